@@ -1,0 +1,144 @@
+package belnozo;
+
+import android.view.View;
+
+import com.google.android.apps.gmm.base.views.linear.RoundedFrameLayout;
+import com.google.android.libraries.navigation.internal.viewmodel.ci;
+import com.google.android.libraries.navigation.internal.viewmodel.cu;
+import com.google.android.libraries.navigation.internal.viewmodel.cv;
+import com.google.android.libraries.navigation.internal.drawable.ao;
+
+/**
+ * Applies corner radius bindings to a RoundedFrameLayout. Returns true only when all three hold:
+ * the key is a CornerType, the view is a RoundedFrameLayout, and the value is an ao or a Number.
+ */
+public final class CornerRadiusApplier implements cv {
+	public final com.google.android.libraries.navigation.internal.oo.a_2 delegate;
+
+	public CornerRadiusApplier(com.google.android.libraries.navigation.internal.oo.a_2 delegate) {
+        this.delegate = delegate;
+    }
+
+	@Override
+    public final boolean a(final cu key, final Object value, final ci target) {
+        if (key instanceof CornerType) {
+        	final View view = target.c;
+        	// Cases follow CornerType declaration order, from 0 for CORNER_RADIUS to 6 for
+        	// END_CORNER_RADIUS. Adding or moving an enum constant without changing this switch
+        	// sends values to the wrong setter.
+        	switch (((CornerType) key).ordinal()) {
+        		case 0:
+        			if (view instanceof RoundedFrameLayout) {
+        				// An ao value is converted against the view through the delegate. A Number
+        				// is used directly as a float, so Integer 8 becomes 8.0f.
+        				if (value instanceof ao) {
+        					float radius = delegate.i(view, (ao) value);
+        					((RoundedFrameLayout) view).setCornerRadius(radius);
+        					return true;
+        				} else if (value instanceof Number) {
+                            float floatValue = ((Number) value).floatValue();
+
+                            ((RoundedFrameLayout) view).setCornerRadius(floatValue);
+                            return true;
+        				}
+        			}
+        			// Any other value leaves the switch unhandled, including null, since
+        			// instanceof fails on null. A target view that is not a RoundedFrameLayout is
+        			// left unhandled too.
+        			break;
+                case 1:
+                    if (view instanceof RoundedFrameLayout) {
+                        if (value instanceof ao) {
+                            float radius = delegate.i(view, (ao) value);
+                            ((RoundedFrameLayout) view).setTopCornerRadius(radius);
+                            return true;
+                        } else if (value instanceof Number) {
+                            float floatValue = ((Number) value).floatValue();
+
+                            ((RoundedFrameLayout) view).setTopCornerRadius(floatValue);
+                            return true;
+                        }
+                    }
+                    break;
+                case 2:
+                    if (view instanceof RoundedFrameLayout) {
+                        if (value instanceof ao) {
+                            float radius = delegate.i(view, (ao) value);
+                            ((RoundedFrameLayout) view).setTopStartCornerRadius(radius);
+                            return true;
+                        } else if (value instanceof Number) {
+                            float floatValue = ((Number) value).floatValue();
+
+                            ((RoundedFrameLayout) view).setTopStartCornerRadius(floatValue);
+                            return true;
+                        }
+                    }
+                    break;
+                case 3:
+                    if (view instanceof RoundedFrameLayout) {
+                        if (value instanceof ao) {
+                            float radius = delegate.i(view, (ao) value);
+                            ((RoundedFrameLayout) view).setTopEndCornerRadius(radius);
+                            return true;
+                        } else if (value instanceof Number) {
+                            float floatValue = ((Number) value).floatValue();
+
+                            ((RoundedFrameLayout) view).setTopEndCornerRadius(floatValue);
+                            return true;
+                        }
+                    }
+                    break;
+                case 4:
+                    if (view instanceof RoundedFrameLayout) {
+                        if (value instanceof ao) {
+                            float radius = delegate.i(view, (ao) value);
+                            ((RoundedFrameLayout) view).setBottomCornerRadius(radius);
+                            return true;
+                        } else if (value instanceof Number) {
+                            float floatValue = ((Number) value).floatValue();
+
+                            ((RoundedFrameLayout) view).setBottomCornerRadius(floatValue);
+                            return true;
+                        }
+                    }
+                    break;
+                case 5:
+                    if (view instanceof RoundedFrameLayout) {
+                        if (value instanceof ao) {
+                            float radius = delegate.i(view, (ao) value);
+                            ((RoundedFrameLayout) view).setStartCornerRadius(radius);
+                            return true;
+                        } else if (value instanceof Number) {
+                            float floatValue = ((Number) value).floatValue();
+
+                            ((RoundedFrameLayout) view).setStartCornerRadius(floatValue);
+                            return true;
+                        }
+                    }
+                    break;
+                case 6:
+                    if (view instanceof RoundedFrameLayout) {
+                        if (value instanceof ao) {
+                            float radius = delegate.i(view, (ao) value);
+                            ((RoundedFrameLayout) view).setEndCornerRadius(radius);
+                            return true;
+                        } else if (value instanceof Number) {
+                            float floatValue = ((Number) value).floatValue();
+
+                            ((RoundedFrameLayout) view).setEndCornerRadius(floatValue);
+                            return true;
+                        }
+                    }
+                    break;
+            }
+        }
+		// Keys that are not CornerType also reach this point and report the binding as not
+		// handled.
+		return false;
+    }
+
+	@Override
+    public final boolean b(cu key, ci target) {
+        return false;
+    }
+}

@@ -1,0 +1,76 @@
+package com.google.android.libraries.geo.navcore.turncard.views;
+
+import android.graphics.drawable.Drawable;
+
+import com.google.android.libraries.navigation.internal.collect.Constants;
+
+import imageload.ImageLoadTarget;
+
+import java.util.HashMap;
+import java.util.HashSet;
+
+/**
+ * Load target for a cue icon. Once loaded, the drawable is put in the cue view's
+ * {@code imageCache}; when no more icons are pending, the cue text of the
+ * {@link TurnCardStepCueTextView} is rebuilt.
+ */
+final class CueIconLoadTarget extends ImageLoadTarget {
+  final TurnCardStepCueTextView cueView;
+  final String key;
+  /**
+   * All targets for one cue share this set. The target that empties it triggers the single rebuild
+   * of the cue text.
+   */
+  final HashSet pendingKeys;
+  final Constants placeholder;
+
+  public CueIconLoadTarget(TurnCardStepCueTextView view, String str, HashSet hashSet,
+      Constants constants) {
+    super();
+    this.key = str;
+    this.pendingKeys = hashSet;
+    this.placeholder = constants;
+    this.cueView = view;
+  }
+
+  @Override
+  public final void onLoadCleared() {
+    HashSet hashSet = this.pendingKeys;
+    // An empty set means the rebuild has already happened, so a later clear neither removes a key
+    // nor rebuilds again.
+    if (hashSet.isEmpty()) {
+      return;
+    }
+    hashSet.remove(this.key);
+    if (hashSet.isEmpty()) {
+      this.cueView.buildCueText(this.placeholder);
+    }
+  }
+
+  @Override
+  public final void onLoadFailed() {
+    String str = this.key;
+    HashSet hashSet = this.pendingKeys;
+    // A failed load still counts as finished, so one failure cannot keep the cue text from being
+    // rebuilt. The icon is left out of imageCache.
+    hashSet.remove(str);
+    if (hashSet.isEmpty()) {
+      this.cueView.buildCueText(this.placeholder);
+    }
+  }
+
+  @Override
+  public final void onResourceReady(Object obj) {
+    Drawable drawable = (Drawable) obj;
+    TurnCardStepCueTextView turnCardStepCueTextView = this.cueView;
+    HashMap imageCache = turnCardStepCueTextView.imageCache;
+    // The cache is filled before the key leaves the pending set, so the rebuild started by the
+    // last icon already sees this drawable.
+    imageCache.put(this.key, drawable);
+    HashSet hashSet = this.pendingKeys;
+    hashSet.remove(this.key);
+    if (hashSet.isEmpty()) {
+      turnCardStepCueTextView.buildCueText(this.placeholder);
+    }
+  }
+}

@@ -1,0 +1,433 @@
+package com.google.android.libraries.geo.navcore.turncard.views;
+
+import E0.F_2;
+
+import G7.j_2;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.graphics.Path;
+import android.graphics.PointF;
+import android.os.Build;
+import android.util.Property;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.LinearLayout;
+
+import com.google.android.libraries.navigation.internal.tu.StateBase;
+import com.google.android.libraries.navigation.internal.tu.Timing;
+import com.google.android.libraries.navigation.internal.turncard.R;
+import com.google.android.libraries.navigation.internal.turncardoptions.TransitionDirection;
+
+import java.util.HashMap;
+import java.util.Optional;
+
+/**
+ * A transition that animates changes between the step view and the next step view.
+ */
+public final class StepInstructionTransition extends E0.w_2 
+{
+
+  /**
+   * Keys for values stored in the captured maps. The class name prefix keeps them apart from keys
+   * written by other transitions.
+   */
+  private static final String heightKey =
+      String.valueOf(StepInstructionTransition.class.getName()).concat(":step_instruction_height");
+
+  private static final String visibilityKey =
+      String.valueOf(StepInstructionTransition.class.getName())
+          .concat(":next_step_instruction_visibility");
+
+  private static final String positionKey =
+      String.valueOf(StepInstructionTransition.class.getName())
+          .concat(":next_step_instruction_position");
+
+  /**
+   * Moves the next-step view along a path between its captured start and end positions.
+   */
+  public static final Property POSITION_PROPERTY =
+      new PointFProperty(PointF.class, "position");
+
+  private final boolean animateStep;
+
+  private final boolean animateNextStep;
+
+  private final StateBase startStep;
+
+  private final TurnCardStep startValues;
+
+  public final StateBase endStep;
+
+  public final TurnCardStep endValues;
+
+  private final Timing stepStyle;
+
+  private final Optional<TurnCardStepInstructionContainerLayout> stepView;
+
+  public final Optional<TurnCardNextStepInstructionContainerLayout> nextStepView;
+
+  private final int direction;
+
+  private final j_2 timing;
+
+  public StepInstructionTransition(
+      StateBase startStep,
+      TurnCardStep startValues,
+      StateBase endStep,
+      TurnCardStep endValues,
+      Timing stepStyle,
+      Optional<TurnCardStepInstructionContainerLayout> stepView,
+      Optional<TurnCardNextStepInstructionContainerLayout> nextStepView,
+      boolean animateStep,
+      boolean animateNextStep,
+      TransitionDirection direction,
+          j_2 timing) 
+  {
+        this.startStep = startStep;
+        this.startValues = startValues;
+        this.endStep = endStep;
+        this.endValues = endValues;
+        this.stepStyle = stepStyle;
+        this.stepView = stepView;
+        this.nextStepView = nextStepView;
+        this.animateStep = animateStep;
+        this.animateNextStep = animateNextStep;
+        // Only the first two TransitionDirection constants are accepted. Ordinal 0 maps to 1,
+        // ordinal 1 maps to 2, and any other ordinal throws.
+        int ordinal = direction.ordinal();
+        int mappedDirection = 1;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new RuntimeException(null, null);
+            }
+            mappedDirection = 2;
+        }
+        this.direction = mappedDirection;
+        this.timing = timing;
+    }
+
+  /**
+   * From API 29 the transition alpha is used, which leaves the children's own alpha alone. Older
+   * versions set alpha directly.
+   */
+  public static final void setChildrenAlpha(ViewGroup view, float alpha) 
+  {
+        int childCount = view.getChildCount();
+        for (int i = 0; i < childCount; i++) {
+            View childAt = view.getChildAt(i);
+            if (Build.VERSION.SDK_INT < 29) {
+                childAt.setAlpha(alpha);
+            } else {
+                childAt.setTransitionAlpha(alpha);
+            }
+        }
+    }
+
+  public static final void setChildrenTranslationY(ViewGroup view, float amount) 
+  {
+            int childCount = view.getChildCount();
+            for (int i = 0; i < childCount; i++) view.getChildAt(i).setTranslationY(amount);
+    }
+
+  /**
+   * Records only for views whose animation is enabled: height for the step view, visibility and
+   * top-left position for the next-step view. Other views get no captured values.
+   */
+  private void captureTransitionPosition(F_2 transitionValues) 
+  {
+    View view = transitionValues.b;
+    HashMap map = transitionValues.a;
+    if (animateStep && stepView.isPresent() && view == stepView.get()) 
+    {
+        map.put(heightKey, Integer.valueOf(view.getBottom() - view.getTop()));
+    } 
+    else if (animateNextStep && nextStepView.isPresent() && view == nextStepView.get()) 
+    {
+        map.put(visibilityKey, Integer.valueOf(view.getVisibility()));
+        map.put(positionKey, new PointF((float) view.getLeft(), (float) view.getTop()));
+    }
+  }
+
+  /**
+   * slideDirection 1 fades and slides out; any other value fades and slides in. With slideAmount
+   * 24 and sign 2, out runs 0 to 24 and in runs -24 to 0. With any other sign, out runs 0 to -24
+   * and in runs 24 to 0.
+   */
+  public final AnimatorSet createSlideAnimator(
+      ViewGroup view, int slideDirection, float slideAmount, int sign, j_2 timing) {
+    float begin = slideDirection == 1 ? 1.0f : 0.0f;
+    float end = slideDirection == 1 ? 0.0f : 1.0f;
+    ValueAnimator alphaAnimator = ValueAnimator.ofFloat(begin, end);
+    alphaAnimator.addUpdateListener(new ViewAnimatorUpdateListener(this, view, 1));
+    alphaAnimator.addListener(new ViewFadeAnimatorListener(this, view, end, 1));
+    float signedAmount = sign == 2 ? slideAmount : -slideAmount;
+    float beginValue = slideDirection == 1 ? 0.0f : -signedAmount;
+    float endValue = signedAmount + beginValue;
+    ValueAnimator translationAnimator = ValueAnimator.ofFloat(beginValue, endValue);
+    translationAnimator.addUpdateListener(new ViewAnimatorUpdateListener(this, view, 0));
+    translationAnimator.addListener(new ViewFadeAnimatorListener(this, view, endValue, 0));
+    translationAnimator.setInterpolator(
+        slideDirection == 1 ? new AccelerateInterpolator() : new DecelerateInterpolator());
+    AnimatorSet animatorSet = new AnimatorSet();
+    animatorSet.playTogether(alphaAnimator, translationAnimator);
+    animatorSet.setDuration(timing.r0);
+    return animatorSet;
+  }
+
+  @Override
+  public final void captureEndValues(F_2 transitionValues) {
+    captureTransitionPosition(transitionValues);
+  }
+
+  @Override
+  public final void captureStartValues(F_2 transitionValues) {
+    captureTransitionPosition(transitionValues);
+  }
+
+  @Override
+  public final Animator createAnimator(ViewGroup sceneRoot, F_2 startValues, F_2 endValues) {
+    // Nothing is animated unless both ends were captured.
+    if (startValues == null || endValues == null) {
+      return null;
+    }
+
+    // 1: unchanged, 2: the step view grew, 3: the step view shrank.
+    int mode = 1;
+    int startHeight = 0;
+    int endHeight = 0;
+    if (stepView.isPresent()) {
+      F_2 transitionValuesStart = getTransitionValues(stepView.get(), true);
+      F_2 transitionValuesEnd = getTransitionValues(stepView.get(), false);
+      if (transitionValuesStart != null && transitionValuesEnd != null) {
+        HashMap startMap = transitionValuesStart.a;
+        // A missing height counts as 0.
+        startHeight = startMap.get(heightKey) instanceof Integer ? (Integer) startMap.get(heightKey) : 0;
+        endHeight = transitionValuesEnd.a.get(heightKey) instanceof Integer ? (Integer) transitionValuesEnd.a.get(heightKey) : 0;
+        mode = endHeight > startHeight ? 2 : endHeight < startHeight ? 3 : 1;
+      }
+    }
+
+    boolean isStartVisible = false;
+    boolean isEndVisible = false;
+    PointF startPos = new PointF();
+    int endVisibility = 8;
+    PointF endPos = new PointF();
+    int direction = 1;
+
+    if (nextStepView.isPresent()) {
+      F_2 transitionValuesStart = getTransitionValues(nextStepView.get(), true);
+      F_2 transitionValuesEnd = getTransitionValues(nextStepView.get(), false);
+      if (transitionValuesStart != null && transitionValuesEnd != null) {
+        HashMap startMap = transitionValuesStart.a;
+        // A missing visibility counts as 8 (View.GONE). A view is treated as visible only for 0
+        // (View.VISIBLE).
+        int startVisibility = startMap.get(visibilityKey) instanceof Integer ? ((Integer) startMap.get(visibilityKey)).intValue() : 8;
+        endVisibility = transitionValuesEnd.a.get(visibilityKey) instanceof Integer ? ((Integer) transitionValuesEnd.a.get(visibilityKey)).intValue() : 8;
+        isStartVisible = startVisibility == 0;
+        isEndVisible = endVisibility == 0;
+        HashMap startPosMap = transitionValuesStart.a;
+        startPos = startPosMap.get(positionKey) instanceof PointF ? (PointF) startPosMap.get(positionKey) : startPos;
+        HashMap endPosMap = transitionValuesEnd.a;
+        endPos = endPosMap.get(positionKey) instanceof PointF ? (PointF) endPosMap.get(positionKey) : endPos;
+        int configuredDirection = this.direction;
+        // direction stays 1 unless the next-step view appears or disappears. On disappearing,
+        // configured direction 1 maps to 3 and 2 maps to 2.
+        if (isEndVisible && !isStartVisible) {
+            direction = androidx.car.app.model.c_2.b(configuredDirection);
+        } else if (!isEndVisible && isStartVisible) {
+            if (configuredDirection == 1) {
+                direction = 3;
+            } else if (configuredDirection == 2) {
+                direction = 2;
+            } else {
+                throw null;
+            }
+        }
+      }
+    }
+
+    Animator stepViewAnimator = null;
+
+    int slideDirection2 = direction;
+    
+    if (slideDirection2 == 1) {
+      slideDirection2 = 1;
+    }
+    // When the step height is unchanged, the next-step direction is used; otherwise the grow or
+    // shrink mode, 2 or 3, is used.
+    int slideDirection = mode == 1 ? slideDirection2 : mode;
+
+    if (stepView.isPresent() && endValues.b == stepView.get()) 
+    {
+        StateBase step = this.endStep;
+        TurnCardStep stepValues = this.endValues;
+        Timing style = stepStyle;
+        TurnCardStepInstructionContainerLayout stepInstructionContainer = ((TurnCardStepInstructionContainerLayout)stepView.get());
+        stepInstructionContainer.setStep(step, stepValues, style);
+        stepInstructionContainer.requestLayout();
+        j_2 timing2 = this.timing;
+        Object target = stepView.get();
+        if (slideDirection == 1) { slideDirection = 3;}
+        int heightDelta = Math.abs(endHeight - startHeight);
+        TurnCardStepInstructionContainerLayout targetView = (TurnCardStepInstructionContainerLayout)target;
+        // The slide distance is half the larger of 16dp and the height change. On a density-2.0
+        // screen with a 10px change, this is max(32, 10) / 2 = 16px.
+        float slideAmount = Math.max(TypedValue.applyDimension(1, 16.0f, targetView.getContext().getResources().getDisplayMetrics()), heightDelta) / 2.0f;
+        // Slides the step_instruction_content LinearLayout when it exists, otherwise the whole
+        // container.
+        View contentView = targetView.findViewById(R.id.step_instruction_content);
+        Optional contentOptional;
+        if (contentView instanceof LinearLayout) {
+            contentOptional = Optional.of((LinearLayout) contentView);
+        } else {
+            contentOptional = Optional.empty();
+        }
+        ViewGroup slideGroup = (ViewGroup) (contentOptional.isPresent() ? contentOptional.get() : target);
+
+        Animator slideOutAnimator = createSlideAnimator(slideGroup, 1, slideAmount, slideDirection, timing2);
+        slideOutAnimator.addListener(new StepSetAnimatorListener(this, targetView, step, stepValues, style));
+        Animator slideInAnimator = createSlideAnimator(slideGroup, 2, slideAmount, slideDirection, timing2);
+
+        AnimatorSet me = new AnimatorSet();
+        // The slide-out and slide-in start together on the same view group.
+        me.play(slideOutAnimator).with(slideInAnimator);
+        stepViewAnimator = me;
+    } 
+    else if (nextStepView.isPresent() && endValues.b == nextStepView.get()) 
+    {
+        StateBase stateBase = startStep;
+        TurnCardStep cardStepEnterer = this.startValues;
+        TurnCardNextStepInstructionContainerLayout nextStepLayout = (TurnCardNextStepInstructionContainerLayout)((View)nextStepView.get());
+        // The next-step view is rebound to the start step before any animator is built.
+        nextStepLayout.styleDefaults.reset();
+        nextStepLayout.layoutModel = stateBase;
+        nextStepLayout.cardState = cardStepEnterer;
+        nextStepLayout.updateVisibilityAndContent();
+        // The view is shown for the animation if it is visible at either end. The set's listener
+        // receives the end visibility.
+        if (isStartVisible || isEndVisible) {
+            ((TurnCardNextStepInstructionContainerLayout)nextStepView.get()).setVisibility(0);
+        }
+        H7.e_2 timing3 = this.timing;
+        Object target = nextStepView.get();
+        TurnCardUpdateRunnable updateRunnable = new TurnCardUpdateRunnable(this, 2);
+        if (direction == 1) { direction = 3; }
+        int configuredDirection = this.direction;
+        ViewGroup targetGroup = (ViewGroup) target;
+        // The view slides in or out by its own height.
+        int height = targetGroup.getHeight();
+        if (androidx.car.app.model.c_2.b(configuredDirection) == 2) {
+            height = -height;
+        }
+        // A view that starts hidden starts offset by its height; a view that ends visible ends at
+        // 0. With a height of 120, hidden to visible runs 120 (or -120) to 0, and visible to
+        // hidden runs 0 to 120 (or -120).
+        int startTranslation = !isStartVisible ? height : 0;
+        if (isEndVisible) {
+            height = 0;
+        }
+        float startY = startTranslation;
+        View targetView = (View) target;
+        targetView.setTranslationY(startY);
+        ValueAnimator heightShrinkAnimator2_ = ValueAnimator.ofFloat(startY, height);
+        heightShrinkAnimator2_.addUpdateListener( new ViewAnimatorUpdateListener(this, targetView, 2));
+        heightShrinkAnimator2_.addListener( new VisibilityAnimatorListener(this, targetView, height));
+        heightShrinkAnimator2_.setInterpolator( new AccelerateDecelerateInterpolator());
+        heightShrinkAnimator2_.setDuration( timing3.r0);
+
+        Animator positionAnimator2_;
+        // Path motion runs only when the view was visible at the start. Otherwise a single-value
+        // animator takes its place in the set.
+        if (isStartVisible){
+            v4.d_2 pathMotion = getPathMotion();
+            float x1 = startPos.x;
+            float y1 = startPos.y;
+            float x2 = endPos.x;
+            float y2 = endPos.y;
+            pathMotion.getClass();
+            Path path = v4.d_2.a(x1, y1, x2, y2);
+            ObjectAnimator pathAnimator = ObjectAnimator.ofObject( target, POSITION_PROPERTY, null, path);
+            pathAnimator.addListener( new StepPositionAnimatorListener(this, targetView, endPos));
+            pathAnimator.setDuration( timing3.r0);
+            positionAnimator2_ = pathAnimator;
+
+        } else {
+            positionAnimator2_ = ValueAnimator.ofInt(0);
+        }
+
+        // Child slides use half of 16dp and half the full duration, so a fade-out followed by a
+        // fade-in fills the full duration.
+        float slidePixels = TypedValue.applyDimension(1, 16.0f, targetGroup.getContext().getResources().getDisplayMetrics()) / 2.0f;
+        j_2 timing4 = new j_2(timing3.r0 / 2L);
+        Animator slideInAnimator;
+        if (isStartVisible) {
+            slideInAnimator = createSlideAnimator(targetGroup, 1, slidePixels, direction, timing4);
+        } else {
+            // A view that starts hidden has its children set transparent. A blank animator of the
+            // same half duration takes the fade-out's place, so the update runnable still has an
+            // animator to attach to.
+            setChildrenAlpha(targetGroup, 0.0F);
+            slideInAnimator = ValueAnimator.ofInt(0);
+            slideInAnimator.setDuration(timing4.r0);
+        }
+        slideInAnimator.addListener( new RunnableEndListener(this, updateRunnable));
+
+        AnimatorSet animatorSet2 = null;
+        if (isEndVisible) {
+            animatorSet2 = createSlideAnimator(
+                    targetGroup, 2, slidePixels, direction, timing4);
+        }
+        AnimatorSet animatorSet2_2 = new AnimatorSet();
+        animatorSet2_2.play(slideInAnimator).with( heightShrinkAnimator2_).with( positionAnimator2_);
+        if (animatorSet2 != null) {
+            // The fade-in starts only after the first half ends.
+            animatorSet2_2.play(animatorSet2).after( slideInAnimator);
+        }
+        animatorSet2_2.addListener( new VisibilityAnimatorListener(this, endVisibility));
+        stepViewAnimator = animatorSet2_2;
+    }
+    return stepViewAnimator;
+  }
+
+  /**
+   * With animateStep set, any captured pair needs a transition. Otherwise the step view needs one
+   * only when its height changed, and the next-step view only when animateNextStep is set.
+   */
+  @Override
+  public final boolean isTransitionRequired(F_2 startValues, F_2 endValues) 
+  {
+    if (startValues != null) 
+    {
+        HashMap sValuesMap = startValues.a;
+        if (endValues != null)
+        {
+            HashMap eValuesMap = endValues.a;
+            View view = endValues.b;
+            if (!this.animateStep) 
+            {
+                if (this.stepView.isPresent() && view == this.stepView.get()) 
+                {
+                    int startHeight = sValuesMap.get(heightKey) instanceof Integer ? ((Integer) sValuesMap.get(heightKey)).intValue() : 0;
+                    int endHeight = eValuesMap.get(heightKey) instanceof Integer ? ((Integer) eValuesMap.get(heightKey)).intValue() : 0;
+                    if (startHeight != endHeight) {
+                        return true;
+                    }
+                }
+                if (!this.nextStepView.isPresent() || view != this.nextStepView.get() || !this.animateNextStep) 
+                {
+                    return false;
+                }
+            }
+            return true;
+        }
+    }
+    return false;
+  }
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.ajq
+
+/**
+ * The DSL keeps this builder and builds from it.
+ */
+fun create(builder: RequestBuilder): RequestDsl {
+    return RequestDsl(builder)
+}

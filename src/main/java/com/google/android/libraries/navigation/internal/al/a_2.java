@@ -1,0 +1,16 @@
+package com.google.android.libraries.navigation.internal.al;
+
+public enum a_2 {
+    UNKNOWN,
+    NAVIGATION_MAP_CHEVRON,
+    NAVIGATION_MENU,
+    DIRECTIONS_PROMO,
+    DIRECTIONS_TRIP_OPTION,
+    NAVATAR_DEEPLINK,
+    SETTINGS_MENU;
+
+    static {
+        // Passes the constants to a.a_2.m once at class load; the result is not kept.
+        a.a_2.m(values());
+    }
+}

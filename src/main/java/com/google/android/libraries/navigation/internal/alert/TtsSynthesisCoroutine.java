@@ -1,0 +1,136 @@
+package com.google.android.libraries.navigation.internal.alert;
+
+import G5.s_2;
+
+import com.google.android.libraries.navigation.internal.audioguidance.TtsSpeechGenerator;
+import com.google.android.libraries.navigation.internal.clearcut.PendingClearcutEvent;
+import com.google.android.libraries.navigation.internal.clearcutmetrics.ClearcutFlags;
+import com.google.android.libraries.navigation.internal.clearcutmetrics.MetricCode;
+import com.google.android.libraries.navigation.internal.code.ErrorCode;
+import com.google.android.libraries.navigation.internal.errors.ErrorStatusKt;
+import com.google.android.libraries.navigation.internal.message.SpeechMessage;
+import com.google.android.libraries.navigation.internal.metrics.MetricRecorder;
+import com.google.android.libraries.navigation.internal.audio.AudioResult;
+import com.google.android.libraries.navigation.internal.speech.SpeechAlert;
+import com.google.android.libraries.navigation.internal.status.ErrorStatus;
+
+import java.time.Duration;
+
+import q7.D_2;
+import q7.F_2;
+
+/**
+ * Suspending state machine: state 0 is a fresh start, 1 is a resume after the initial SPEECH_WAIT
+ * delay and 2 is a resume after a poll delay. maxPolls and pollIndex carry the loop position
+ * across suspensions.
+ */
+final class TtsSynthesisCoroutine extends M5.i implements T5.c_2 {
+    long maxPolls;
+    long pollIndex;
+    int state;
+    final SpeechAlertController manager;
+    final v.j_2 callback;
+    final SpeechMessage request;
+    final PendingClearcutEvent sink;
+    final Duration timeout;
+
+    public TtsSynthesisCoroutine(SpeechAlertController speechAlertController, Duration duration, SpeechMessage speechMessage, PendingClearcutEvent pendingClearcutEvent, v.j_2 callback, K5.f_2 completion) {
+        super(2, completion);
+        this.manager = speechAlertController;
+        this.timeout = duration;
+        this.request = speechMessage;
+        this.sink = pendingClearcutEvent;
+        this.callback = callback;
+    }
+
+    @Override // M5.i
+    public final K5.f_2 create(Object obj, K5.f_2 completion) {
+        return new TtsSynthesisCoroutine(this.manager, this.timeout, this.request, this.sink, this.callback, completion);
+    }
+
+    @Override // T5.c_2
+    public final Object invoke(Object obj, Object completion) {
+        return ((TtsSynthesisCoroutine) create((D_2) obj, (K5.f_2) completion)).invokeSuspend(s_2.a);
+    }
+
+    // Waits once, then polls the TTS generator until it has an alert or the poll budget for the timeout is used up.
+    @Override // M5.i
+    public final Object invokeSuspend(Object obj) {
+        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        int currentState = this.state;
+        s_2 unit = s_2.a;
+        timedOut: {
+            long pollCount;
+            long poll;
+            polling: {
+                if (currentState != 0) {
+                    // State 2: once the delay after the final poll is over, the coroutine times
+                    // out without asking the generator again.
+                    if (currentState != 1) {
+                        pollCount = this.maxPolls;
+                        long lastPoll = this.pollIndex;
+                        H5.q.s0(obj);
+                        if (lastPoll != pollCount) {
+                            poll = lastPoll + 1L;
+                            break polling;
+                        }
+                        break timedOut;
+                    }
+                    // State 1: the initial wait is over, so the poll budget is computed next.
+                    H5.q.s0(obj);
+                } else {
+                    H5.q.s0(obj);
+                    Duration duration = SpeechAlertController.SPEECH_WAIT;
+                    long delay = p7.a_2.i(I2.g_2.V(duration.getSeconds(), p7.c_2.SECONDS), I2.g_2.U(duration.getNano(), p7.c_2.NANOSECONDS));
+                    this.state = 1;
+                    if (F_2.h(delay, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                // The poll budget is computed only after the initial wait, so that wait is not
+                // deducted from it. A budget below one times out without a single poll.
+                pollCount = SpeechAlertController.toPollCount(this.timeout);
+                if (pollCount < 1L) {
+                    break timedOut;
+                }
+                poll = 1L;
+            }
+            while (true) {
+                AlertLoggerFactory logger = SpeechAlertController.FACTORY;
+                TtsSpeechGenerator generator = this.manager.ttsSpeechGenerator;
+                // hasAlert is checked first so that getAlert is called only once an alert is
+                // ready. The alert is recorded with the flag true before the callback runs.
+                if (generator.hasAlert(this.request)) {
+                    SpeechAlert alert = generator.getAlert(this.request);
+                    this.manager.recordAlertMetrics(alert, this.sink, true);
+                    AudioResult createAlert = SpeechAlertController.createAlert(this.manager, alert, this.request, "NAVO: Alert is null from synthesizeTtsAudio polling attempt " + poll);
+                    this.callback.a(createAlert);
+                    return unit;
+                }
+                Duration duration = SpeechAlertController.SPEECH_POLL;
+                long delay = p7.a_2.i(I2.g_2.V(duration.getSeconds(), p7.c_2.SECONDS), I2.g_2.U(duration.getNano(), p7.c_2.NANOSECONDS));
+                // These are saved before suspending because a resume re-enters invokeSuspend from
+                // the top and reads them back.
+                this.pollIndex = poll;
+                this.maxPolls = pollCount;
+                this.state = 2;
+                if (F_2.h(delay, this) == suspended) {
+                    return suspended;
+                }
+                // Every poll, including the last, is followed by a delay before the timeout is
+                // reported.
+                if (poll == pollCount) {
+                    break;
+                }
+                poll++;
+            }
+        }
+        // On timeout a TTS_GENERATION metric is recorded before the callback receives a
+        // DEADLINE_EXCEEDED result with no audio.
+        AlertLoggerFactory logger = SpeechAlertController.FACTORY;
+        ((MetricRecorder) this.manager.clearcutController.getMetric(ClearcutFlags.TTS_GENERATION)).record(MetricCode.of(5));
+        ErrorStatus status = ErrorStatusKt.buildStatus(ErrorCode.DEADLINE_EXCEEDED, "NAVO: TTS generation timed out");
+        this.callback.a(new AudioResult(null, this.request, status));
+        return unit;
+    }
+}

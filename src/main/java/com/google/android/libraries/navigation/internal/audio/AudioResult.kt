@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.audio
+
+import com.google.android.libraries.navigation.internal.alerts.SpeechAlert
+import com.google.android.libraries.navigation.internal.speech.SpeechMessage
+import com.google.android.libraries.navigation.internal.status.ErrorStatus
+
+/**
+ * The alert may be absent. The message and status are always present, and equality compares all
+ * three.
+ */
+data class AudioResult(
+    val alert: SpeechAlert?,
+    val speechMessage: SpeechMessage,
+    val status: ErrorStatus
+)

@@ -1,0 +1,57 @@
+package com.google.android.libraries.navigation.internal.coroutines;
+
+import com.google.android.libraries.navigation.internal.store.IncidentStore;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that runs the owner's incident store load once.
+ */
+final class PrefetchLambda extends SuspendLambda implements Function2 {
+    int state;
+    final TrafficIncidentPresenter owner;
+
+    public PrefetchLambda(TrafficIncidentPresenter trafficIncidentPresenter, Continuation continuation) {
+        super(2, continuation);
+        this.owner = trafficIncidentPresenter;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PrefetchLambda(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance, so each launch starts with its own state at 0.
+        return ((PrefetchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.state;
+        // When resuming after a suspension, this rethrows a failure from load before the state is
+        // checked.
+        ResultKt.throwOnFailure(obj);
+        if (i == 0) {
+            IncidentStore incidentStore = TrafficIncidentPresenter.getIncidentStore(this.owner);
+            // The state moves to 1 before the call, so resuming after a suspension skips the load
+            // and returns Unit.
+            this.state = 1;
+            // If load suspends, the suspension marker goes to the caller, which calls
+            // invokeSuspend again with the result.
+            if (incidentStore.load() == suspended) {
+                return suspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

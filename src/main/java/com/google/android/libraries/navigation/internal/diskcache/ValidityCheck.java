@@ -1,0 +1,23 @@
+package com.google.android.libraries.navigation.internal.diskcache;
+
+import com.google.android.libraries.navigation.internal.synthesis.SynthesisResponse;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stateless predicate shared through INSTANCE; the argument must be a SynthesisResponse and the
+ * result is a boxed Boolean.
+ */
+final class ValidityCheck implements Function1 {
+  static final ValidityCheck INSTANCE = new ValidityCheck();
+
+  private ValidityCheck() {}
+
+  @Override
+  public final Object invoke(Object p1) {
+    final SynthesisResponse response =
+        (SynthesisResponse) p1;
+    boolean result = S3DirectSynthesisFetcher.hasNonEmptyExtension(response);
+    return new Boolean(result);
+  }
+}

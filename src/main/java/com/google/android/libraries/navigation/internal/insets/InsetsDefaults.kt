@@ -1,0 +1,55 @@
+package com.google.android.libraries.navigation.internal.insets
+
+import com.google.android.libraries.navigation.internal.daynight.DayNightColors
+import com.google.android.libraries.navigation.internal.drawable.AbstractColorDrawable
+import com.google.android.libraries.navigation.internal.drawable.Dimension
+import com.google.android.libraries.navigation.internal.drawable.DimensionSource
+import com.google.android.libraries.navigation.internal.drawable.DrawableModifiers
+import com.google.android.libraries.navigation.internal.drawable.DrawableRef
+import com.google.android.libraries.navigation.internal.drawable.InsetDrawableWrapper
+import com.google.android.libraries.navigation.internal.colors.ColorDefaults
+import com.google.android.libraries.navigation.internal.colors.ColorPalette
+
+/** Default application insets. */
+object InsetsDefaults {
+
+    /**
+     * Throws during object initialization if Dimension.of returns null.
+     */
+    val zeroInset : DimensionSource = (Dimension.of(0))!!
+    /**
+     * Throws during object initialization if the result is not a Dimension.
+     */
+    val oneInset : DimensionSource = (Dimension.of(1) as Dimension)
+    private val eightInset = (Dimension.of(8))
+    private val twentyInset = (Dimension.of(20))
+    val defaultColor = ColorDefaults.defaultColor()
+    /**
+     * The day/night pair must be an AbstractColorDrawable, or initialization throws.
+     */
+    private val borderColor = (DayNightColors.pair(ColorPalette.light(), ColorPalette.dark()) as AbstractColorDrawable)
+
+    init {
+        // Slot 0 holds the drawable, and slots 1 to 4 hold the same four insets as the wrapper, in
+        // the same order: 20, 0, 20, 0.
+        val noC9Drawable = arrayOfNulls<Any>(5)
+        val fitToHeightDrawable = (DrawableModifiers.fitToHeight(defaultColor, oneInset) as DrawableRef)
+        noC9Drawable[0] = (fitToHeightDrawable)!!
+        val zero = (Dimension.of(0))
+        val zero2 = (Dimension.of(0))
+        noC9Drawable[1] = twentyInset
+        noC9Drawable[2] = zero
+        noC9Drawable[3] = twentyInset
+        noC9Drawable[4] = zero2
+        InsetDrawableWrapper(
+            noC9Drawable,
+            fitToHeightDrawable,
+            twentyInset,
+            zero,
+            twentyInset,
+            zero2
+        )
+        DrawableModifiers.fitToHeight(defaultColor, oneInset)
+        DrawableModifiers.fitToHeight(borderColor, eightInset)
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.navigation.internal.lazy
+
+import com.google.android.libraries.navigation.internal.clientparams.ArrivalSettings
+import com.google.android.libraries.navigation.internal.parameters.FactualUgcParameters
+
+class ArrivalGate(private val arrivalParameters: FactualUgcParameters) {
+    val isEnabled: Boolean
+        get() {
+            // Re-read on every access, with no caching. The cast throws if get() is not
+            // ArrivalSettings.
+            return (arrivalParameters.get() as ArrivalSettings).enabled
+        }
+}

@@ -1,0 +1,21 @@
+package com.google.android.libraries.navigation.internal.lazy;
+
+import com.google.android.libraries.navigation.internal.state.ObservableStateHolder;
+
+final class MessageFieldSupplier implements T5.a_2 {
+    private final ArrivalManager arrivalManager;
+
+    public MessageFieldSupplier(ArrivalManager arrivalManager) {
+        this.arrivalManager = arrivalManager;
+    }
+    @Override // T5.a_2
+    public final Object invoke() {
+        ObservableStateHolder observableStateHolder = arrivalManager.getLazyDelegate();
+        // Yields null while the arrival manager has no lazy delegate, so callers must accept a
+        // null result.
+        if (observableStateHolder != null) {
+            return observableStateHolder.value;
+        }
+        return null;
+    }
+}

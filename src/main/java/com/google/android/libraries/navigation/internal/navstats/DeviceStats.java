@@ -1,0 +1,65 @@
+package com.google.android.libraries.navigation.internal.navstats;
+
+import com.google.android.libraries.navigation.internal.statsproto.Bindings;
+import com.google.android.libraries.navigation.internal.statsproto.StatsRoot;
+import com.google.android.libraries.navigation.internal.statsproto.StatsRootBuilder;
+import com.google.android.libraries.navigation.internal.clientproto.DeviceInfo;
+import com.google.android.libraries.navigation.internal.mapproto.StatsSource;
+import com.google.android.libraries.navigation.internal.ajx.MessageBuilder;
+import com.google.android.libraries.navigation.internal.ald.LatencyRoot;
+import com.google.android.libraries.navigation.internal.ald.LatencyRootBuilder;
+import com.google.android.libraries.navigation.internal.time.Clock;
+
+import java.time.Duration;
+
+/**
+ * RequestStats tagged with the device source, with bindings added to every stats snapshot.
+ */
+public final class DeviceStats extends RequestStats {
+    private final Bindings bindings;
+
+    public DeviceStats(Bindings bindings, Clock clock) {
+        // The clock's current reading becomes both the timeout and the reset interval through the
+        // one-argument constructor.
+        super(Duration.ofMillis(clock.millis()));
+        this.bindings = bindings;
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.navstats.BaseStats
+    public final synchronized void populate(LatencyRootBuilder rb) {
+        // The base populate builds stats through the overridden fillStats, so the bindings are
+        // already in the attached snapshot.
+        super.populate(rb);
+        MessageBuilder deviceInfoBuilder = createDeviceInfoBuilder();
+        int iA = StatsSource.DEVICE.number;
+        if (!deviceInfoBuilder.instance.isMutable()) {
+            deviceInfoBuilder.copyOnWrite();
+        }
+        DeviceInfo deviceInfo = (DeviceInfo) deviceInfoBuilder.instance;
+        // Bit 64 marks the source field as present.
+        deviceInfo.bitField0 |= 64;
+        deviceInfo.source = iA;
+        DeviceInfo deviceInfo2 = (DeviceInfo) deviceInfoBuilder.build();
+        if (!rb.instance.isMutable()) {
+            rb.copyOnWrite();
+        }
+        LatencyRoot latencyRoot = (LatencyRoot) rb.instance;
+        deviceInfo2.getClass();
+        latencyRoot.deviceInfo = deviceInfo2;
+        latencyRoot.bitField0 |= 4;
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.navstats.RequestStats
+    public final synchronized void fillStats(StatsRootBuilder rb) {
+        super.fillStats(rb);
+        if (!rb.instance.isMutable()) {
+            rb.copyOnWrite();
+        }
+        Bindings bindings = this.bindings;
+        StatsRoot statsRoot = (StatsRoot) rb.instance;
+        bindings.getClass();
+        statsRoot.bindings = bindings;
+        // The bindings presence flag is bit 24 (16777216 = 1 << 24) of the second bit field.
+        statsRoot.bitField1 |= 16777216;
+    }
+}

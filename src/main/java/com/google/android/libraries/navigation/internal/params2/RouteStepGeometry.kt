@@ -1,0 +1,56 @@
+package com.google.android.libraries.navigation.internal.params2
+
+import collections.ListExtensions
+import com.google.android.libraries.navigation.internal.geometry.LatLngUtils
+import com.google.android.libraries.navigation.internal.geometry.Polyline
+import com.google.android.libraries.navigation.internal.geometry.RouteSegments
+import com.google.android.libraries.navigation.internal.polyline.PolylinePosition
+import com.google.android.libraries.navigation.internal.polyline.PolylineSpan
+import com.google.android.libraries.navigation.internal.polyline.positionAtIndex
+
+interface RouteStepGeometry {
+    val count: Int
+    val route: Polyline
+    val segments: RouteSegments?
+
+    fun createIntRange(start: Int, end: Int): PolylineSpan {
+        // Both ints are widened to Double and passed on as createRange's start and length.
+        return createRange(start.toDouble(), end.toDouble())
+    }
+
+    /**
+     * Span from positionAt(start) to positionAt(start + length); start 2.0, length 3.5 ends at
+     * offset 5.5.
+     */
+    fun createRange(start: Double, length: Double): PolylineSpan {
+        val beginPos = positionAt(start)
+        val endPos = positionAt(start + length)
+        return PolylineSpan(beginPos, endPos)
+    }
+
+    /**
+     * Returns the route vertex at this step's index, so indexOfStep must lie within
+     * route.vertices.
+     */
+    fun findVertex(step: RouteStep): LatLngUtils {
+        val xs = route.vertices
+        return ListExtensions.elementAt(indexOfStep(step), xs)
+    }
+
+    fun getPathBetween(start: Double, end: Double): Polyline
+
+    /**
+     * Returns the polyline position at the step's vertex index.
+     */
+    fun getStepInterval(step: RouteStep): PolylinePosition {
+        val route = route
+        val index = indexOfStep(step)
+        return positionAtIndex(route, index)
+    }
+
+    fun indexOfStep(step: RouteStep): Int
+
+    fun positionAt(offset: Double): PolylinePosition
+
+    fun reset()
+}

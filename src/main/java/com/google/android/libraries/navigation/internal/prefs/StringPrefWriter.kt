@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.prefs
+
+import G5.s_2
+import T5.b_2
+import android.content.SharedPreferences
+
+class StringPrefWriter(private val value: String) : b_2 {
+    override fun invoke(sharedPrefs: Any?): Any? {
+        val prefs = sharedPrefs as SharedPreferences
+        // Yields null only when edit() returns null; apply() writes in the background.
+        return prefs.edit()
+            ?.putString("zb", value)
+            ?.let { editor ->
+                editor.apply()
+                s_2.a
+            }
+    }
+}

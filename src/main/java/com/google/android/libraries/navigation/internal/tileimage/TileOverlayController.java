@@ -1,0 +1,214 @@
+package com.google.android.libraries.navigation.internal.tileimage;
+
+import android.graphics.Bitmap;
+import android.widget.TextView;
+
+import com.google.android.libraries.navigation.internal.ajx.bg;
+import com.google.android.libraries.navigation.internal.common.Checks;
+import com.google.android.libraries.navigation.internal.common.StringChecks;
+import com.google.android.libraries.navigation.internal.mapcore.Attribution;
+import com.google.android.libraries.navigation.internal.mapcore.LoadingState;
+import com.google.android.libraries.navigation.internal.mapcore.TileFlags;
+import com.google.android.libraries.navigation.internal.mapcore.ViewportNotifier;
+import com.google.android.libraries.navigation.internal.tileproto.BuildNotice;
+import com.google.android.libraries.navigation.internal.tileproto.BuildNoticeBuilder;
+import com.google.android.libraries.navigation.internal.tileproto.RequestType;
+import com.google.android.libraries.navigation.internal.tileproto.ScaleInfo;
+import com.google.android.libraries.navigation.internal.tileproto.TileParams;
+import com.google.android.libraries.navigation.internal.tileproto.TileParamsBuilder;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+final class TileOverlayController {
+    public static final U0.u_2 ERROR_LISTENER;
+    public static final String TAG;
+    private final Attribution attribution;
+    public Bitmap bitmap;
+    private V0.e_2 bitmapRequest;
+    private V0.i copyrightRequest;
+    public final Calendar date;
+    private final LoadingState progress;
+    private final TileFlags tileFlags;
+    private TileViewport tileGrid;
+    public volatile String tileKey;
+    public volatile BuildNotice tileSpec;
+    public final TextView textView;
+    public volatile int state = 1;
+    public volatile String loadError = null;
+    public List layers = null;
+    public String copyright = null;
+    private final String userAgent;
+    private final TileOverlayView overlayView;
+    private final U0.t_2 requestQueue;
+    private final ViewportSource viewportSource;
+    private final boolean fetchCopyright;
+    private final Executor executor;
+
+    static {
+        // The tag checked by VolleyErrorListener before logging.
+        TAG = "i";
+        ERROR_LISTENER = new VolleyErrorListener();
+    }
+
+    public TileOverlayController(TileOverlayView tileOverlayView, TextView textView, U0.t_2 requestQueue, ViewportSource viewportSource, Calendar calendar, boolean z, LoadingState loadingState, ViewportNotifier viewportNotifier, Attribution attribution, String str, TileFlags tileFlags, Executor executor) {
+        this.overlayView = tileOverlayView;
+        this.textView = textView;
+        this.requestQueue = requestQueue;
+        this.viewportSource = viewportSource;
+        this.date = calendar;
+        this.fetchCopyright = z;
+        this.progress = loadingState;
+        this.attribution = attribution;
+        this.userAgent = str;
+        this.executor = executor;
+        this.tileFlags = tileFlags;
+        viewportNotifier.addListener(new ViewportListener(this, viewportNotifier));
+    }
+
+    public final void cancelRequests() {
+        V0.e_2 request = this.bitmapRequest;
+        if (request != null) {
+            request.cancel();
+            this.bitmapRequest = null;
+            this.bitmap = null;
+        }
+        V0.i request2 = this.copyrightRequest;
+        if (request2 != null) {
+            request2.cancel();
+            this.copyrightRequest = null;
+            this.copyright = null;
+        }
+    }
+
+    public final void loadTile() {
+        // The progress flag starts false and is set true only once results are ready.
+        this.progress.setLoading(false);
+        TileViewport viewport = this.viewportSource.getViewport();
+        int i = viewport.width;
+        // A zero or negative size skips loading entirely.
+        if (i > 0) {
+            int i2 = viewport.height;
+            if (i2 > 0) {
+                // Without a spec and a key nothing is requested, and the flag stays false.
+                if (this.tileSpec == null || StringChecks.isEmpty(this.tileKey)) {
+                    return;
+                }
+                BuildNotice buildNotice = this.tileSpec;
+                Checks.checkNotNull(buildNotice);
+                ScaleInfo scaleInfo = buildNotice.scaleInfo;
+                if (scaleInfo == null) {
+                    scaleInfo = ScaleInfo.DEFAULT_INSTANCE;
+                }
+                this.tileGrid = new TileViewport(viewport.center, i, i2, scaleInfo.scale, viewport.paddingLeft, viewport.paddingTop, viewport.paddingRight, viewport.paddingBottom);
+                // State 0 cancels everything. With no bitmap request, isReady holds, so publish
+                // pushes a null bitmap to the view.
+                if (this.state == 0) {
+                    cancelRequests();
+                    publish();
+                    return;
+                }
+                String buildUrl = TileUrls.buildUrl(buildNotice, this.tileGrid, this.state, null, this.tileKey, this.loadError, this.layers, this.tileFlags);
+                U0.p_2 request = this.bitmapRequest;
+                // An identical URL means the request is already in flight or done. No new request
+                // is made; the progress flag is restored only if the results are in.
+                if (request != null && buildUrl.equals(request.getUrl())) {
+                    if (isReady()) {
+                        this.progress.setLoading(true);
+                        return;
+                    }
+                    return;
+                }
+                // Drops the previous requests and their results before issuing new ones.
+                cancelRequests();
+                BitmapResponseListener bitmapResponseListener = new BitmapResponseListener(this);
+                String str = this.userAgent;
+                this.bitmapRequest = (V0.e_2) this.requestQueue.add(new UserAgentBitmapRequest(buildUrl, bitmapResponseListener, str));
+                if (this.fetchCopyright) {
+                    TileViewport tileViewport = this.tileGrid;
+                    int i3 = this.state;
+                    String key = this.tileKey;
+                    // The copyright request uses a copy of the spec without scale info.
+                    BuildNoticeBuilder builder = (BuildNoticeBuilder) BuildNotice.DEFAULT_INSTANCE.v(buildNotice);
+                    TileParamsBuilder paramsBuilder = TileUrls.buildParams(buildNotice);
+                    if (!builder.b.o()) {
+                        builder.r();
+                    }
+                    bg message = builder.b;
+                    BuildNotice notice = (BuildNotice) message;
+                    notice.scaleInfo = null;
+                    // Each field write is paired with its presence bit: 0x10 for scale info, 8 for
+                    // request type, 2 for params.
+                    notice.bitField0 &= ~0x10;
+                    int requestType = RequestType.COPYRIGHT;
+                    if (!message.o()) {
+                        builder.r();
+                    }
+                    BuildNotice notice2 = (BuildNotice) builder.b;
+                    // The stored value is the constant minus one. A zero constant throws.
+                    int i4 = requestType - 1;
+                    if (requestType == 0) {
+                        throw new NullPointerException();
+                    }
+                    notice2.requestType = i4;
+                    notice2.bitField0 |= 8;
+                    TileUrls.applyViewport(builder, tileViewport);
+                    TileUrls.applyState(builder, paramsBuilder, i3);
+                    TileParams tileParams = (TileParams) paramsBuilder.w();
+                    if (!builder.b.o()) {
+                        builder.r();
+                    }
+                    BuildNotice notice3 = (BuildNotice) builder.b;
+                    tileParams.getClass();
+                    notice3.params = tileParams;
+                    notice3.bitField0 |= 2;
+                    String buildCopyrightUrl = TileUrls.buildCopyrightUrl((BuildNotice) builder.w(), key);
+                    CopyrightResponseListener copyrightResponseListener = new CopyrightResponseListener(this);
+                    String str2 = this.userAgent;
+                    this.copyrightRequest = (V0.i) this.requestQueue.add(new UserAgentStringRequest(buildCopyrightUrl, copyrightResponseListener, str2));
+                }
+                Attribution attribution = this.attribution;
+                if (attribution != null) {
+                    // This extra request is neither tracked nor cancelled by cancelRequests, and
+                    // its bitmap is ignored. It passes "" where the main URL passes loadError.
+                    this.requestQueue.add(new UserAgentBitmapRequest(TileUrls.buildUrl(buildNotice, this.tileGrid, this.state, attribution, this.tileKey, "", this.layers, this.tileFlags), new NoopBitmapListener(this), this.userAgent));
+                }
+            }
+        }
+    }
+
+    /**
+     * Publishes only when ready. postInvalidate may be called off the UI thread; the follow-up
+     * runnable goes to the executor.
+     */
+    public final void publish() {
+        if (isReady()) {
+            Bitmap bitmap = this.bitmap;
+            TileOverlayView tileOverlayView = this.overlayView;
+            TileViewport tileViewport = this.tileGrid;
+            tileOverlayView.bitmap = bitmap;
+            tileOverlayView.viewport = tileViewport;
+            tileOverlayView.view.postInvalidate();
+            this.executor.execute(new PublishRunnable(this));
+            this.progress.setLoading(true);
+        }
+    }
+
+    public final void updateTextColor() {
+        // −1 is opaque white and −16777216 is opaque black.
+        if (this.state == 4 || this.state == 2 || (this.loadError != null && this.state == 1)) {
+            this.textView.setTextColor(-1);
+        } else {
+            this.textView.setTextColor(-16777216);
+        }
+    }
+
+    private final boolean isReady() {
+        V0.e_2 request = this.bitmapRequest;
+        if (request != null) {
+            return this.bitmap != null && (!this.fetchCopyright || this.copyright != null);
+        }
+        return true;
+    }
+}

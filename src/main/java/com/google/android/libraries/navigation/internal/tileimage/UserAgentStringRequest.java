@@ -1,0 +1,20 @@
+package com.google.android.libraries.navigation.internal.tileimage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+final class UserAgentStringRequest extends V0.i {
+    private final String userAgent;
+
+    public UserAgentStringRequest(String str, U0.v_2 listener, String str2) {
+        super(str, listener, TileOverlayController.ERROR_LISTENER);
+        this.userAgent = str2;
+    }
+
+    @Override
+    public final Map getHeaders() {
+        HashMap hashMap = new HashMap();
+        hashMap.put("User-Agent", this.userAgent);
+        return hashMap;
+    }
+}

@@ -1,0 +1,89 @@
+package com.google.android.libraries.navigation.internal.tu;
+
+import java.util.Optional;
+
+/**
+ * Value object holding an anchor, a label, an Optional note and timing.
+ */
+public final class f_2 extends ai {
+    private final ah a;
+    private final String b;
+    private final Optional c;
+    private final ax d;
+
+    @Override // com.google.android.libraries.navigation.internal.tu.ai
+    public final ah a() {
+        return this.a;
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.tu.ai
+    public final String b() {
+        return this.b;
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.tu.ai
+    public final Optional c() {
+        return this.c;
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.tu.ai
+    public final ax d() {
+        return this.d;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof ai) {
+            ai other = (ai) obj;
+            // Equal to any ai with equal fields. Every field is dereferenced here and in hashCode,
+            // so none may be null.
+            if (this.a.equals(other.a()) && this.b.equals(other.b()) && this.c.equals(other.c()) && this.d.equals(other.d())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The four field hashes are chained with the 1000003 multiplier, so field order matters.
+        return ((((((this.a.hashCode() ^ 1000003) * 1000003) ^ this.b.hashCode()) * 1000003) ^ this.c.hashCode()) * 1000003) ^ this.d.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        ax timing = this.d;
+        Optional optional = this.c;
+        String valueOf = String.valueOf(this.a);
+        String valueOf2 = String.valueOf(optional);
+        String valueOf3 = String.valueOf(timing);
+        int length = valueOf.length();
+        String str = this.b;
+        int length2 = String.valueOf(str).length();
+        int length3 = valueOf2.length();
+        int length4 = valueOf3.length();
+        // The capacity is the summed text lengths plus 3 for "{" and ", ", 2 for each further ",
+        // ", and 1 for "}".
+        StringBuilder sb2 = new StringBuilder(length + 3 + length2 + 2 + length3 + 2 + length4 + 1);
+        sb2.append("{");
+        sb2.append(valueOf);
+        sb2.append(", ");
+        sb2.append(str);
+        sb2.append(", ");
+        sb2.append(valueOf2);
+        sb2.append(", ");
+        sb2.append(valueOf3);
+        sb2.append("}");
+        return sb2.toString();
+    }
+
+    public f_2(ah anchor, String label, Optional note, ax timing) {
+        this.a = anchor;
+        this.b = label;
+        this.c = note;
+        this.d = timing;
+    }
+}

@@ -1,0 +1,23 @@
+package com.google.android.libraries.navigation.internal.ugcprompt
+
+import com.google.android.libraries.navigation.internal.sheet.InfoSheetState
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+
+/**
+ * Reads and writes the same attribution property as AttributionTextAccessor, with an identical
+ * name and signature.
+ */
+internal object AttributionTextSecondAccessor : MutablePropertyReference1Impl(
+  InfoSheetState::class.java,
+  "attribution",
+  "getAttribution()Ljava/lang/CharSequence;",
+  0
+) {
+  override fun get(receiver: Any?): Any? {
+    return (receiver as InfoSheetState).attribution
+  }
+
+  override fun set(receiver: Any?, value: Any?) {
+    (receiver as InfoSheetState).attribution = value as CharSequence
+  }
+}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.viewmodel
+
+/**
+ * Every instance shares the one Invalidator held in the companion.
+ */
+open class ViewModelInvalidator {
+    companion object {
+        private val invalidator: Invalidator = Invalidator(InvalidateTransforms.invalidate)
+    }
+
+    fun invalidate(viewModel: ViewModel) {
+        // This invokes the function stored in the `invalidate` property, not a method.
+        invalidator.invalidate(viewModel)
+    }
+}

@@ -1,0 +1,5 @@
+package nav.proto;
+
+public interface BytesSupplier {
+	public abstract byte[] getBytes();
+}

@@ -1,0 +1,11 @@
+package nav.proto;
+
+import com.google.android.libraries.navigation.internal.ajx.az;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+import com.google.android.libraries.navigation.internal.ajx.cx;
+
+public final class NavigationProtoContainerBuilder extends az implements cx {
+    public NavigationProtoContainerBuilder(bg message) {
+        super(message);
+    }
+}

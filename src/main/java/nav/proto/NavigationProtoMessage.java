@@ -1,0 +1,63 @@
+package nav.proto;
+
+import com.google.android.libraries.navigation.internal.ajx.ba;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+import com.google.android.libraries.navigation.internal.ajx.br;
+import com.google.android.libraries.navigation.internal.ajx.ck;
+import com.google.android.libraries.navigation.internal.ajx.cx;
+import com.google.android.libraries.navigation.internal.ajx.de;
+import com.google.android.libraries.navigation.internal.ajx.di;
+
+public final class NavigationProtoMessage extends bg implements cx {
+    private static volatile de parser;
+    public static final NavigationProtoMessage DEFAULT_INSTANCE;
+    private int flags;
+    public com.google.android.libraries.navigation.internal.bz.b_2 payload;
+    public long sequence;
+    public br items;
+
+    @Override
+    public final Object bs(int i, Object obj) {
+        if (i == 1) {
+            return (byte) 1;
+        }
+        if (i == 3) {
+            return new di(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+        }
+        if (i == 4) {
+            return new NavigationProtoMessage();
+        }
+        if (i == 5) {
+            return new ProtoDefaultsWrapper(0);
+        }
+        if (i == 6) {
+            return DEFAULT_INSTANCE;
+        }
+        if (i != 7) {
+            throw null;
+        }
+        // Lazily creates the shared parser.
+        de parser = NavigationProtoMessage.parser;
+        if (parser == null) {
+            synchronized (NavigationProtoMessage.class) {
+                parser = NavigationProtoMessage.parser;
+                if (parser == null) {
+                    parser = new ba(DEFAULT_INSTANCE);
+                    NavigationProtoMessage.parser = parser;
+                }
+            }
+        }
+        return parser;
+    }
+
+    static {
+        NavigationProtoMessage message = new NavigationProtoMessage();
+        DEFAULT_INSTANCE = message;
+        bg.z(NavigationProtoMessage.class, message);
+    }
+
+    public NavigationProtoMessage() {
+        this.items = ck.a;
+
+    }
+}

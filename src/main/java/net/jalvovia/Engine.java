@@ -1,0 +1,8 @@
+package net.jalvovia;
+
+/**
+ * Adds nothing to EngineBase; ExperimentalOptionsBuilder.e returns this type.
+ */
+abstract public class Engine extends EngineBase {
+
+}

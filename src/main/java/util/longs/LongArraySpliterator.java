@@ -1,0 +1,120 @@
+package util.longs;
+
+import app.map.LongArrayHolder;
+
+import java.util.function.LongConsumer;
+
+/**
+ * Walks a long array reached through source. kind 0 and 1 are wrapped sequences, over a buffer and
+ * over a store respectively; any other kind is a node sequence.
+ */
+public final class LongArraySpliterator extends AbstractLongSpliterator {
+
+    public final int kind;
+
+    public final IndexedLongSource source;
+
+    public final int end;
+
+    public LongArraySpliterator(final IndexedLongSource source, final int start, final int end, final int type) {
+        // The superclass stores start as the first position to read.
+        super(start);
+        this.kind = type;
+        this.source = source;
+        this.end = end;
+    }
+
+    @Override
+    public final long elementAt(final int index) {
+        switch (kind) {
+            default: {
+                // Holds no range check of its own; the array bounds are the only guard.
+                return ((LongArrayHolder) ((NodeLongSequence) source).backing).elements[index];
+            }
+            case 0: {
+                return ((LongArrayBuffer) ((WrappedLongSequence) source).backing).elements[index];
+            }
+            case 1: {
+                return ((LongArrayStore) ((WrappedLongSequence) source).backing).elements[index];
+            }
+        }
+    }
+
+    @Override
+    public final int getEndIndex() {
+        return end;
+    }
+
+    @Override
+    public final LongSpliterator subSpliterator(final int start, final int end) {
+        switch (kind) {
+            default: {
+                // Splits of a node-backed spliterator carry kind 2, which lands in this default
+                // branch again.
+                return new LongArraySpliterator((NodeLongSequence) source,start,end,2);
+            }
+            case 0: {
+                return new LongArraySpliterator((WrappedLongSequence) source,start,end,0);
+            }
+            case 1: {
+                return new LongArraySpliterator((WrappedLongSequence) source,start,end,1);
+            }
+        }
+    }
+
+    @Override
+    public final int characteristics() {
+        switch (kind) {
+            default: {
+                // 16720 is ORDERED|SIZED|NONNULL|SUBSIZED (16+64+256+16384); 16721 adds DISTINCT
+                // (1).
+                return 16720;
+            }
+            case 0: {
+                return 16721;
+            }
+            case 1: {
+                return 16721;
+            }
+        }
+    }
+
+    @Override
+    public final void forEachRemaining(final LongConsumer action) {
+        switch (kind) {
+            default: {
+                final NodeLongSequence sequence = (NodeLongSequence) source;
+                // The bound is the backing size, captured once before the loop, not the end field.
+                final int limit = ((LongArrayHolder) sequence.backing).size;
+
+                while (position < limit) {
+                    // The array is re-read on each step rather than cached.
+                    final long[] elements = ((LongArrayHolder) sequence.backing).elements;
+                    action.accept(elements[position++]);
+                }
+                break;
+            }
+            case 0: {
+                final WrappedLongSequence sequence = (WrappedLongSequence) source;
+                final int limit = ((LongArrayBuffer) sequence.backing).size;
+
+                while (position < limit) {
+                    final long[] elements = ((LongArrayBuffer) sequence.backing).elements;
+                    action.accept(elements[position++]);
+                }
+                break;
+            }
+            case 1: {
+                final WrappedLongSequence sequence = (WrappedLongSequence) source;
+                final int limit = ((LongArrayStore) sequence.backing).size;
+
+                while (position < limit) {
+                    final long[] elements = ((LongArrayStore) sequence.backing).elements;
+                    action.accept(elements[position++]);
+                }
+                break;
+            }
+        }
+    }
+
+}
