@@ -523,6 +523,10 @@ public final class ChannelBridge implements EmojiSpanCallback, com.bumptech.glid
         result.notImplemented();
     }
 
+    public void handleReply(Object message) {
+        reply(message);
+    }
+
     @Override
     public void reply(Object message) {
         switch (this.kind) {

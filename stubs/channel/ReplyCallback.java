@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's reply callback of a basic message.
+package channel;
+
+public interface ReplyCallback {
+    void reply(Object message);
+}

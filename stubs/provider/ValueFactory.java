@@ -1,0 +1,6 @@
+// Stand-in for a dependency-injection factory.
+package provider;
+
+public interface ValueFactory {
+    Object get();
+}

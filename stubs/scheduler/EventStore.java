@@ -1,0 +1,5 @@
+// Stand-in for the transport scheduler's event store.
+package scheduler;
+
+public interface EventStore {
+}
