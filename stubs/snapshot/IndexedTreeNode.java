@@ -5,7 +5,7 @@ import collection.SortedNodeSet;
 
 public class IndexedTreeNode {
     /** Marks children not yet sorted for another index than key order. */
-    public static final SortedNodeSet FALLBACK_INDEX = new SortedNodeSet();
+    public static final SortedNodeSet FALLBACK_INDEX = new SortedNodeSet(null);
 
     public final TreeNode node;
     public final NodeIndex index;
