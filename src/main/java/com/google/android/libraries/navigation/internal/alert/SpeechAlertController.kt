@@ -41,7 +41,7 @@ class SpeechAlertController(
   application: Application,
   mediaAlertFactory: ce,
   val voiceGuidanceValidationLogger: com.google.android.libraries.navigation.internal.xq.l_2,
-  private val navigationOrchestratorDevController: al,
+  private val navigationOrchestratorDevController: al<*>,
 ) : com.google.android.libraries.navigation.internal.cb.b_2 {
   /**
    * A non-null result of any other type throws here while the object is being constructed.

@@ -62,7 +62,7 @@ class NavigationOrchestratorJniBridgeImpl(
     prod: NavigationOrchestratorJniBridgeImplFactoryProviderProd,
     callbackExecutor: by,
     val speechSynthesisCache: l_2,
-    displayState: al,
+    displayState: al<*>,
 ) : JniBridge {
 
     val callbackExecutor: Executor = callbackExecutor

@@ -1,0 +1,4 @@
+// Stand-in for the renamed Guava ListeningScheduledExecutorService.
+package com.google.android.libraries.navigation.internal.adz;
+
+public interface by extends TaskExecutor {}
