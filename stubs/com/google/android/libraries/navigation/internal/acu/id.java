@@ -1,6 +1,7 @@
 // Stand-in for the renamed Guava Lists; hands on to com.google.common.collect.Lists.
 package com.google.android.libraries.navigation.internal.acu;
 
+import com.google.android.libraries.navigation.internal.acs.z_2;
 import com.google.common.collect.Iterables;
 import com.google.common.collect.Lists;
 import java.util.ArrayList;
@@ -19,9 +20,9 @@ public final class id {
         return Lists.newArrayListWithCapacity(initialArraySize);
     }
 
-    /** newArrayList of an iterable. */
-    public static <E> ArrayList<E> f(Iterable<? extends E> elements) {
-        return Lists.newArrayList(elements);
+    /** transform: a view of the list with the function applied to each element. */
+    public static <F, T> List<T> f(List<F> fromList, z_2<? super F, ? extends T> function) {
+        return Lists.transform(fromList, function::a);
     }
 
     /** List equality: the other is a list with equal elements in the same order. */
