@@ -21,9 +21,9 @@ public abstract class al<T> implements DisplayState<T>, Serializable {
         return nullableReference == null ? (al<T>) a_2.a : h(nullableReference);
     }
 
-    /** fromNullable, as the other callers name it. */
-    public static <T> al<T> j(T nullableReference) {
-        return i(nullableReference);
+    /** fromJavaUtil: an empty java.util.Optional gives the absent instance; null gives null. */
+    public static <T> al<T> j(java.util.Optional<T> javaUtilOptional) {
+        return javaUtilOptional == null ? null : i(javaUtilOptional.orElse(null));
     }
 
     /** isPresent. */

@@ -99,7 +99,7 @@ class NavigationOrchestratorJniBridgeImpl(
         synchronized(promiseManager) {
             // Removing the entry means a future is cancelled at most once. cancel(false) does not
             // interrupt a task that is already running.
-            val future: Future<*>? = (promiseManager.pending as ej).i().remove(promiseId) as bu?
+            val future: Future<*>? = (promiseManager.pending as ej).i().remove(promiseId) as bu<*>?
             if (future != null) {
                 future.cancel(false)
             }
