@@ -1,0 +1,22 @@
+package com.google.android.libraries.navigation.internal.ik;
+
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/** A future callback that passes a success to its {@link p_2} and logs a failure. */
+public final class q {
+  private static final Logger logger = Logger.getLogger(q.class.getName());
+  private final p_2 callback;
+
+  public q(p_2 callback) {
+    this.callback = callback;
+  }
+
+  public final void a(Object result) {
+    callback.a(result);
+  }
+
+  public final void b(Throwable failure) {
+    logger.log(Level.WARNING, "Future failed", failure);
+  }
+}
