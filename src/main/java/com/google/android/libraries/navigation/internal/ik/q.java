@@ -3,7 +3,10 @@ package com.google.android.libraries.navigation.internal.ik;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-/** A future callback that passes a success to its {@link p_2} and logs a failure. */
+/**
+ * A future callback (the shape of {@code adz.bc}: {@link #a} on failure, {@link #b} on success) that
+ * passes a success to its {@link p_2} and logs a failure.
+ */
 public final class q {
   private static final Logger logger = Logger.getLogger(q.class.getName());
   private final p_2 callback;
@@ -12,11 +15,11 @@ public final class q {
     this.callback = callback;
   }
 
-  public final void a(Object result) {
-    callback.a(result);
+  public final void a(Throwable failure) {
+    logger.log(Level.WARNING, "Future failed", failure);
   }
 
-  public final void b(Throwable failure) {
-    logger.log(Level.WARNING, "Future failed", failure);
+  public final void b(Object result) {
+    callback.a(result);
   }
 }
