@@ -37,6 +37,21 @@ public final class WindowAttachRegistry implements LayoutInfoBackend {
         }
     }
 
+    /** The one registry, made on first use over this device's layout provider. */
+    public static WindowAttachRegistry getInstance() {
+        if (instance == null) {
+            lock.lock();
+            try {
+                if (instance == null) {
+                    instance = new WindowAttachRegistry(new ActivityLayoutProvider());
+                }
+            } finally {
+                lock.unlock();
+            }
+        }
+        return instance;
+    }
+
     @Override
     public final void attach(Context context, CallbackConfig config, DisplayFeatureConsumer displayFeatureConsumer) {
         EmptyCollection list;
