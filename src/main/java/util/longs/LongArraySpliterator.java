@@ -84,8 +84,7 @@ public final class LongArraySpliterator extends AbstractLongSpliterator {
         switch (kind) {
             default: {
                 final NodeLongSequence sequence = (NodeLongSequence) source;
-                // The bound is the backing size, captured once before the loop, not the end field.
-                final int limit = ((LongArrayHolder) sequence.backing).size;
+                final int limit = end;
 
                 while (position < limit) {
                     // The array is re-read on each step rather than cached.
@@ -96,7 +95,7 @@ public final class LongArraySpliterator extends AbstractLongSpliterator {
             }
             case 0: {
                 final WrappedLongSequence sequence = (WrappedLongSequence) source;
-                final int limit = ((LongArrayBuffer) sequence.backing).size;
+                final int limit = end;
 
                 while (position < limit) {
                     final long[] elements = ((LongArrayBuffer) sequence.backing).elements;
@@ -106,7 +105,7 @@ public final class LongArraySpliterator extends AbstractLongSpliterator {
             }
             case 1: {
                 final WrappedLongSequence sequence = (WrappedLongSequence) source;
-                final int limit = ((LongArrayStore) sequence.backing).size;
+                final int limit = end;
 
                 while (position < limit) {
                     final long[] elements = ((LongArrayStore) sequence.backing).elements;

@@ -1,0 +1,5 @@
+package app.map;
+
+/** A node of a collection tree. */
+public interface BaseNode {
+}
