@@ -1,0 +1,6 @@
+package app.typing;
+
+public enum MutabilityQualifier {
+	READ_ONLY,
+	MUTABLE
+}
