@@ -1,0 +1,4 @@
+package app.refinement
+
+/** The scope a type is refined in. */
+interface TypeScope
