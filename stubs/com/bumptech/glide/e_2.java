@@ -1,0 +1,74 @@
+// Stand-in for the renamed safe-parcel reader, the counterpart of f_2 (header layout described there).
+package com.bumptech.glide;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    private static int size(int header, Parcel parcel) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : parcel.readInt();
+    }
+
+    /** Reads an object header and returns the position where the object ends. */
+    public static int K0(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = size(header, parcel);
+        int start = parcel.dataPosition();
+        if ((char) header != 20293) {
+            throw new IllegalStateException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new IllegalStateException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    /** Checks that reading stopped exactly at the object's end. */
+    public static void M(int end, Parcel parcel) {
+        if (parcel.dataPosition() != end) {
+            throw new IllegalStateException("Overread allowed size end=" + end);
+        }
+    }
+
+    /** Skips a field. */
+    public static void E0(int header, Parcel parcel) {
+        parcel.setDataPosition(parcel.dataPosition() + size(header, parcel));
+    }
+
+    public static int u0(int header, Parcel parcel) {
+        size(header, parcel);
+        return parcel.readInt();
+    }
+
+    public static boolean o0(int header, Parcel parcel) {
+        return u0(header, parcel) != 0;
+    }
+
+    /** Reads a string field; an empty field is null. */
+    public static String E(int header, Parcel parcel) {
+        int size = size(header, parcel);
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        String value = parcel.readString();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    /** Reads a parcelable field with {@code creator}; an empty field is null. */
+    public static Parcelable D(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = size(header, parcel);
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        Parcelable value = (Parcelable) creator.createFromParcel(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+}

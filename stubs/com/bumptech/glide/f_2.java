@@ -1,0 +1,57 @@
+// Stand-in for the renamed safe-parcel writer (the Play-services parcel format): each field is an int header
+// (id in the low 16 bits, size in the high 16 bits, or 0xFFFF there and the size in the next int), then the data.
+package com.bumptech.glide;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Writes the header of a field of {@code size} bytes. */
+    public static void i0(Parcel parcel, int id, int size) {
+        parcel.writeInt(id | (size << 16));
+    }
+
+    /** Starts a whole object (or a field of unknown size): the size is filled in by {@link #k0}. Returns its start. */
+    public static int j0(int id, Parcel parcel) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Ends what {@link #j0} started at {@code start}, writing its size. */
+    public static void k0(int start, Parcel parcel) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** Writes a string field; a null string is written as an empty field when {@code writeNull}, else left out. */
+    public static void a0(Parcel parcel, int id, String value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                i0(parcel, id, 0);
+            }
+            return;
+        }
+        int start = j0(id, parcel);
+        parcel.writeString(value);
+        k0(start, parcel);
+    }
+
+    /** Writes a parcelable field with the given flags; null as for {@link #a0}. */
+    public static void Z(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                i0(parcel, id, 0);
+            }
+            return;
+        }
+        int start = j0(id, parcel);
+        value.writeToParcel(parcel, flags);
+        k0(start, parcel);
+    }
+}
