@@ -1,0 +1,5 @@
+package app.map;
+
+/** Base of the map storages whose entries a {@link MapEntrySetView} shows. */
+public abstract class BaseMap extends AbstractSerializable {
+}

@@ -1,0 +1,7 @@
+package app.map;
+
+import java.util.Set;
+
+/** A set of map entries. */
+public interface EntryCollection extends Set {
+}

@@ -1,0 +1,49 @@
+package app.map;
+
+import java.util.Map;
+import java.util.Objects;
+
+/** A free-standing key and value pair. */
+public final class MutableEntry implements Map.Entry {
+	public Object key;
+	public Object value;
+
+	public MutableEntry() {
+	}
+
+	public MutableEntry(Object key, Object value) {
+		this.key = key;
+		this.value = value;
+	}
+
+	@Override
+	public Object getKey() {
+		return key;
+	}
+
+	@Override
+	public Object getValue() {
+		return value;
+	}
+
+	@Override
+	public Object setValue(Object value) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof Map.Entry && Objects.equals(key, ((Map.Entry) other).getKey())
+				&& Objects.equals(value, ((Map.Entry) other).getValue());
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(key) ^ Objects.hashCode(value);
+	}
+
+	@Override
+	public String toString() {
+		return key + "=" + value;
+	}
+}
