@@ -1,5 +1,6 @@
 package com.example.driver_application;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -52,6 +53,7 @@ public class MainActivityStartTest {
             }
         }
         assertTrue(activity.isResumed());
+        assertNotNull("window layout reaches the content view", activity.windowLayoutInfo);
     }
 
     /** Sends a value (a {method, args} map on a method channel, any kind but 27) with the channel's codec and decodes the reply. */
