@@ -1,0 +1,23 @@
+package com.google.android.libraries.navigation.internal.ajx;
+
+/** Builder of a message that can carry extensions. */
+public class bb extends az {
+    public bb(bc defaultInstance) {
+        super(defaultInstance);
+    }
+
+    // Sets an extension's value on the message being built.
+    public final bb E(bf extension, Object value) {
+        bc message = (bc) this.b;
+        message.h(extension);
+        if (!message.o()) {
+            r();
+            message = (bc) this.b;
+        }
+        if (!message.z.d()) {
+            message.z = message.z.b();
+        }
+        message.z.h(extension.d, value);
+        return this;
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.ajx;
+
+/** A repeated int field. */
+public interface bo extends bx {
+    // The element at index i.
+    int e(int i);
+
+    // Appends a value.
+    void f(int value);
+}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.ajx;
+
+import java.util.List;
+
+/** A repeated field: a list that can be made immutable, and copied into a mutable list. */
+public interface bx extends List {
+    // Whether the list still accepts changes.
+    boolean a();
+
+    // Stops all further changes.
+    void b();
+
+    // A mutable copy with room for the given number of elements.
+    bx g(int capacity);
+}

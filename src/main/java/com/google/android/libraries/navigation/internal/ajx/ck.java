@@ -1,0 +1,92 @@
+package com.google.android.libraries.navigation.internal.ajx;
+
+import java.util.Arrays;
+import java.util.RandomAccess;
+
+/** Array-backed list of longs, with a shared immutable empty list a. */
+public final class ck extends e_2 implements br, RandomAccess {
+    public static final ck a = new ck(new long[0], 0, false);
+    private long[] b;
+    private int c;
+
+    public ck() {
+        this(new long[10], 0, true);
+    }
+
+    private ck(long[] values, int size, boolean mutable) {
+        super(mutable);
+        this.b = values;
+        this.c = size;
+    }
+
+    private void h(int i) {
+        if (i < 0 || i >= this.c) {
+            throw new IndexOutOfBoundsException(g_2.a(this.c, i, (byte) 13, "Index:", ", Size:"));
+        }
+    }
+
+    @Override
+    public long e(int i) {
+        h(i);
+        return this.b[i];
+    }
+
+    @Override
+    public void f(long value) {
+        add(this.c, value);
+    }
+
+    @Override
+    public Object get(int i) {
+        return e(i);
+    }
+
+    @Override
+    public int size() {
+        return this.c;
+    }
+
+    @Override
+    public Object set(int i, Object value) {
+        bt();
+        h(i);
+        long previous = this.b[i];
+        this.b[i] = (Long) value;
+        return previous;
+    }
+
+    @Override
+    public void add(int i, Object value) {
+        bt();
+        if (i < 0 || i > this.c) {
+            throw new IndexOutOfBoundsException(g_2.a(this.c, i, (byte) 13, "Index:", ", Size:"));
+        }
+        long element = (Long) value;
+        if (this.c == this.b.length) {
+            this.b = Arrays.copyOf(this.b, Math.max(this.b.length * 3 / 2 + 1, 10));
+        }
+        System.arraycopy(this.b, i, this.b, i + 1, this.c - i);
+        this.b[i] = element;
+        this.c++;
+        this.modCount++;
+    }
+
+    @Override
+    public Object remove(int i) {
+        bt();
+        h(i);
+        long removed = this.b[i];
+        System.arraycopy(this.b, i + 1, this.b, i, this.c - i - 1);
+        this.c--;
+        this.modCount++;
+        return removed;
+    }
+
+    @Override
+    public br g(int capacity) {
+        if (capacity < this.c) {
+            throw new IllegalArgumentException();
+        }
+        return new ck(Arrays.copyOf(this.b, capacity), this.c, true);
+    }
+}
