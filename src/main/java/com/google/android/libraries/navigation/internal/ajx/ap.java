@@ -5,11 +5,13 @@ import java.util.Map;
 
 /** Finds an extension by the message it extends and its number. */
 public class ap {
+    // The empty registry.
+    public static final ap a = new ap(null);
     private static volatile ap b;
-    private final Map<Object, bf> a;
+    private final Map<Object, bf> extensions;
 
     ap(ap other) {
-        this.a = other == null ? new HashMap<>() : new HashMap<>(other.a);
+        this.extensions = other == null ? new HashMap<>() : new HashMap<>(other.extensions);
     }
 
     /**
@@ -25,7 +27,7 @@ public class ap {
                     try {
                         registry = (ap) Class.forName("com.google.android.libraries.navigation.internal.ajx.j_2").getDeclaredConstructor().newInstance();
                     } catch (ReflectiveOperationException | LinkageError e) {
-                        registry = new ap(null);
+                        registry = a;
                     }
                     b = registry;
                 }
@@ -36,12 +38,12 @@ public class ap {
 
     // Adds an extension.
     public final void d(bf extension) {
-        this.a.put(key(extension.a, extension.d.b), extension);
+        this.extensions.put(key(extension.a, extension.d.b), extension);
     }
 
     // The extension of the message's type with the given number, or null.
     public bf a(cw message, int number) {
-        return this.a.get(key(message, number));
+        return this.extensions.get(key(message, number));
     }
 
     private static Object key(cw message, int number) {

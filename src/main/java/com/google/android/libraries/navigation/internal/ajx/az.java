@@ -2,24 +2,52 @@ package com.google.android.libraries.navigation.internal.ajx;
 
 /**
  * Builder of a generated message. b is the message being built; a build makes it immutable, and
- * the next change copies it first (r), so a built message never changes afterwards.
+ * the next change copies it first (r), so a built message never changes afterwards. Callers that
+ * use the readable names read the same message as instance and call the same steps as
+ * copyOnWrite, copyOnWriteInternal, build and mergeFrom.
  */
 public class az extends b_2 {
     // The default instance of the message type.
     public final bg a;
     // The message being built.
     public bg b;
+    // The readable name of b; both always hold the same message.
+    public bg instance;
 
     public az(bg defaultInstance) {
         this.a = defaultInstance;
-        this.b = (bg) defaultInstance.bs(4, null);
+        set((bg) defaultInstance.bs(4, null));
+    }
+
+    private void set(bg message) {
+        this.b = message;
+        this.instance = message;
     }
 
     // Replaces the message being built with a mutable copy of it.
     public final void r() {
         bg copy = (bg) this.a.bs(4, null);
         bg.copyFields(this.b, copy);
-        this.b = copy;
+        set(copy);
+    }
+
+    // Copies the message first when it has been built.
+    public final void copyOnWrite() {
+        if (!this.b.o()) {
+            r();
+        }
+    }
+
+    public final void copyOnWriteInternal() {
+        r();
+    }
+
+    public final void makeMutable() {
+        r();
+    }
+
+    public final bg getMessage() {
+        return this.b;
     }
 
     // The message as built so far, made immutable, without the required-field check.
@@ -39,15 +67,21 @@ public class az extends b_2 {
         return message;
     }
 
+    public final bg build() {
+        return w();
+    }
+
     // Merges the set fields of another message of the same type into this builder.
     public final az y(bg other) {
         if (this.a.equals(other)) {
             return this;
         }
-        if (!this.b.o()) {
-            r();
-        }
+        copyOnWrite();
         bg.mergeFields(this.b, other);
         return this;
+    }
+
+    public final az mergeFrom(bg other) {
+        return y(other);
     }
 }

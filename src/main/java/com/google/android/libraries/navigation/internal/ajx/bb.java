@@ -8,16 +8,17 @@ public class bb extends az {
 
     // Sets an extension's value on the message being built.
     public final bb E(bf extension, Object value) {
+        ((bc) this.b).h(extension);
+        copyOnWrite();
         bc message = (bc) this.b;
-        message.h(extension);
-        if (!message.o()) {
-            r();
-            message = (bc) this.b;
-        }
         if (!message.z.d()) {
             message.z = message.z.b();
         }
         message.z.h(extension.d, value);
         return this;
+    }
+
+    public final bb setExtension(MessageExtension extension, Object value) {
+        return E((bf) extension, value);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ajx;
 
 /** An extension: the message type it extends, its default value and its descriptor. */
-public class bf {
+public class bf implements MessageExtension {
     // Default instance of the extended message type.
     public final cw a;
     // Value read when the extension is absent.

@@ -1,5 +1,7 @@
 package com.google.android.libraries.navigation.internal.ajx;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -19,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * of a message are the bytes it was parsed from; no field is decoded from them or encoded into
  * them.
  */
-public abstract class bg extends c_2 {
+public abstract class bg extends c_2 implements MessageLite, ProtoMessage {
     private static final Map<Class<?>, bg> defaults = new ConcurrentHashMap<>();
     private static final Map<Class<?>, Field[]> fieldsByClass = new ConcurrentHashMap<>();
     private static final byte[] noBytes = new byte[0];
@@ -27,6 +29,8 @@ public abstract class bg extends c_2 {
     private boolean mutable = true;
     // The bytes this message was parsed from.
     private byte[] parsedBytes = noBytes;
+    // Cached hash of an immutable message; 0 until computed.
+    public int aj_2;
 
     public abstract Object bs(int method, Object arg);
 
@@ -38,6 +42,45 @@ public abstract class bg extends c_2 {
     // A new builder of this message's type.
     public final az u() {
         return (az) bs(5, null);
+    }
+
+    // A new mutable message of this type.
+    public final bg r() {
+        return (bg) bs(4, null);
+    }
+
+    @Override
+    public final boolean isMutable() {
+        return o();
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        return bs(method, arg);
+    }
+
+    @Override
+    public final az createBuilder() {
+        return u();
+    }
+
+    @Override
+    public final az newBuilderForType() {
+        return u();
+    }
+
+    // Writes the message's bytes.
+    public final void m(OutputStream output) throws IOException {
+        output.write(this.parsedBytes);
+    }
+
+    // Appends bytes read for this message.
+    final void addParsedBytes(byte[] bytes) {
+        if (bytes.length > 0) {
+            byte[] joined = Arrays.copyOf(this.parsedBytes, this.parsedBytes.length + bytes.length);
+            System.arraycopy(bytes, 0, joined, this.parsedBytes.length, bytes.length);
+            this.parsedBytes = joined;
+        }
     }
 
     // A builder that starts from a copy of this message.
@@ -98,8 +141,20 @@ public abstract class bg extends c_2 {
         return Arrays.equals(this.parsedBytes, message.parsedBytes);
     }
 
+    // The hash of an immutable message is computed once and kept in aj_2.
     @Override
     public int hashCode() {
+        if (o()) {
+            return s();
+        }
+        if (this.aj_2 == 0) {
+            this.aj_2 = s();
+        }
+        return this.aj_2;
+    }
+
+    // The hash computed from the fields.
+    public final int s() {
         int hash = getClass().getName().hashCode();
         for (Field field : fields(getClass())) {
             hash = hash * 31 + Objects.hashCode(read(field, this));
@@ -223,11 +278,7 @@ public abstract class bg extends c_2 {
                 write(field, into, value);
             }
         }
-        if (from.parsedBytes.length > 0) {
-            byte[] joined = Arrays.copyOf(into.parsedBytes, into.parsedBytes.length + from.parsedBytes.length);
-            System.arraycopy(from.parsedBytes, 0, joined, into.parsedBytes.length, from.parsedBytes.length);
-            into.parsedBytes = joined;
-        }
+        into.addParsedBytes(from.parsedBytes);
     }
 
     // The instance fields of a message class and of its superclasses below bg.

@@ -7,7 +7,7 @@ import java.util.RandomAccess;
  * Array-backed list. Slots of c at index d or beyond are spare room, and get, set and remove never
  * reach them because f rejects those indexes.
  */
-public final class dh extends e_2 implements RandomAccess {
+public final class dh extends e_2 implements ArrayBackedList, RandomAccess {
     // Shared empty list built on the shared empty array.
     public static final dh b;
     // Shared empty backing array.

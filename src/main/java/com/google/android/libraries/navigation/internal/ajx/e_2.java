@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.Collection;
 
 /** Base of the repeated-field lists: every change first checks that the list is still mutable. */
-public abstract class e_2 extends AbstractList implements bx {
+public abstract class e_2 extends AbstractList implements FieldList {
     private boolean a;
 
     protected e_2(boolean mutable) {

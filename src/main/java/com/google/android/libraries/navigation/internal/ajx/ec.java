@@ -5,4 +5,9 @@ public class ec extends RuntimeException {
     public ec(cw message) {
         super("Message was missing required fields.");
     }
+
+    // The same failure as a parse error.
+    public final ca a() {
+        return new ca(getMessage());
+    }
 }

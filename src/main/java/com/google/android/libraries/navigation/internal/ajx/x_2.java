@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 /** An immutable run of bytes. */
-public final class x_2 {
+public final class x_2 implements IndexList {
     // The empty run.
     public static final x_2 c = new x_2(new byte[0]);
     private final byte[] a;

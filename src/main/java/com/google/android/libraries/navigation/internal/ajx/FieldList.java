@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.ajx;
+
+/** The readable name of a repeated field; the lists of e_2 implement it. */
+public interface FieldList extends bx {
+    default boolean isModifiable() {
+        return a();
+    }
+}

@@ -1,0 +1,27 @@
+package com.google.android.libraries.navigation.internal.ajx;
+
+/** The readable name of a message; bg implements it. */
+public interface MessageLite extends cw {
+    boolean isMutable();
+
+    Object dynamicMethod(int method, Object arg);
+
+    az createBuilder();
+
+    az newBuilderForType();
+
+    // See bg.J.
+    static bx mutableCopyOf(bx list) {
+        return bg.J(list);
+    }
+
+    // See bg.J.
+    static bx mutableListCopy(bx list) {
+        return bg.J(list);
+    }
+
+    // See bg.E.
+    static bf lookupExtension(bf extension) {
+        return bg.E(extension);
+    }
+}
