@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.adq;
+
+import com.google.android.libraries.navigation.internal.ajx.bm;
+
+/** Verifier of an enum none of whose values the first commit names; it knows no value. */
+final class al {
+    static final bm a = value -> false;
+
+    private al() {
+    }
+}

@@ -1,0 +1,46 @@
+package com.google.android.libraries.navigation.internal.ado;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.libraries.navigation.internal.ajx.az;
+import org.junit.Test;
+
+/** J2: generated messages built through their builders from their default instances. */
+public class GeneratedMessagesJobTest {
+    @Test
+    public void buildFromDefaultAndCopyOnWriteEdit() {
+        NavigationConfig defaults = NavigationConfig.defaultInstance;
+        assertEquals((byte) 1, defaults.bs(1, null));
+        assertSame(defaults.bs(7, null), defaults.bs(7, null));
+        assertThrows(NullPointerException.class, () -> defaults.bs(2, null));
+        assertFalse(defaults.o());
+
+        az builder = defaults.u();
+        assertTrue(builder instanceof fm);
+        NavigationConfig working = (NavigationConfig) builder.b;
+        assertEquals(3000, working.connectTimeoutMs);
+        assertEquals(25000, working.overallTimeoutMs);
+        working.allowTolls = true;
+        NavigationConfig first = (NavigationConfig) builder.w();
+        assertFalse(first.o());
+
+        // The builder copies the built message before the next edit, so first stays as built.
+        if (!builder.b.o()) {
+            builder.r();
+        }
+        ((NavigationConfig) builder.b).minSpeed = 30;
+        NavigationConfig second = (NavigationConfig) builder.w();
+        assertEquals(0, first.minSpeed);
+        assertEquals(30, second.minSpeed);
+        assertTrue(second.allowTolls);
+        assertNotEquals(first, second);
+        assertEquals(first, first.t().w());
+        assertEquals(first.hashCode(), first.t().w().hashCode());
+        assertFalse(defaults.allowTolls);
+    }
+}
