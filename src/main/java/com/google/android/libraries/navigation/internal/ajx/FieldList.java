@@ -5,4 +5,8 @@ public interface FieldList extends bx {
     default boolean isModifiable() {
         return a();
     }
+
+    default boolean isMutable() {
+        return a();
+    }
 }

@@ -1,5 +1,7 @@
 package com.google.android.libraries.navigation.internal.ajx;
 
+import com.google.android.libraries.navigation.internal.protolite.IntFieldList;
+
 /** The readable name of a message; bg implements it. */
 public interface MessageLite extends cw {
     boolean isMutable();
@@ -18,6 +20,11 @@ public interface MessageLite extends cw {
     // See bg.J.
     static bx mutableListCopy(bx list) {
         return bg.J(list);
+    }
+
+    // See bg.G.
+    static IntFieldList mutableIntCopy(IntFieldList list) {
+        return bg.G((bo) list);
     }
 
     // See bg.E.

@@ -30,6 +30,10 @@ public final class av {
         return this.f.get(descriptor);
     }
 
+    public Object getField(be descriptor) {
+        return k(descriptor);
+    }
+
     // Sets a value; the set must still be mutable.
     public void h(be descriptor, Object value) {
         if (this.g) {

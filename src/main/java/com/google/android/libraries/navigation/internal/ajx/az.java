@@ -6,13 +6,11 @@ package com.google.android.libraries.navigation.internal.ajx;
  * use the readable names read the same message as instance and call the same steps as
  * copyOnWrite, copyOnWriteInternal, build and mergeFrom.
  */
-public class az extends b_2 {
+public class az extends ProtoBuilder {
     // The default instance of the message type.
     public final bg a;
-    // The message being built.
+    // The message being built; instance always holds the same message.
     public bg b;
-    // The readable name of b; both always hold the same message.
-    public bg instance;
 
     public az(bg defaultInstance) {
         this.a = defaultInstance;
@@ -32,12 +30,14 @@ public class az extends b_2 {
     }
 
     // Copies the message first when it has been built.
+    @Override
     public final void copyOnWrite() {
         if (!this.b.o()) {
             r();
         }
     }
 
+    @Override
     public final void copyOnWriteInternal() {
         r();
     }
@@ -67,6 +67,7 @@ public class az extends b_2 {
         return message;
     }
 
+    @Override
     public final bg build() {
         return w();
     }
@@ -81,6 +82,7 @@ public class az extends b_2 {
         return this;
     }
 
+    @Override
     public final az mergeFrom(bg other) {
         return y(other);
     }

@@ -10,4 +10,8 @@ public abstract class bc extends bg {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
     }
+
+    public final void checkExtension(ExtensionLookup extension) {
+        h((bf) extension);
+    }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ajx;
 
 /** An extension: the message type it extends, its default value and its descriptor. */
-public class bf implements MessageExtension {
+public class bf extends ExtensionLookup implements MessageExtension {
     // Default instance of the extended message type.
     public final cw a;
     // Value read when the extension is absent.
@@ -13,6 +13,7 @@ public class bf implements MessageExtension {
     public final Class e;
 
     public bf(cw containingDefault, Object defaultValue, cw messageDefault, be descriptor, Class singularType) {
+        super(descriptor, defaultValue);
         if (containingDefault == null) {
             throw new IllegalArgumentException("Null containingTypeDefaultInstance");
         }
@@ -29,5 +30,10 @@ public class bf implements MessageExtension {
     // The value as the extension gives it, from the value stored in the extension set.
     public final Object b(Object stored) {
         return stored;
+    }
+
+    @Override
+    public final Object fromFieldValue(Object stored) {
+        return b(stored);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.RandomAccess;
 
 /** Array-backed list of ints, with a shared immutable empty list a. */
-public final class bh extends e_2 implements bo, RandomAccess {
+public final class bh extends e_2 implements bo, com.google.android.libraries.navigation.internal.protolite.IntArrayBackedList, RandomAccess {
     public static final bh a = new bh(new int[0], 0, false);
     private int[] b;
     private int c;

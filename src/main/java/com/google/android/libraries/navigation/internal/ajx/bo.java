@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ajx;
 
 /** A repeated int field. */
-public interface bo extends bx {
+public interface bo extends com.google.android.libraries.navigation.internal.protolite.IntFieldList {
     // The element at index i.
     int e(int i);
 

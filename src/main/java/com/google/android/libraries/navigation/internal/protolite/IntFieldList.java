@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.protolite;
+
+import com.google.android.libraries.navigation.internal.ajx.FieldList;
+
+/** The readable name of a repeated int field; ajx.bo extends it. */
+public interface IntFieldList extends FieldList {
+}
