@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.ado;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -7,7 +8,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.libraries.navigation.internal.ajx.ap;
 import com.google.android.libraries.navigation.internal.ajx.az;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+import com.google.android.libraries.navigation.internal.ajx.ca;
+import com.google.android.libraries.navigation.internal.ajx.de;
 import org.junit.Test;
 
 /** J2: generated messages built through their builders from their default instances. */
@@ -42,5 +47,15 @@ public class GeneratedMessagesJobTest {
         assertEquals(first, first.t().w());
         assertEquals(first.hashCode(), first.t().w().hashCode());
         assertFalse(defaults.allowTolls);
+    }
+
+    @Test
+    public void parserKeepsTheBytesAndRejectsAShortInput() throws Exception {
+        de parser = (de) NavigationConfig.defaultInstance.bs(7, null);
+        NavigationConfig parsed = (NavigationConfig) parser.g(new byte[] {8, 1}, ap.c());
+        assertFalse(parsed.o());
+        assertEquals(25000, parsed.overallTimeoutMs);
+        assertArrayEquals(new byte[] {8, 1}, parsed.l());
+        assertThrows(ca.class, () -> bg.K(NavigationConfig.defaultInstance, new byte[2], 1, 5, ap.c()));
     }
 }
