@@ -1,4 +1,4 @@
-// Stand-in for a renamed string helper (concatenation) of an outside library.
+// Stand-in for renamed helpers of the androidx car-app library: string concatenation and growth-size arithmetic.
 package androidx.car.app.model;
 
 public final class c_2 {
@@ -7,5 +7,10 @@ public final class c_2 {
 
     public static String q(String prefix, String value) {
         return prefix + value;
+    }
+
+    // The larger of value * numerator / denominator + addend and minimum.
+    public static int e(int value, int numerator, int denominator, int addend, int minimum) {
+        return Math.max(((value * numerator) / denominator) + addend, minimum);
     }
 }

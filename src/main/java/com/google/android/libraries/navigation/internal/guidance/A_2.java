@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.guidance;
 
 import java.util.HashMap;
 
-/** Shared helpers: brightness names as the UI side sends them, and paired map entries. */
+/** Shared helpers: brightness names as the UI side sends them, paired map entries, and string building. */
 public final class A_2 {
     private A_2() {
     }
@@ -21,6 +21,21 @@ public final class A_2 {
     public static void o(int firstValue, HashMap map, String firstKey, int secondValue, String secondKey) {
         map.put(firstKey, firstValue);
         map.put(secondKey, secondValue);
+    }
+
+    // Appends the text and the closing character, and returns the whole string.
+    public static String i(StringBuilder builder, String text, char last) {
+        builder.append(text);
+        builder.append(last);
+        return builder.toString();
+    }
+
+    // Appends the three texts in order, and returns the whole string.
+    public static String j(StringBuilder builder, String first, String second, String third) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
