@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.guidance;
 
 import java.util.HashMap;
 
-/** Shared helpers: brightness names as the UI side sends them, and paired map entries. */
+/** Shared helpers: brightness names as the UI side sends them, paired map entries, and closed string builds. */
 public final class A_2 {
     private A_2() {
     }
@@ -21,6 +21,11 @@ public final class A_2 {
     public static void o(int firstValue, HashMap map, String firstKey, int secondValue, String secondKey) {
         map.put(firstKey, firstValue);
         map.put(secondKey, secondValue);
+    }
+
+    /** Appends text and the closing character to the builder and returns the whole string. */
+    public static String i(StringBuilder builder, String text, char closing) {
+        return builder.append(text).append(closing).toString();
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

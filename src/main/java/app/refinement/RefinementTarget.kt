@@ -1,0 +1,4 @@
+package app.refinement
+
+/** A value that a type refinement is applied to. */
+interface RefinementTarget
