@@ -8,14 +8,14 @@ import android.graphics.drawable.Drawable
 /**
  * A [DrawableRef] for a color.
  */
-internal abstract class AbstractColorDrawable : DrawableRef {
+abstract class AbstractColorDrawable : DrawableRef {
 
     /**
      * The marker argument is dropped, and the superclass always receives null in its place.
      */
-    constructor(args: Array<Any>, marker: ByteArray?) : super(args, null)
+    constructor(args: Array<out Any?>, marker: ByteArray?) : super(args, null)
 
-    constructor(args: Array<Any>) : super(args)
+    constructor(args: Array<out Any?>) : super(args)
 
     override fun createDrawable(context: Context): Drawable {
         // A new ColorDrawable is built on each call, so the color is resolved against the context

@@ -14,6 +14,7 @@ open class AndroidResource(resId: Int) {
         )
     }
 
+    @JvmField
     val resId: Int = resId
     /**
      * Always empty, so equality and hashing depend on resId only.

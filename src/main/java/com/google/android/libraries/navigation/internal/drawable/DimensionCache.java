@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.drawable;
+
+/** Dimension resources, as lengths. */
+public class DimensionCache extends ResourceCache {
+    @Override
+    protected Object create(int resId) {
+        return new DimensionResourceValue(resId);
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.drawable;
+
+import android.content.Context;
+
+/** A text value resolved against a Context. */
+public interface ResourceRef {
+    CharSequence resolveText(Context context);
+}

@@ -1,0 +1,29 @@
+package com.google.android.libraries.navigation.internal.drawable;
+
+import android.graphics.drawable.DrawableWrapper;
+import android.graphics.drawable.ScaleDrawable;
+
+/**
+ * A ScaleDrawable whose intrinsic size is its scaled size, so that views measure it at the size
+ * it draws.
+ */
+public final class ScaledDrawable extends DrawableWrapper {
+    private final float scale;
+
+    public ScaledDrawable(ScaleDrawable drawable) {
+        super(drawable);
+        this.scale = drawable.getLevel() / 10000f;
+    }
+
+    @Override
+    public int getIntrinsicWidth() {
+        int width = super.getIntrinsicWidth();
+        return width < 0 ? width : Math.round(width * scale);
+    }
+
+    @Override
+    public int getIntrinsicHeight() {
+        int height = super.getIntrinsicHeight();
+        return height < 0 ? height : Math.round(height * scale);
+    }
+}

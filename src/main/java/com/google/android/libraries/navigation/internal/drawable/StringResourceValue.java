@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.drawable;
+
+import android.content.Context;
+
+/** The text of a string resource. */
+final class StringResourceValue extends AndroidResource implements ResourceRef {
+    StringResourceValue(int resId) {
+        super(resId);
+    }
+
+    @Override
+    public CharSequence resolveText(Context context) {
+        return context.getText(resId);
+    }
+}
