@@ -4,10 +4,10 @@ package com.google.android.libraries.navigation.internal.viewmodel
  * Pairs a binding with its view model, which is held in an already-initialized Lazy.
  */
 class LayoutItem(
-    layout: ComponentBinding,
+    layout: ComponentBinding<*>,
     viewModel: ViewModel,
 ) {
-    val layout: ComponentBinding = layout
+    val layout: ComponentBinding<*> = layout
     private val viewModelLazy: Lazy<ViewModel> = LazyViewModel(viewModel)
 
     private val isEnabled: Boolean = true

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.viewmodel;
+
+/** A text appearance style resource. */
+public interface TypefaceValue {
+    int getTextAppearance();
+}
