@@ -38,7 +38,7 @@ public class ResourceResolver {
     }
 
     public CharSequence resolveText(View view, ResourceRef text) {
-        return text.resolveText(view.getContext());
+        return text.resolve(view.getContext());
     }
 
     public CharSequence resolveTextRes(View view, int resId) {

@@ -16,6 +16,16 @@ public interface DimensionSource {
         return (int) resolve(context);
     }
 
+    /** The length as a pixel size, as getSize gives it. */
+    default int toPixelSize(Context context) {
+        return getSize(context);
+    }
+
+    /** The length as a text size in pixels. */
+    default float toTextSizePixels(Context context) {
+        return resolve(context);
+    }
+
     /** The length as a margin, which may be negative. */
     default int toMarginPixels(Context context) {
         return Math.round(resolve(context));

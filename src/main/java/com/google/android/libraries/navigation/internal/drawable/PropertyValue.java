@@ -7,7 +7,7 @@ public abstract class PropertyValue implements ResourceRef {
     public abstract CharSequence getText();
 
     @Override
-    public CharSequence resolveText(Context context) {
+    public CharSequence resolve(Context context) {
         return getText();
     }
 }

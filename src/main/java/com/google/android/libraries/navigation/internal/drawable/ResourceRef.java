@@ -4,5 +4,5 @@ import android.content.Context;
 
 /** A text value resolved against a Context. */
 public interface ResourceRef {
-    CharSequence resolveText(Context context);
+    CharSequence resolve(Context context);
 }

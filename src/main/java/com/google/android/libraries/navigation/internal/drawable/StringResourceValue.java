@@ -9,7 +9,7 @@ final class StringResourceValue extends AndroidResource implements ResourceRef {
     }
 
     @Override
-    public CharSequence resolveText(Context context) {
+    public CharSequence resolve(Context context) {
         return context.getText(resId);
     }
 }

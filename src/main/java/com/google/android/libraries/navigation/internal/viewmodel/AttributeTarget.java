@@ -3,20 +3,30 @@ package com.google.android.libraries.navigation.internal.viewmodel;
 import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * The view that a bound attribute goes to. {@code view} is the view being bound (null once it is
  * released), {@code currentView} the view that last took the attributes, which a reset clears.
- * Handlers keep values between bindings with setProperty.
+ * Handlers keep values between bindings with setProperty. Each view has one target, found with
+ * {@link #from}; {@code model} is the view model the view was last bound to.
  */
 public final class AttributeTarget {
+    private static final Map<View, AttributeTarget> byView = new WeakHashMap<>();
+
     public View view;
     public View currentView;
+    public ViewModel model;
     private final Map<PropertyKey, Object> properties = new HashMap<>();
 
     public AttributeTarget(View view) {
         this.view = view;
         this.currentView = view;
+    }
+
+    /** The target of the view, made on first use. */
+    public static synchronized AttributeTarget from(View view) {
+        return byView.computeIfAbsent(view, AttributeTarget::new);
     }
 
     public View view() {

@@ -10,7 +10,6 @@ import com.google.android.libraries.navigation.internal.listener.Node;
 import com.google.android.libraries.navigation.internal.listener.PropertyValue;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,7 +33,6 @@ public final class ComponentBinder {
     private ViewModel model;
     /** The attributes applied at the last binding, with the target of their view. */
     private final Map<AttributeTarget, List<AttributeKey>> applied = new LinkedHashMap<>();
-    private final Map<View, AttributeTarget> targets = new IdentityHashMap<>();
 
     ComponentBinder(ComponentRegistry registry, Object binding, Node layout, View root) {
         this.registry = registry;
@@ -153,7 +151,8 @@ public final class ComponentBinder {
     }
 
     private void applyAttribute(AttributeKey key, Object value, View view) {
-        AttributeTarget target = targets.computeIfAbsent(view, AttributeTarget::new);
+        AttributeTarget target = AttributeTarget.from(view);
+        target.model = model;
         if (registry.apply(key, value, target)) {
             applied.computeIfAbsent(target, t -> new ArrayList<>()).add(key);
         } else if (ViewConfig.strictBinding) {

@@ -12,6 +12,7 @@ class LayoutItem(
 
     private val isEnabled: Boolean = true
 
+    @get:JvmName("getViewModel")
     val getViewModel: ViewModel
         get() = viewModelLazy.value
 

@@ -59,6 +59,16 @@ public class ViewAccessibilityHelper {
     /** The values of TAG_BINDING, TAG_MARKER, TAG_HOLDER and TAG_BOX, by view. */
     private static final Map<View, Map<ViewProperty, Object>> tags = new WeakHashMap<>();
 
+    /** Starts an animation or animator on the view. */
+    public static void applyProperty(Object animation, View view) {
+        if (animation instanceof android.view.animation.Animation) {
+            view.startAnimation((android.view.animation.Animation) animation);
+        } else if (animation instanceof android.animation.Animator) {
+            ((android.animation.Animator) animation).setTarget(view);
+            ((android.animation.Animator) animation).start();
+        }
+    }
+
     /** ACCESSIBILITY_DELEGATE */
     public void setAccessibilityDelegate(View.AccessibilityDelegate delegate, View view) {
         view.setAccessibilityDelegate(delegate);
