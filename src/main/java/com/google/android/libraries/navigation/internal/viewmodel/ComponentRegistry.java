@@ -21,13 +21,12 @@ import java.util.Map;
  * the {@link ViewAttributeApplier} for the platform's view attributes. Released trees are kept
  * and handed out again for the same binding.
  */
-public class ComponentRegistry {
-    private final Context context;
+public class ComponentRegistry extends ComponentSource {
     private final List<AttributeHandler> handlers = new ArrayList<>();
     private final Map<Object, ArrayDeque<ComponentBinder>> pool = new HashMap<>();
 
     public ComponentRegistry(Context context, AttributeHandler... handlers) {
-        this.context = context;
+        super(context);
         this.handlers.addAll(Arrays.asList(handlers));
         this.handlers.add(new ViewAttributeApplier(new ViewAccessibilityHelper(), new ResourceResolver()));
     }
@@ -56,6 +55,7 @@ public class ComponentRegistry {
      * A view tree for the binding, reused when one was released, else made from its layout (in
      * the parent's context when there is a parent). With attach, the tree is added to the parent.
      */
+    @Override
     public ComponentView acquire(ComponentBinding<?> binding, ViewGroup parent, boolean attach) {
         ComponentBinder binder;
         synchronized (pool) {
