@@ -14,7 +14,7 @@ final class BooleanValueExtractor implements DeferredValue {
     private BooleanValueExtractor() {}
 
     @Override
-    public final Object extract(ViewModel viewModel) {
+    public final Object apply(ViewModel viewModel) {
         boolean selected = ((IncidentCard) viewModel).isSelected();
         return new Boolean(selected);
     }

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.viewmodel.ViewModel
 import com.google.android.libraries.navigation.internal.sheet.InfoSheetState
 
 internal object DismissAction : DeferredValue {
-  override fun evaluate(viewModel: ViewModel): Any? {
+  override fun apply(viewModel: ViewModel): Any? {
     val sheetState = viewModel as InfoSheetState
     sheetState.dismiss()
     // Dismisses as a side effect, then always returns false, unlike ReloadAction, which returns

@@ -11,7 +11,7 @@ internal class FunctionPredicateAdapter(private val function: (ViewModel) -> Any
 
   override fun getFunctionDelegate() = function
 
-  override fun evaluate(viewModel: ViewModel): Any? {
+  override fun apply(viewModel: ViewModel): Any? {
     return function.invoke(viewModel)
   }
 

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.viewmodel.ViewModel
 import com.google.android.libraries.navigation.internal.sheet.InfoSheetState
 
 internal object HasLocationTextCheck : DeferredValue {
-  override fun evaluate(viewModel: ViewModel): Any? {
+  override fun apply(viewModel: ViewModel): Any? {
     val sheetState = viewModel as InfoSheetState
     // Same check as ReportDetailsPresenceCheck but on locationText; the cast throws for other view
     // models.

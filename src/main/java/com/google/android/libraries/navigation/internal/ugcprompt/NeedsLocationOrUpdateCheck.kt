@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.viewmodel.ViewModel
 import com.google.android.libraries.navigation.internal.sheet.InfoSheetState
 
 internal object NeedsLocationOrUpdateCheck : DeferredValue {
-  override fun evaluate(viewModel: ViewModel): Any? {
+  override fun apply(viewModel: ViewModel): Any? {
     val sheetState = viewModel as InfoSheetState
     val hasReportDetails = PropertySpecs.hasText(sheetState.reportDetails)
     // False only when reportDetails has text but lastUpdated lacks it; with no details the result

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.viewmodel.ViewModel
 import com.google.android.libraries.navigation.internal.sheet.InfoSheetState
 
 internal object ReportDetailsPresenceCheck : DeferredValue {
-  override fun evaluate(viewModel: ViewModel): Any? {
+  override fun apply(viewModel: ViewModel): Any? {
     val sheetState = viewModel as InfoSheetState
     // The result is whatever PropertySpecs.hasText gives for reportDetails; the cast throws for
     // any non-InfoSheetState model.

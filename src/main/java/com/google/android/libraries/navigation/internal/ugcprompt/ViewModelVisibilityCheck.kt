@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.viewmodel.ViewModel
 import com.google.android.libraries.navigation.internal.sheet.InfoSheetState
 
 internal object ViewModelVisibilityCheck : DeferredValue {
-  override fun evaluate(viewModel: ViewModel): Any? {
+  override fun apply(viewModel: ViewModel): Any? {
     // The cast throws for any non-InfoSheetState model. The result is a spacing value, largeSpace
     // or paddingMain, not a flag.
     val sheetState = viewModel as InfoSheetState

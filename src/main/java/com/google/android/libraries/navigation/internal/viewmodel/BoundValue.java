@@ -11,6 +11,6 @@ public final class BoundValue {
     }
 
     public Object resolve() {
-        return value.resolve(viewModel);
+        return value.apply(viewModel);
     }
 }

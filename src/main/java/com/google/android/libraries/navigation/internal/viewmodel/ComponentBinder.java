@@ -145,7 +145,7 @@ public final class ComponentBinder {
             return ((ContextualDeferredValue) value).evaluateInContext(model, view.getContext());
         }
         if (value instanceof DeferredValue) {
-            return ((DeferredValue) value).resolve(model);
+            return ((DeferredValue) value).apply(model);
         }
         return value;
     }

@@ -6,7 +6,7 @@ package com.google.android.libraries.navigation.internal.viewmodel
 class ConstantViewModelProvider(value: Any?) : DeferredValue {
     private val value: Any? = value
 
-    override fun resolve(viewModel: ViewModel): Any? {
+    override fun apply(viewModel: ViewModel): Any? {
         return value
     }
 

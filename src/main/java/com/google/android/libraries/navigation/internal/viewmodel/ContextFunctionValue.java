@@ -17,7 +17,7 @@ public final class ContextFunctionValue implements DeferredValue, ContextualDefe
 
     /** Has no context to run the function with: the binder evaluates it in context instead. */
     @Override
-    public Object resolve(ViewModel viewModel) {
+    public Object apply(ViewModel viewModel) {
         throw new IllegalStateException("A context function is evaluated in the bound view's context");
     }
 

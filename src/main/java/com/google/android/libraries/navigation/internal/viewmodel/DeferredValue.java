@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.viewmodel;
 /** A value of a layout read from the view model each time the layout is bound. */
 @FunctionalInterface
 public interface DeferredValue {
-    Object resolve(ViewModel viewModel);
+    Object apply(ViewModel viewModel);
 
     /** True when the value never depends on the view model. */
     default boolean isConstant() {

@@ -157,7 +157,7 @@ public final class LayoutSpecs {
         if (padding instanceof DeferredValue) {
             DeferredValue deferred = (DeferredValue) padding;
             return new PropertyValue(ViewProperty.PADDING, (DeferredValue) viewModel -> {
-                Object value = deferred.resolve(viewModel);
+                Object value = deferred.apply(viewModel);
                 return new Object[] {value, value, value, value};
             });
         }

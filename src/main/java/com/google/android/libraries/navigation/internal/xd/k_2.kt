@@ -1,11 +1,11 @@
 package com.google.android.libraries.navigation.internal.xd
 
-import com.google.android.libraries.navigation.internal.viewmodel.cq
-import com.google.android.libraries.navigation.internal.viewmodel.db
+import com.google.android.libraries.navigation.internal.viewmodel.ViewModel
+import com.google.android.libraries.navigation.internal.viewmodel.DeferredValue
 
 /** Retrieves the UE3 params of the given view model. */
-internal class k_2 : db {
-    override fun a(obj: cq): Any? {
+internal class k_2 : DeferredValue {
+    override fun apply(obj: ViewModel): Any? {
         // Same value as g_2 reads; the button binds this one, the nested frame g_2.
         return (obj as com.google.android.libraries.navigation.internal.xf.a_2).b()
     }

@@ -1,11 +1,11 @@
 package com.google.android.libraries.navigation.internal.xd
 
-import com.google.android.libraries.navigation.internal.viewmodel.cq
-import com.google.android.libraries.navigation.internal.viewmodel.db
+import com.google.android.libraries.navigation.internal.viewmodel.ViewModel
+import com.google.android.libraries.navigation.internal.viewmodel.DeferredValue
 
 /** Retrieves the maximum progress of the given timer model. */
-internal class y_2 : db {
-    override fun a(obj: cq): Any? {
+internal class y_2 : DeferredValue {
+    override fun apply(obj: ViewModel): Any? {
         // Throws ClassCastException for any model but dw.a_2; b() passes through unchanged, null
         // included.
         return (obj as com.google.android.libraries.navigation.internal.dw.a_2).b()
