@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.closureprompt
 import android.content.Context
 import com.google.android.libraries.navigation.internal.params2.be
 import com.google.android.libraries.navigation.internal.routerendering.dc
-import com.google.android.libraries.navigation.internal.viewmodel.ap
+import com.google.android.libraries.navigation.internal.viewmodel.ViewModelInvalidator
 import com.google.android.libraries.navigation.internal.wr.`d$c`
 import java.time.Duration
 import java.util.Optional
@@ -24,7 +24,7 @@ class ClosureReroutePrompt(context: Context, promptState: com.google.android.lib
     uiExecutor: com.google.android.libraries.navigation.internal.adz.by,
     backgroundExecutor: Executor, styleConfig: com.google.android.libraries.navigation.internal.wo.m_2,
     accessibilityFeatureSet: com.google.android.libraries.navigation.internal.cn.b_2,
-    private val curvularBinder: ap,
+    private val curvularBinder: ViewModelInvalidator,
     private val incidentController: com.google.android.libraries.navigation.internal.wx.f_2,
     private val reportIncidentUtil: com.google.android.libraries.navigation.internal.fg.w_2,
     private val stateController: Optional<com.google.android.libraries.navigation.internal.wh.d_2>,
@@ -84,7 +84,7 @@ class ClosureReroutePrompt(context: Context, promptState: com.google.android.lib
         clearPendingRequest()
         stateController.orElse(null)?.l()
         // Bound last, after every state change above has been applied.
-        curvularBinder.a(this)
+        curvularBinder.invalidate(this)
     }
 
     // The published request is withdrawn before the superclass runs, so this path also leaves

@@ -20,7 +20,7 @@ import com.google.android.libraries.navigation.internal.ahj.rb;
 import com.google.android.libraries.navigation.internal.ahj.rc;
 import com.google.android.libraries.navigation.internal.fi.a$a;
 import com.google.android.libraries.navigation.internal.km.f_2;
-import com.google.android.libraries.navigation.internal.viewmodel.ap;
+import com.google.android.libraries.navigation.internal.viewmodel.ViewModelInvalidator;
 import com.google.android.libraries.navigation.internal.viewmodel.bb;
 import com.google.android.libraries.navigation.internal.on.cq$a;
 import com.google.android.libraries.navigation.internal.viewmodel.cw;
@@ -53,7 +53,7 @@ public class IncidentReportPresenter extends com.google.android.libraries.naviga
     private final com.google.android.libraries.navigation.internal.fg.z_2 featureFlags;
     private final com.google.android.libraries.navigation.internal.xe.g_2 overlayFactory;
     public final com.google.android.libraries.navigation.internal.fg.w_2 incidentCatalog;
-    private final ap invalidator;
+    private final ViewModelInvalidator invalidator;
     private final bb viewFinder;
     private final o_2 moreItem;
     public final com.google.android.libraries.navigation.internal.fi.a_2 typeList;
@@ -77,7 +77,7 @@ public class IncidentReportPresenter extends com.google.android.libraries.naviga
             com.google.android.libraries.navigation.internal.cn.b_2 uiServices,
             com.google.android.libraries.navigation.internal.fg.z_2 featureFlags,
             com.google.android.libraries.navigation.internal.fg.w_2 incidentCatalog,
-            com.google.android.libraries.navigation.internal.xe.g_2 overlayFactory, ap invalidator, bb viewFinder) {
+            com.google.android.libraries.navigation.internal.xe.g_2 overlayFactory, ViewModelInvalidator invalidator, bb viewFinder) {
         super(model, context, executionEnvironment, experiments, configStore, promptState, context.getResources(), clock, eventTracker, loggingContext, taskScheduler, executor, uiServices);
         int emptyListConstant = ez.d;
         // Both lists start empty and stay empty unless featureFlags.b() is true. f() reads
@@ -189,21 +189,21 @@ public class IncidentReportPresenter extends com.google.android.libraries.naviga
                 com.google.android.libraries.navigation.internal.ajq.d_2 disruption = this.incidentCatalog.n(preselectedType);
                 if (disruption != null) {
                     selectDisruption(disruption);
-                    this.invalidator.a(this);
+                    this.invalidator.invalidate(this);
                     return;
                 }
             } else if (flags.a()) {
                 pu incident = this.incidentCatalog.m(preselectedType);
                 if (incident != null) {
                     selectIncident(incident);
-                    this.invalidator.a(this);
+                    this.invalidator.invalidate(this);
                     return;
                 }
             } else {
                 rc legacyIncident = this.incidentCatalog.l(preselectedType);
                 if (legacyIncident != null) {
                     selectLegacyIncident(legacyIncident);
-                    this.invalidator.a(this);
+                    this.invalidator.invalidate(this);
                     return;
                 }
             }
@@ -246,7 +246,7 @@ public class IncidentReportPresenter extends com.google.android.libraries.naviga
         // Set last, after the seen types are stored, so ab() reports the list only once it has
         // actually been opened.
         this.listShown = true;
-        this.invalidator.a(this);
+        this.invalidator.invalidate(this);
     }
 
     @Override
@@ -421,7 +421,7 @@ public class IncidentReportPresenter extends com.google.android.libraries.naviga
             this.incidentPrompt = factory.a(this, promptType, routeInfo, icon, title, com.google.android.libraries.navigation.internal.ox.j_2.i(detailsText));
             // The prompt replaces the list, so ab() must now report the list as hidden.
             this.listShown = false;
-            this.invalidator.a(this);
+            this.invalidator.invalidate(this);
             return;
         }
         // When the reporting state's b() is false, nothing is reported and the panel only closes.
@@ -471,7 +471,7 @@ public class IncidentReportPresenter extends com.google.android.libraries.naviga
                 com.google.android.libraries.navigation.internal.ox.j_2.j(disruption.c),
                 com.google.android.libraries.navigation.internal.ox.j_2.j(disruption.d));
         this.listShown = false;
-        this.invalidator.a(this);
+        this.invalidator.invalidate(this);
     }
 
     public final void openIncidentReport(com.google.android.libraries.navigation.internal.xc.c_2 promptType,
@@ -491,7 +491,7 @@ public class IncidentReportPresenter extends com.google.android.libraries.naviga
                 com.google.android.libraries.navigation.internal.ox.j_2.j(title),
                 com.google.android.libraries.navigation.internal.ox.j_2.j(details));
         this.listShown = false;
-        this.invalidator.a(this);
+        this.invalidator.invalidate(this);
     }
 
     public final void selectIncident(pu incident) {
@@ -516,7 +516,7 @@ public class IncidentReportPresenter extends com.google.android.libraries.naviga
         // Restores the value assigned in the constructor, then redraws before looking up the list
         // view to scroll.
         o = this.typeList.e;
-        this.invalidator.a(this);
+        this.invalidator.invalidate(this);
         n();
         m();
         Set attachedViews = cx.a;
@@ -552,7 +552,7 @@ public class IncidentReportPresenter extends com.google.android.libraries.naviga
     public void j() {
         super.j();
         this.listShown = false;
-        this.invalidator.a(this);
+        this.invalidator.invalidate(this);
     }
 
     @Override

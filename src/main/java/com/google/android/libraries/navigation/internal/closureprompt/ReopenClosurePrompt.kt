@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.closureprompt
 
 import android.content.Context
-import com.google.android.libraries.navigation.internal.viewmodel.ap
+import com.google.android.libraries.navigation.internal.viewmodel.ViewModelInvalidator
 import com.google.android.libraries.navigation.internal.wr.`d$c`
 import com.google.android.libraries.navigation.internal.midtrip2.f_2
 import java.util.concurrent.Executor
@@ -18,7 +18,7 @@ class ReopenClosurePrompt(eventBus: com.google.android.libraries.navigation.inte
     pageLoggingContextManager: com.google.android.libraries.navigation.internal.lp.t_2,
     uiExecutor: com.google.android.libraries.navigation.internal.adz.by, backgroundExecutor: Executor,
     styleConfig: com.google.android.libraries.navigation.internal.wo.m_2,
-    accessibilityFeatureSet: com.google.android.libraries.navigation.internal.cn.b_2, curvularBinder: ap,
+    accessibilityFeatureSet: com.google.android.libraries.navigation.internal.cn.b_2, curvularBinder: ViewModelInvalidator,
     dismissButtonViewModelImplFactory: com.google.android.libraries.navigation.internal.xe.g_2,
     resourceManager: com.google.android.libraries.navigation.internal.ps.f_2,
     cameraManager: com.google.android.libraries.navigation.internal.qa.d_2,
@@ -30,7 +30,7 @@ class ReopenClosurePrompt(eventBus: com.google.android.libraries.navigation.inte
   context.resources, clock, reporter, pageLoggingContextManager, uiExecutor, backgroundExecutor, accessibilityFeatureSet),
   com.google.android.libraries.navigation.internal.wr.d_2 {
 
-    val binder: ap;
+    val binder: ViewModelInvalidator;
 
     private val cameraManager: com.google.android.libraries.navigation.internal.qa.d_2;
 

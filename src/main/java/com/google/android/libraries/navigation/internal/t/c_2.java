@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.libraries.navigation.internal.lp.af;
 import com.google.android.libraries.navigation.internal.lp.p_2;
-import com.google.android.libraries.navigation.internal.viewmodel.ci;
+import com.google.android.libraries.navigation.internal.viewmodel.AttributeTarget;
 import com.google.android.libraries.navigation.internal.on.cq$b;
 
 import java.util.Objects;
@@ -22,14 +22,14 @@ final class c_2 implements View.OnClickListener {
 
   final View view;
   final Object listener;
-  final ci item;
+  final AttributeTarget item;
   final f_2 host;
 
   public c_2(
       f_2 host,
       View view,
       Object listener,
-      ci item) {
+      AttributeTarget item) {
     this.view = view;
     this.listener = listener;
     this.item = item;
@@ -48,14 +48,14 @@ final class c_2 implements View.OnClickListener {
     boolean handleEvent = false;
 
     if (listener instanceof View.OnClickListener) {
-      // The listener runs only when item.j is set, but the click still counts as handled when it
+      // The listener runs only when item.model is set, but the click still counts as handled when it
       // is null, so no exception is thrown for it.
-      if (item.j != null) {
+      if (item.model != null) {
         ((View.OnClickListener) listener).onClick(v);
       }
       handleEvent = true;
     } else if (listener instanceof cq$b) {
-      if (item.j != null) {
+      if (item.model != null) {
         ((cq$b) listener).a();
       }
       handleEvent = true;

@@ -4,11 +4,11 @@ import android.app.Application;
 
 import com.google.android.libraries.navigation.environment.cq;
 import com.google.android.libraries.navigation.internal.lp.aa;
-import com.google.android.libraries.navigation.internal.viewmodel.ap;
+import com.google.android.libraries.navigation.internal.viewmodel.ViewModelInvalidator;
 import com.google.android.libraries.navigation.internal.xf.a$a;
 
 /**
- * Factory that builds each a_2 from the Application held by the component plus a new ap per call.
+ * Factory that builds each a_2 from the Application held by the component plus a new ViewModelInvalidator per call.
  */
 public final class h_2 implements g_2 {
     private final i a;
@@ -23,8 +23,8 @@ public final class h_2 implements g_2 {
         // The cast assumes the component's field is a cq; any other type fails with
         // ClassCastException.
         final Application application = ((cq) this.a.a).a();
-        // Each created a_2 gets its own ap; none is shared between instances.
-        final ap viewModelInvalidator = new ap();
+        // Each created a_2 gets its own ViewModelInvalidator; none is shared between instances.
+        final ViewModelInvalidator viewModelInvalidator = new ViewModelInvalidator();
         return new a_2(application, viewModelInvalidator, eventFactory, options, listener, handler);
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.ahj.pv;
 import com.google.android.libraries.navigation.internal.aja.ds;
 import com.google.android.libraries.navigation.internal.ajx.az;
 import com.google.android.libraries.navigation.internal.dw.a$a;
-import com.google.android.libraries.navigation.internal.viewmodel.ap;
+import com.google.android.libraries.navigation.internal.viewmodel.ViewModelInvalidator;
 import com.google.android.libraries.navigation.internal.guidance3.bk;
 import com.google.android.libraries.navigation.internal.wq.n_2;
 import com.google.android.libraries.navigation.internal.wr.d$b;
@@ -42,7 +42,7 @@ public class ai
     private com.google.android.libraries.navigation.internal.ajd.ai H = com.google.android.libraries.navigation.internal.ajd.ai.UNKNOWN_INCIDENT_TYPE;
     private final ac ab = new ac(this);
     private boolean ac = false;
-    protected final ap D;
+    protected final ViewModelInvalidator D;
     private final f_2 I;
     private final com.google.android.libraries.navigation.internal.tn.q Q;
     private final com.google.android.libraries.navigation.internal.tn.f_2 R;
@@ -64,7 +64,7 @@ public class ai
             com.google.android.libraries.navigation.internal.lp.af navClock,
             com.google.android.libraries.navigation.internal.lp.t_2 eventDispatcher, by taskExecutor,
             Executor executor, com.google.android.libraries.navigation.internal.wo.m_2 promptManager,
-            ap viewModelInvalidator, f_2 timeSpanHelper,
+            ViewModelInvalidator viewModelInvalidator, f_2 timeSpanHelper,
             com.google.android.libraries.navigation.internal.hf.c_2 experimentConfig,
             com.google.android.libraries.navigation.internal.cn.b_2 services,
             com.google.android.libraries.navigation.internal.tn.q listenerRegistry,
@@ -152,7 +152,7 @@ public class ai
                 // When ad is false, L and M stay as they were (null on a fresh instance) and are
                 // still handed to z_2.
                 if (ad(incidentReport)) {
-                    ap viewModelInvalidator = this.D;
+                    ViewModelInvalidator viewModelInvalidator = this.D;
                     this.L = new com.google.android.libraries.navigation.internal.xe.k_2(viewModelInvalidator,
                             ae(com.google.android.libraries.navigation.internal.akt.i.W, incidentReport),
                             com.google.android.libraries.navigation.internal.ox.j_2.j(title), false,
@@ -183,7 +183,7 @@ public class ai
                 aa eventFactory = this.X;
                 // Each provider must yield a value; a null throws NullPointerException here.
                 this.K = new z_2(Objects.requireNonNull((com.google.android.libraries.navigation.internal.ps.f_2) eventFactory.a.a()),
-                        Objects.requireNonNull((ap) eventFactory.b.a()),
+                        Objects.requireNonNull((ViewModelInvalidator) eventFactory.b.a()),
                         Objects.requireNonNull((com.google.android.libraries.navigation.internal.oe.a_2) eventFactory.c.a()),
                         Objects.requireNonNull((com.google.android.libraries.navigation.internal.fg.z_2) eventFactory.d.a()),
                         Objects.requireNonNull((com.google.android.libraries.navigation.internal.fg.w_2) eventFactory.e.a()),
@@ -265,7 +265,7 @@ public class ai
             // example, with b = 350 and E = 200 the difference is 150, so aj is chosen.
             infoSheetState.j(region.b - this.E > 100 ? this.b_3.getString(com.google.android.libraries.navigation.internal.fe.h_2.aj, address) : this.b_3.getString(com.google.android.libraries.navigation.internal.fe.h_2.al, address));
             // Invalidates the sheet so the new text is redrawn.
-            this.D.a(infoSheetState);
+            this.D.invalidate(infoSheetState);
         }
     }
 
@@ -326,7 +326,7 @@ public class ai
         }
         this.ac = true;
         // Invalidation happens before logging, once ac is already set.
-        this.D.a(this);
+        this.D.invalidate(this);
         timeSpanHelper.i(this.G, this.H, voteType, longValue, z, analytics, incidentReport);
     }
 

@@ -12,15 +12,15 @@ import com.google.android.libraries.geo.navcore.ui.header.views.NextTurnTextView
 import com.google.android.libraries.geo.navcore.ui.header.views.StepCueView;
 import com.google.android.libraries.geo.navcore.ui.header.views.j_2;
 import com.google.android.libraries.navigation.internal.bc.d$a;
-import com.google.android.libraries.navigation.internal.viewmodel.ci;
-import com.google.android.libraries.navigation.internal.viewmodel.cu;
-import com.google.android.libraries.navigation.internal.viewmodel.cv;
+import com.google.android.libraries.navigation.internal.viewmodel.AttributeTarget;
+import com.google.android.libraries.navigation.internal.viewmodel.AttributeKey;
+import com.google.android.libraries.navigation.internal.viewmodel.AttributeHandler;
 import com.google.android.libraries.navigation.internal.drawable.ag;
 import com.google.android.libraries.navigation.internal.drawable.ao;
 import com.google.android.libraries.navigation.internal.drawable.w_2;
 
 /** Binds compass and step cue attributes to their views. */
-public final class c_2 implements cv {
+public final class c_2 implements AttributeHandler {
   /**
    * Turns w_2 color values into an int or a ColorStateList for the target view. Set once in the
    * constructor and never reassigned.
@@ -36,8 +36,8 @@ public final class c_2 implements cv {
    * combination returns false and leaves the view untouched.
    */
   @Override
-  public final boolean a(cu key, Object value, ci target) {
-    View view = target.c;
+  public final boolean apply(AttributeKey key, Object value, AttributeTarget target) {
+    View view = target.view;
     if (key instanceof k_2 && view instanceof CompassButtonView) {
       CompassButtonView button = (CompassButtonView) view;
       // Dispatch is by ordinal. Reordering or inserting k_2 constants silently changes which
@@ -319,7 +319,7 @@ public final class c_2 implements cv {
    * Never handles any key for this target; it always returns false.
    */
   @Override
-  public final boolean b(cu key, ci target) {
+  public final boolean reset(AttributeKey key, AttributeTarget target) {
     return false;
   }
 }

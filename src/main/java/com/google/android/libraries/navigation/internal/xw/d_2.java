@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.hk.aa;
 import com.google.android.libraries.navigation.internal.hk.p_2;
 import com.google.android.libraries.navigation.internal.hy.r_2;
 import com.google.android.libraries.navigation.internal.lp.t_2;
-import com.google.android.libraries.navigation.internal.viewmodel.ap;
+import com.google.android.libraries.navigation.internal.viewmodel.ViewModelInvalidator;
 import com.google.android.libraries.navigation.internal.viewmodel.bb;
 import com.google.android.libraries.navigation.internal.ps.s_2;
 import com.google.android.libraries.navigation.internal.qi.l_2;
@@ -145,7 +145,7 @@ public interface d_2
 
   com.google.android.libraries.navigation.internal.hj.f_2 ap();
 
-  ap aq();
+  ViewModelInvalidator aq();
 
   bb ar();
 
