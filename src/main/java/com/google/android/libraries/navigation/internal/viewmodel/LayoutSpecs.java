@@ -168,6 +168,11 @@ public final class LayoutSpecs {
         return new PropertyValue(ViewProperty.PADDING, new Object[] {left, top, right, bottom});
     }
 
+    /** The click handler: an ActionHandler, or a deferred value giving one. */
+    public static PropertyValue clickHandler(Object handler) {
+        return new PropertyValue(ViewProperty.ON_PRESS_ACTION, handler);
+    }
+
     /** Child layouts (or other modifiers), in order. */
     public static ChildList children(List<? extends Modifier> children) {
         return new ChildList(children);
