@@ -30,4 +30,14 @@ public final class PropertySpecs {
     public static AttributeBinding conditional(Object condition, Modifier whenTrue) {
         return new AttributeBinding(condition, whenTrue);
     }
+
+    /** True for text with at least one character. */
+    public static boolean hasText(CharSequence text) {
+        return text != null && text.length() > 0;
+    }
+
+    /** True for a value to show: present and not false. */
+    public static boolean isVisible(Object value) {
+        return value != null && !Boolean.FALSE.equals(value);
+    }
 }
