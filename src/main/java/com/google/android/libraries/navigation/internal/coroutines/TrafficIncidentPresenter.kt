@@ -225,19 +225,19 @@ open class TrafficIncidentPresenter(
      * reference is built on every read.
      */
     override val confirmIcon: DrawableRef?
-        get() = AndroidResource.tintedDrawable(
+        get() = AndroidResource.getTintedDrawable(
             DrawableKeys.confirm,
             if (confirmPressed) IconKeys.selected else ThemeColors.defaultColor()
         )
 
     override val takedownIcon: DrawableRef?
-        get() = AndroidResource.tintedDrawable(
+        get() = AndroidResource.getTintedDrawable(
             DrawableKeys.takedown,
             if (takedownPressed) IconKeys.selected else ThemeColors.defaultColor()
         )
 
     override val unsureIcon: DrawableRef?
-        get() = AndroidResource.tintedDrawable(
+        get() = AndroidResource.getTintedDrawable(
             DrawableKeys.unsure,
             if (unsurePressed) IconKeys.selected else ThemeColors.defaultColor()
         )

@@ -19,6 +19,10 @@ public final class Dimension implements DimensionSource, PixelSource {
         return new Dimension(pixels, TypedValue.COMPLEX_UNIT_PX);
     }
 
+    public static Dimension of(int pixels) {
+        return of((float) pixels);
+    }
+
     public static Dimension dp(double value) {
         return new Dimension(value, TypedValue.COMPLEX_UNIT_DIP);
     }

@@ -4,6 +4,6 @@ package com.google.android.libraries.navigation.internal.drawable;
 public class DimensionCache extends ResourceCache {
     @Override
     protected Object create(int resId) {
-        return new DimensionResourceValue(resId);
+        return new AlphaDimension(resId);
     }
 }

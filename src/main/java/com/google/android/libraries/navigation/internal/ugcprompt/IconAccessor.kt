@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ugcprompt
 
-import com.google.android.libraries.navigation.internal.drawable.DrawableViewPropertyValue
+import com.google.android.libraries.navigation.internal.drawable.DrawableRef
 import com.google.android.libraries.navigation.internal.sheet.InfoSheetState
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
@@ -19,6 +19,6 @@ internal object IconAccessor : MutablePropertyReference1Impl(
   }
 
   override fun set(receiver: Any?, value: Any?) {
-    (receiver as InfoSheetState).icon = value as DrawableViewPropertyValue
+    (receiver as InfoSheetState).icon = value as DrawableRef
   }
 }
