@@ -78,9 +78,11 @@ public class ViewAccessibilityHelper {
         view.setAccessibilityDelegate(delegate.createDelegate(view));
     }
 
-    /** ACCESSIBILITY_HEADING */
+    /** ACCESSIBILITY_HEADING: API 28 and later. */
     public void setBoolean(boolean heading, View view) {
-        view.setAccessibilityHeading(heading);
+        if (Build.VERSION.SDK_INT >= 28) {
+            view.setAccessibilityHeading(heading);
+        }
     }
 
     /** ACCESSIBILITY_LIVE_REGION */
@@ -88,9 +90,11 @@ public class ViewAccessibilityHelper {
         view.setAccessibilityLiveRegion(mode);
     }
 
-    /** ACCESSIBILITY_PANE_TITLE */
+    /** ACCESSIBILITY_PANE_TITLE: API 28 and later. */
     public void setCharSequence(CharSequence title, View view) {
-        view.setAccessibilityPaneTitle(title);
+        if (Build.VERSION.SDK_INT >= 28) {
+            view.setAccessibilityPaneTitle(title);
+        }
     }
 
     /** ACCESSIBILITY_TRAVERSAL_AFTER, by view id. */
@@ -151,9 +155,11 @@ public class ViewAccessibilityHelper {
         view.setLayoutTransition(animate ? new LayoutTransition() : null);
     }
 
-    /** AUTO_HANDWRITING_ENABLED */
+    /** AUTO_HANDWRITING_ENABLED: API 33 and later. */
     public void setBooleanWithTarget(boolean enabled, View view, AttributeTarget target) {
-        view.setAutoHandwritingEnabled(enabled);
+        if (Build.VERSION.SDK_INT >= 33) {
+            view.setAutoHandwritingEnabled(enabled);
+        }
     }
 
     /** BACKGROUND_COLOR: null removes the background. */
@@ -446,9 +452,11 @@ public class ViewAccessibilityHelper {
         view.setLetterSpacing(spacing);
     }
 
-    /** LINE_HEIGHT, in pixels. */
+    /** LINE_HEIGHT, in pixels: API 28 and later. */
     public void setTextFloatB(float height, TextView view) {
-        view.setLineHeight(Math.round(height));
+        if (Build.VERSION.SDK_INT >= 28) {
+            view.setLineHeight(Math.round(height));
+        }
     }
 
     /** LINE_SPACING_EXTRA, in pixels. */
@@ -637,12 +645,16 @@ public class ViewAccessibilityHelper {
 
     /** OUTLINE_AMBIENT_SHADOW_COLOR: null is black, the default. */
     public void setColorInt(Integer color, View view) {
-        view.setOutlineAmbientShadowColor(color == null ? 0xFF000000 : color);
+        if (Build.VERSION.SDK_INT >= 28) {
+            view.setOutlineAmbientShadowColor(color == null ? 0xFF000000 : color);
+        }
     }
 
     /** OUTLINE_SPOT_SHADOW_COLOR: null is black, the default. */
     public void setColorInt2(Integer color, View view) {
-        view.setOutlineSpotShadowColor(color == null ? 0xFF000000 : color);
+        if (Build.VERSION.SDK_INT >= 28) {
+            view.setOutlineSpotShadowColor(color == null ? 0xFF000000 : color);
+        }
     }
 
     /** PADDING: left, top, right and bottom, each a length or pixels. */
@@ -715,7 +727,9 @@ public class ViewAccessibilityHelper {
 
     /** SCREEN_READER_FOCUSABLE: null is false. */
     public void setFlagC(Boolean focusable, View view) {
-        view.setScreenReaderFocusable(Boolean.TRUE.equals(focusable));
+        if (Build.VERSION.SDK_INT >= 28) {
+            view.setScreenReaderFocusable(Boolean.TRUE.equals(focusable));
+        }
     }
 
     /** SCROLL_CONTAINER: null is false. */
