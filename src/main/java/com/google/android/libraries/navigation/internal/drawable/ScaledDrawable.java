@@ -13,6 +13,7 @@ public final class ScaledDrawable extends DrawableWrapper {
     public ScaledDrawable(ScaleDrawable drawable) {
         super(drawable);
         this.scale = drawable.getLevel() / 10000f;
+        setLevel(drawable.getLevel());
     }
 
     @Override
