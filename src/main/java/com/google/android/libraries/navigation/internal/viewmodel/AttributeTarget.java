@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.viewmodel;
 import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
+import com.example.driver_application.R;
 
 /**
  * The view that a bound attribute goes to. {@code view} is the view being bound (null once it is
@@ -12,8 +12,6 @@ import java.util.WeakHashMap;
  * {@link #from}; {@code model} is the view model the view was last bound to.
  */
 public final class AttributeTarget {
-    private static final Map<View, AttributeTarget> byView = new WeakHashMap<>();
-
     public View view;
     public View currentView;
     public ViewModel model;
@@ -25,8 +23,13 @@ public final class AttributeTarget {
     }
 
     /** The target of the view, made on first use. */
-    public static synchronized AttributeTarget from(View view) {
-        return byView.computeIfAbsent(view, AttributeTarget::new);
+    public static AttributeTarget from(View view) {
+        AttributeTarget target = (AttributeTarget) view.getTag(R.id.attribute_target);
+        if (target == null) {
+            target = new AttributeTarget(view);
+            view.setTag(R.id.attribute_target, target);
+        }
+        return target;
     }
 
     public View view() {

@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.viewmodel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import com.example.driver_application.R;
 import com.google.android.libraries.navigation.internal.listener.AttributeBinding;
 import com.google.android.libraries.navigation.internal.listener.ChildList;
 import com.google.android.libraries.navigation.internal.listener.Modifier;
@@ -23,7 +24,6 @@ import java.util.WeakHashMap;
  * that were applied.
  */
 public final class ComponentBinder {
-    private static final Map<View, ComponentBinder> byRoot = new WeakHashMap<>();
     private static final Map<ViewModel, Set<ComponentBinder>> byModel = new WeakHashMap<>();
 
     final ComponentRegistry registry;
@@ -39,14 +39,12 @@ public final class ComponentBinder {
         this.binding = binding;
         this.layout = layout;
         this.root = root;
-        synchronized (ComponentBinder.class) {
-            byRoot.put(root, this);
-        }
+        root.setTag(R.id.component_binder, this);
     }
 
     /** The binder of the view tree whose root is the view, or null. */
-    public static synchronized ComponentBinder forView(View view) {
-        return byRoot.get(view);
+    public static ComponentBinder forView(View view) {
+        return (ComponentBinder) view.getTag(R.id.component_binder);
     }
 
     public ViewModel getViewModel() {

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.viewmodel;
 import android.view.View;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
+import com.example.driver_application.R;
 
 /**
  * The click and long-click listeners of a view, by key, so that several binders can each set
@@ -11,8 +11,6 @@ import java.util.WeakHashMap;
  * a long click is consumed when any of them consumes it.
  */
 public final class ViewListenerRegistry {
-    private static final Map<View, ViewListenerRegistry> byView = new WeakHashMap<>();
-
     private final View view;
     private final Map<Object, View.OnClickListener> clickListeners = new LinkedHashMap<>();
     private final Map<Object, View.OnLongClickListener> longClickListeners = new LinkedHashMap<>();
@@ -21,8 +19,13 @@ public final class ViewListenerRegistry {
         this.view = view;
     }
 
-    public static synchronized ViewListenerRegistry forView(View view) {
-        return byView.computeIfAbsent(view, ViewListenerRegistry::new);
+    public static ViewListenerRegistry forView(View view) {
+        ViewListenerRegistry registry = (ViewListenerRegistry) view.getTag(R.id.view_listeners);
+        if (registry == null) {
+            registry = new ViewListenerRegistry(view);
+            view.setTag(R.id.view_listeners, registry);
+        }
+        return registry;
     }
 
     /** Sets the click listener under the key; null removes it. */
