@@ -1,3 +1,5 @@
+@file:JvmName("ErrorStatusKt")
+
 package com.google.android.libraries.navigation.internal.errors
 
 import com.google.android.libraries.navigation.internal.status.ErrorCode
