@@ -8,4 +8,9 @@ public final class BuilderUtil {
     public static StringBuilder surround(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** Appends a, b, c and then d to {@code builder}. */
+    public static void appendParts(String a, String b, String c, StringBuilder builder, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.geometry;
 
-import textutil.BuilderUtil;
+import strings.BuilderUtil;
 
 /**
  * A directed pair of endpoints, so [a, b] and [b, a] are unequal. The points are held by
@@ -41,7 +41,7 @@ public final class Segment extends Geometry {
         int length = valueOf.length();
         // Capacity is both lengths plus 4, for "[", ", " and "]".
         StringBuilder sb = new StringBuilder(length + 3 + valueOf2.length() + 1);
-        BuilderUtil.appendPair("[", valueOf, ", ", sb, valueOf2);
+        BuilderUtil.appendParts("[", valueOf, ", ", sb, valueOf2);
         sb.append("]");
         return sb.toString();
     }

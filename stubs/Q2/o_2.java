@@ -1,0 +1,17 @@
+// Stands in for the maps SDK's renamed LatLng value: latitude r0 and longitude s0, in degrees.
+package Q2;
+
+public final class o_2 {
+    public final double r0;
+    public final double s0;
+
+    public o_2(double latitude, double longitude) {
+        this.r0 = latitude;
+        this.s0 = longitude;
+    }
+
+    @Override
+    public String toString() {
+        return "lat/lng: (" + r0 + "," + s0 + ")";
+    }
+}
