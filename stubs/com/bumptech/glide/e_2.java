@@ -71,4 +71,14 @@ public final class e_2 {
         parcel.setDataPosition(start + size);
         return value;
     }
+
+    /** Begins the async trace section {@code name} under {@code cookie}. */
+    public static void m(int cookie, String name) {
+        android.os.Trace.beginAsyncSection(name, cookie);
+    }
+
+    /** Ends the async trace section {@code name} begun with {@link #m} under {@code cookie}. */
+    public static void K(int cookie, String name) {
+        android.os.Trace.endAsyncSection(name, cookie);
+    }
 }
