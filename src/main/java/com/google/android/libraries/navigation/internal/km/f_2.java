@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.km;
+
+import android.content.SharedPreferences;
+
+/** The app's settings, kept in shared preferences. */
+public class f_2 {
+  private final SharedPreferences preferences;
+
+  public f_2(SharedPreferences preferences) {
+    this.preferences = preferences;
+  }
+
+  /** The boolean setting {@code key}, or {@code defaultValue} when it was never set. */
+  public boolean e(z_2 key, boolean defaultValue) {
+    return preferences.getBoolean(key.name(), defaultValue);
+  }
+}
