@@ -1,0 +1,37 @@
+package com.google.android.libraries.navigation.internal.zb;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import com.google.android.libraries.navigation.internal.acu.fh;
+import com.google.android.libraries.navigation.internal.ajx.cw;
+import com.google.android.libraries.navigation.internal.ajx.x_2;
+import com.google.android.libraries.navigation.internal.mo.r_2;
+import com.google.android.libraries.navigation.internal.mu.ai;
+import com.google.android.libraries.navigation.internal.mu.l_2;
+import org.junit.Test;
+
+/** J11: log events go to the transport of their source; an unmapped source sends nothing. */
+public class LogTransportTest {
+
+  @Test
+  public void sendsThePayloadBytesThroughTheMappedTransport() {
+    a2.r_2 transport = new a2.r_2("NAV", new X1.c_2("proto"), x -> ((x_2) x).B());
+    h_2 logger = new h_2(fh.g("NAV", transport));
+    r_2 event = new r_2();
+    event.i_2 = "NAV";
+    event.n = new cw() {
+      @Override public x_2 k() { return x_2.u(new byte[] {1, 2}); }
+      @Override public byte[] l() { return new byte[] {1, 2}; }
+    };
+    assertNull(logger.a(event).a());
+    assertEquals(1, transport.queued.size());
+    assertArrayEquals(new byte[] {1, 2}, transport.queued.get(0));
+
+    event.i_2 = "OTHER";
+    assertSame(ai.c, ((l_2) logger.a(event).a()).code);
+    assertEquals(1, transport.queued.size());
+  }
+}
