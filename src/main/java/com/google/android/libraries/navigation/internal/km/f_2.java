@@ -11,7 +11,7 @@ public class f_2 {
   }
 
   /** The boolean setting {@code key}, or {@code defaultValue} when it was never set. */
-  public boolean e(z_2 key, boolean defaultValue) {
-    return preferences.getBoolean(key.name(), defaultValue);
+  public boolean e(q key, boolean defaultValue) {
+    return preferences.getBoolean(key.a, defaultValue);
   }
 }

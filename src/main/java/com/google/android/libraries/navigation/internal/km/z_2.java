@@ -1,6 +1,11 @@
 package com.google.android.libraries.navigation.internal.km;
 
-/** Boolean settings; each is stored under its name. */
-public enum z_2 {
-  aP
+/** The setting keys; each is stored under its field's name. */
+public final class z_2 {
+  public static final q aP = new q("aP");
+  public static final q bS = new q("bS");
+  public static final q bT = new q("bT");
+
+  private z_2() {
+  }
 }

@@ -62,7 +62,7 @@ public class LiveAudioRouteTest {
     assertFalse(controller.a());
     d_2.a = true;
     assertFalse(controller.a());
-    prefs.edit().putBoolean(z_2.aP.name(), false).commit();
+    prefs.edit().putBoolean(z_2.aP.a, false).commit();
     assertTrue(controller.a());
     r0.z_2.c.r = null;
     assertThrows(IllegalStateException.class, controller::a);

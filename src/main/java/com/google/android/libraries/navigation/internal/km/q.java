@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.km;
+
+/** The key of a boolean setting, stored under {@link #a}. */
+public final class q {
+  public final String a;
+
+  q(String name) {
+    this.a = name;
+  }
+}
