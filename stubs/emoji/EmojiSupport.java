@@ -12,7 +12,7 @@ public final class EmojiSupport {
     public static EmojiSupport get() {
         EmojiSupport current = instance;
         if (current == null) {
-            throw new IllegalStateException("EmojiCompat is not initialized.");
+            throw new IllegalStateException("No emoji support was configured");
         }
         return current;
     }

@@ -17,14 +17,14 @@ public final class z_2 {
     /** Checks that the caller is on the main thread, as the router requires. */
     public static void a() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            throw new IllegalStateException("The media router service must only be accessed on the application's main thread.");
+            throw new IllegalStateException("The media router is used off the main thread");
         }
     }
 
     /** The process-wide router state; fails when no router was made yet. */
     public static v_2 b() {
         if (c == null) {
-            throw new IllegalStateException("getGlobalRouter cannot be called when sGlobal is null");
+            throw new IllegalStateException("No media router was made yet");
         }
         return c;
     }
