@@ -13,4 +13,8 @@ public final class c_2 {
     public static int e(int value, int numerator, int denominator, int addend, int minimum) {
         return Math.max(((value * numerator) / denominator) + addend, minimum);
     }
+
+    public static String k(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
