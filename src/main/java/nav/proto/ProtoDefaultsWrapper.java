@@ -19,7 +19,7 @@ public final class ProtoDefaultsWrapper extends az implements cx {
             case 2:
                 return NavigationMessage.DEFAULT_INSTANCE;
             case 3:
-                return com.google.android.libraries.geo.navcore.decoration.impl.g_2.c;
+                return com.google.android.libraries.geo.navcore.decoration.impl.DecorationMessage.DEFAULT_INSTANCE;
             default:
                 return NavigationProtoMessage.DEFAULT_INSTANCE;
         }

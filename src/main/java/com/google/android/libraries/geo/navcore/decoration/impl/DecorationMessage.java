@@ -42,7 +42,7 @@ public final class DecorationMessage extends bg implements cx {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new R1.c_2(3);
+                    return new nav.proto.ProtoDefaultsWrapper(3);
                 }
                 return new DecorationMessage();
             }
