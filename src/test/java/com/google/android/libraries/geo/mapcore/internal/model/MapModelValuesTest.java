@@ -8,9 +8,12 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.acs.al;
+import com.google.android.libraries.navigation.internal.acu.ez;
+import com.google.android.libraries.navigation.internal.acu.gc;
+import java.util.List;
 import org.junit.Test;
 
-/** J5: a model pair compares, hashes and prints both of its parts; the tessellator pool reuses. */
+/** J5: model values: pair, label style data (null-aware equality, cached hash), tessellator pool. */
 public class MapModelValuesTest {
   private static final cs PART = new cs() {
     @Override public String toString() {
@@ -39,5 +42,23 @@ public class MapModelValuesTest {
     pool.h(new NativeTessellator());
     assertSame(first, pool.a());
     assertNotSame(first, pool.a());
+  }
+
+  private static HashedModelData labelData(Boolean bold, String region) {
+    return new HashedModelData(com.google.android.libraries.navigation.internal.aeg.f_2.defaultInstance, null,
+        ez.j(1), null, null, bold, null, null, null, ez.j(2), null, "en", null, region, null,
+        gc.r(List.of("b")), null, null, null, null);
+  }
+
+  @Test
+  public void labelDataComparesFieldsWithNulls() {
+    HashedModelData data = labelData(true, "US");
+    assertEquals(data, labelData(true, "US"));
+    assertEquals(data.hashCode(), labelData(true, "US").hashCode());
+    assertEquals(data.hashCode(), data.hashCode());
+    assertNotEquals(data, labelData(false, "US"));
+    assertNotEquals(data, labelData(null, "US"));
+    assertNotEquals(data, labelData(true, null));
+    assertNotEquals(labelData(true, null), data);
   }
 }
