@@ -27,6 +27,10 @@ public final class Dimension implements DimensionSource, PixelSource {
         return new Dimension(value, TypedValue.COMPLEX_UNIT_DIP);
     }
 
+    public static Dimension dp(int value) {
+        return dp((double) value);
+    }
+
     public static Dimension sp(double value) {
         return new Dimension(value, TypedValue.COMPLEX_UNIT_SP);
     }

@@ -22,7 +22,7 @@ import com.google.android.libraries.navigation.internal.listener.ChildList
 import com.google.android.libraries.navigation.internal.listener.LayoutSpec
 import com.google.android.libraries.navigation.internal.listener.Node
 import com.google.android.libraries.navigation.internal.drawable.AbstractColorDrawable
-import com.google.android.libraries.navigation.internal.graphics.Colors
+import com.google.android.libraries.navigation.internal.drawable.ArgbColor
 import com.google.android.libraries.navigation.internal.drawable.Dimension
 import com.google.android.libraries.navigation.internal.drawable.DrawableRef
 import com.google.android.libraries.navigation.internal.drawable.ShadowedDrawable
@@ -101,7 +101,7 @@ open class CardRenderer : ComponentBinding<CardState>() {
         val marginMedium: Dimension = Dimension.dp(6)
         private val accentColor: DrawableRef = ThemeRef.resolve(ColorIds.accent)
         private val shadowRadius: Dimension = Dimension.dp(4)
-        private val shadowColor: AbstractColorDrawable = Colors.ArgbColor(-12216321)
+        private val shadowColor: AbstractColorDrawable = ArgbColor(-12216321)
         private val shadowBackground: DrawableRef = ThemeRef.resolve(ColorIds.marker).let { drawable ->
             ShadowedDrawable(
                 arrayOf<Any?>(drawable, shadowRadius, shadowColor),

@@ -177,4 +177,9 @@ public final class LayoutSpecs {
     public static ChildList children(List<? extends Modifier> children) {
         return new ChildList(children);
     }
+
+    /** The rules of the view's place in a RelativeLayout parent. */
+    public static PropertyValue rules(LayoutRule... rules) {
+        return new PropertyValue(LayoutRule.RULES, rules);
+    }
 }
