@@ -13,4 +13,9 @@ public final class c_2 {
     public static int e(int value, int numerator, int denominator, int addend, int minimum) {
         return Math.max(((value * numerator) / denominator) + addend, minimum);
     }
+
+    // The sum of the five lengths: the capacity of the text they make.
+    public static int w(int a, int b, int c, int d, int e) {
+        return a + b + c + d + e;
+    }
 }
