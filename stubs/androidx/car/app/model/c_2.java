@@ -17,4 +17,9 @@ public final class c_2 {
     public static String k(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // The sum of the five lengths: the capacity of the text they make.
+    public static int w(int a, int b, int c, int d, int e) {
+        return a + b + c + d + e;
+    }
 }
