@@ -1,0 +1,4 @@
+package com.google.android.libraries.navigation.internal.notification;
+
+/** The state of a status notification that a channel configuration is made for. */
+public abstract class StatusState {}
