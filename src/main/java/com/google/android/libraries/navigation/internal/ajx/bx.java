@@ -12,4 +12,9 @@ public interface bx extends List {
 
     // A mutable copy with room for the given number of elements.
     bx g(int capacity);
+
+    // The readable name of a().
+    default boolean isMutable() {
+        return a();
+    }
 }

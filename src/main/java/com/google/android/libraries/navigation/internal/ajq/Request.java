@@ -1,0 +1,53 @@
+package com.google.android.libraries.navigation.internal.ajq;
+
+import com.google.android.libraries.navigation.internal.ajx.ba;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+import com.google.android.libraries.navigation.internal.ajx.cx;
+import com.google.android.libraries.navigation.internal.ajx.de;
+import com.google.android.libraries.navigation.internal.ajx.di;
+
+/** The message a request DSL builds. */
+public final class Request extends bg implements cx {
+    public static final Request defaultInstance;
+    private static volatile de parser;
+
+    static {
+        Request instance = new Request();
+        defaultInstance = instance;
+        bg.z(Request.class, instance);
+    }
+
+    private Request() {
+    }
+
+    // 1: the byte 1, 3: field info, 4: new instance, 5: builder, 6: default instance, 7: parser.
+    @Override
+    public final Object bs(int method, Object arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new di(defaultInstance, "", new Object[]{});
+            case 4:
+                return new Request();
+            case 5:
+                return new RequestBuilder();
+            case 6:
+                return defaultInstance;
+            case 7:
+                de current = parser;
+                if (current == null) {
+                    synchronized (Request.class) {
+                        current = parser;
+                        if (current == null) {
+                            current = new ba(defaultInstance);
+                            parser = current;
+                        }
+                    }
+                }
+                return current;
+            default:
+                throw null;
+        }
+    }
+}
