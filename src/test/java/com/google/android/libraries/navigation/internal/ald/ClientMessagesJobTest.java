@@ -30,4 +30,16 @@ public class ClientMessagesJobTest {
     assertTrue(p_2.a.u() instanceof o_2);
     assertFalse(q.a.a(1));
   }
+
+  @Test
+  public void parameterEntryMemoizesWhetherItIsInitialized() {
+    hn entry = (hn) hn.f.bs(4, null);
+    assertEquals((byte) 2, entry.bs(1, null));
+    entry.bs(2, null);
+    assertEquals((byte) 0, entry.bs(1, null));
+    entry.bs(2, entry);
+    assertEquals((byte) 1, entry.bs(1, null));
+    assertTrue(hn.f.u() instanceof hk);
+    assertEquals(0, entry.b);
+  }
 }
