@@ -1,35 +1,41 @@
 package com.google.android.libraries.navigation.internal.ald;
 
+import com.google.android.libraries.navigation.internal.ajx.az;
+import com.google.android.libraries.navigation.internal.ajx.ba;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+import com.google.android.libraries.navigation.internal.ajx.cx;
+import com.google.android.libraries.navigation.internal.ajx.de;
+import com.google.android.libraries.navigation.internal.ajx.di;
+
 /** A client-parameter value that ald.hn names only as a oneof alternative; it holds its default instance. */
-public final class ks extends com.google.android.libraries.navigation.internal.ajx.bg implements com.google.android.libraries.navigation.internal.ajx.cx {
+public final class ks extends bg implements cx {
     public static final ks a = new ks();
-    private static volatile com.google.android.libraries.navigation.internal.ajx.de parser;
+    private static volatile de parser;
 
     static {
-        com.google.android.libraries.navigation.internal.ajx.bg.z(ks.class, a);
+        bg.z(ks.class, a);
     }
 
     private ks() {
     }
 
-    // 1: the byte 1, 3: field info, 4: new instance, 5: builder, 6: default instance, 7: parser.
     @Override
     public final Object bs(int method, Object arg) {
         switch (method) {
             case 1:
                 return (byte) 1;
             case 3:
-                return new com.google.android.libraries.navigation.internal.ajx.di(a, "", new Object[0]);
+                return new di(a, "", new Object[0]);
             case 4:
                 return new ks();
             case 5:
-                return new com.google.android.libraries.navigation.internal.ajx.az(a);
+                return new az(a);
             case 6:
                 return a;
             case 7:
                 synchronized (ks.class) {
                     if (parser == null) {
-                        parser = new com.google.android.libraries.navigation.internal.ajx.ba(a);
+                        parser = new ba(a);
                     }
                     return parser;
                 }
