@@ -9,11 +9,11 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 
 /** A client-parameter value that ald.hn names only as a oneof alternative; it holds its default instance. */
 public final class v_2 extends bg implements cx {
-    public static final v_2 a = new v_2();
+    public static final v_2 defaultInstance = new v_2();
     private static volatile de parser;
 
     static {
-        bg.z(v_2.class, a);
+        bg.z(v_2.class, defaultInstance);
     }
 
     private v_2() {
@@ -25,17 +25,17 @@ public final class v_2 extends bg implements cx {
             case 1:
                 return (byte) 1;
             case 3:
-                return new di(a, "", new Object[0]);
+                return new di(defaultInstance, "", new Object[0]);
             case 4:
                 return new v_2();
             case 5:
-                return new az(a);
+                return new az(defaultInstance);
             case 6:
-                return a;
+                return defaultInstance;
             case 7:
                 synchronized (v_2.class) {
                     if (parser == null) {
-                        parser = new ba(a);
+                        parser = new ba(defaultInstance);
                     }
                     return parser;
                 }

@@ -9,11 +9,11 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 
 /** A client-parameter value that ald.hn names only as a oneof alternative; it holds its default instance. */
 public final class ci extends bg implements cx {
-    public static final ci a = new ci();
+    public static final ci b = new ci();
     private static volatile de parser;
 
     static {
-        bg.z(ci.class, a);
+        bg.z(ci.class, b);
     }
 
     private ci() {
@@ -25,17 +25,17 @@ public final class ci extends bg implements cx {
             case 1:
                 return (byte) 1;
             case 3:
-                return new di(a, "", new Object[0]);
+                return new di(b, "", new Object[0]);
             case 4:
                 return new ci();
             case 5:
-                return new az(a);
+                return new az(b);
             case 6:
-                return a;
+                return b;
             case 7:
                 synchronized (ci.class) {
                     if (parser == null) {
-                        parser = new ba(a);
+                        parser = new ba(b);
                     }
                     return parser;
                 }

@@ -2,11 +2,11 @@ package com.google.android.libraries.navigation.internal.ahj;
 
 /** A client-parameter value that ald.hn names only as a oneof alternative; it holds its default instance. */
 public final class cx extends com.google.android.libraries.navigation.internal.ajx.bg implements com.google.android.libraries.navigation.internal.ajx.cx {
-    public static final cx a = new cx();
+    public static final cx defaultInstance = new cx();
     private static volatile com.google.android.libraries.navigation.internal.ajx.de parser;
 
     static {
-        com.google.android.libraries.navigation.internal.ajx.bg.z(cx.class, a);
+        com.google.android.libraries.navigation.internal.ajx.bg.z(cx.class, defaultInstance);
     }
 
     private cx() {
@@ -19,17 +19,17 @@ public final class cx extends com.google.android.libraries.navigation.internal.a
             case 1:
                 return (byte) 1;
             case 3:
-                return new com.google.android.libraries.navigation.internal.ajx.di(a, "", new Object[0]);
+                return new com.google.android.libraries.navigation.internal.ajx.di(defaultInstance, "", new Object[0]);
             case 4:
                 return new cx();
             case 5:
-                return new com.google.android.libraries.navigation.internal.ajx.az(a);
+                return new com.google.android.libraries.navigation.internal.ajx.az(defaultInstance);
             case 6:
-                return a;
+                return defaultInstance;
             case 7:
                 synchronized (cx.class) {
                     if (parser == null) {
-                        parser = new com.google.android.libraries.navigation.internal.ajx.ba(a);
+                        parser = new com.google.android.libraries.navigation.internal.ajx.ba(defaultInstance);
                     }
                     return parser;
                 }

@@ -9,11 +9,11 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 
 /** A client-parameter value that ald.hn names only as a oneof alternative; it holds its default instance. */
 public final class en extends bg implements cx {
-    public static final en a = new en();
+    public static final en defaultInstance = new en();
     private static volatile de parser;
 
     static {
-        bg.z(en.class, a);
+        bg.z(en.class, defaultInstance);
     }
 
     private en() {
@@ -25,17 +25,17 @@ public final class en extends bg implements cx {
             case 1:
                 return (byte) 1;
             case 3:
-                return new di(a, "", new Object[0]);
+                return new di(defaultInstance, "", new Object[0]);
             case 4:
                 return new en();
             case 5:
-                return new az(a);
+                return new az(defaultInstance);
             case 6:
-                return a;
+                return defaultInstance;
             case 7:
                 synchronized (en.class) {
                     if (parser == null) {
-                        parser = new ba(a);
+                        parser = new ba(defaultInstance);
                     }
                     return parser;
                 }

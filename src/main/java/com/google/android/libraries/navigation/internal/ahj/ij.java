@@ -9,11 +9,11 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 
 /** A client-parameter value that ald.hn names only as a oneof alternative; it holds its default instance. */
 public final class ij extends bg implements cx {
-    public static final ij a = new ij();
+    public static final ij defaultInstance = new ij();
     private static volatile de parser;
 
     static {
-        bg.z(ij.class, a);
+        bg.z(ij.class, defaultInstance);
     }
 
     private ij() {
@@ -25,17 +25,17 @@ public final class ij extends bg implements cx {
             case 1:
                 return (byte) 1;
             case 3:
-                return new di(a, "", new Object[0]);
+                return new di(defaultInstance, "", new Object[0]);
             case 4:
                 return new ij();
             case 5:
-                return new az(a);
+                return new az(defaultInstance);
             case 6:
-                return a;
+                return defaultInstance;
             case 7:
                 synchronized (ij.class) {
                     if (parser == null) {
-                        parser = new ba(a);
+                        parser = new ba(defaultInstance);
                     }
                     return parser;
                 }

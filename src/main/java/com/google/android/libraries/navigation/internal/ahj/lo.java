@@ -9,11 +9,11 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 
 /** A client-parameter value that ald.hn names only as a oneof alternative; it holds its default instance. */
 public final class lo extends bg implements cx {
-    public static final lo a = new lo();
+    public static final lo defaultInstance = new lo();
     private static volatile de parser;
 
     static {
-        bg.z(lo.class, a);
+        bg.z(lo.class, defaultInstance);
     }
 
     private lo() {
@@ -25,17 +25,17 @@ public final class lo extends bg implements cx {
             case 1:
                 return (byte) 1;
             case 3:
-                return new di(a, "", new Object[0]);
+                return new di(defaultInstance, "", new Object[0]);
             case 4:
                 return new lo();
             case 5:
-                return new az(a);
+                return new az(defaultInstance);
             case 6:
-                return a;
+                return defaultInstance;
             case 7:
                 synchronized (lo.class) {
                     if (parser == null) {
-                        parser = new ba(a);
+                        parser = new ba(defaultInstance);
                     }
                     return parser;
                 }

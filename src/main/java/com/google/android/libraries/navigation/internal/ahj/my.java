@@ -9,11 +9,11 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 
 /** A client-parameter value that ald.hn names only as a oneof alternative; it holds its default instance. */
 public final class my extends bg implements cx {
-    public static final my a = new my();
+    public static final my defaultInstance = new my();
     private static volatile de parser;
 
     static {
-        bg.z(my.class, a);
+        bg.z(my.class, defaultInstance);
     }
 
     private my() {
@@ -25,17 +25,17 @@ public final class my extends bg implements cx {
             case 1:
                 return (byte) 1;
             case 3:
-                return new di(a, "", new Object[0]);
+                return new di(defaultInstance, "", new Object[0]);
             case 4:
                 return new my();
             case 5:
-                return new az(a);
+                return new az(defaultInstance);
             case 6:
-                return a;
+                return defaultInstance;
             case 7:
                 synchronized (my.class) {
                     if (parser == null) {
-                        parser = new ba(a);
+                        parser = new ba(defaultInstance);
                     }
                     return parser;
                 }

@@ -9,11 +9,11 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 
 /** A client-parameter value that ald.hn names only as a oneof alternative; it holds its default instance. */
 public final class d_2 extends bg implements cx {
-    public static final d_2 a = new d_2();
+    public static final d_2 defaultInstance = new d_2();
     private static volatile de parser;
 
     static {
-        bg.z(d_2.class, a);
+        bg.z(d_2.class, defaultInstance);
     }
 
     private d_2() {
@@ -25,17 +25,17 @@ public final class d_2 extends bg implements cx {
             case 1:
                 return (byte) 1;
             case 3:
-                return new di(a, "", new Object[0]);
+                return new di(defaultInstance, "", new Object[0]);
             case 4:
                 return new d_2();
             case 5:
-                return new az(a);
+                return new az(defaultInstance);
             case 6:
-                return a;
+                return defaultInstance;
             case 7:
                 synchronized (d_2.class) {
                     if (parser == null) {
-                        parser = new ba(a);
+                        parser = new ba(defaultInstance);
                     }
                     return parser;
                 }

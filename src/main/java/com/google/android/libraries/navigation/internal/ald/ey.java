@@ -9,11 +9,11 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 
 /** A client-parameter value that ald.hn names only as a oneof alternative; it holds its default instance. */
 public final class ey extends bg implements cx {
-    public static final ey a = new ey();
+    public static final ey defaultInstance = new ey();
     private static volatile de parser;
 
     static {
-        bg.z(ey.class, a);
+        bg.z(ey.class, defaultInstance);
     }
 
     private ey() {
@@ -25,17 +25,17 @@ public final class ey extends bg implements cx {
             case 1:
                 return (byte) 1;
             case 3:
-                return new di(a, "", new Object[0]);
+                return new di(defaultInstance, "", new Object[0]);
             case 4:
                 return new ey();
             case 5:
-                return new az(a);
+                return new az(defaultInstance);
             case 6:
-                return a;
+                return defaultInstance;
             case 7:
                 synchronized (ey.class) {
                     if (parser == null) {
-                        parser = new ba(a);
+                        parser = new ba(defaultInstance);
                     }
                     return parser;
                 }

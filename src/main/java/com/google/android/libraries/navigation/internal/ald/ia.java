@@ -9,11 +9,11 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 
 /** A client-parameter value that ald.hn names only as a oneof alternative; it holds its default instance. */
 public final class ia extends bg implements cx {
-    public static final ia a = new ia();
+    public static final ia defaultInstance = new ia();
     private static volatile de parser;
 
     static {
-        bg.z(ia.class, a);
+        bg.z(ia.class, defaultInstance);
     }
 
     private ia() {
@@ -25,17 +25,17 @@ public final class ia extends bg implements cx {
             case 1:
                 return (byte) 1;
             case 3:
-                return new di(a, "", new Object[0]);
+                return new di(defaultInstance, "", new Object[0]);
             case 4:
                 return new ia();
             case 5:
-                return new az(a);
+                return new az(defaultInstance);
             case 6:
-                return a;
+                return defaultInstance;
             case 7:
                 synchronized (ia.class) {
                     if (parser == null) {
-                        parser = new ba(a);
+                        parser = new ba(defaultInstance);
                     }
                     return parser;
                 }

@@ -9,11 +9,11 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 
 /** A client-parameter value that ald.hn names only as a oneof alternative; it holds its default instance. */
 public final class pi extends bg implements cx {
-    public static final pi a = new pi();
+    public static final pi defaultInstance = new pi();
     private static volatile de parser;
 
     static {
-        bg.z(pi.class, a);
+        bg.z(pi.class, defaultInstance);
     }
 
     private pi() {
@@ -25,17 +25,17 @@ public final class pi extends bg implements cx {
             case 1:
                 return (byte) 1;
             case 3:
-                return new di(a, "", new Object[0]);
+                return new di(defaultInstance, "", new Object[0]);
             case 4:
                 return new pi();
             case 5:
-                return new az(a);
+                return new az(defaultInstance);
             case 6:
-                return a;
+                return defaultInstance;
             case 7:
                 synchronized (pi.class) {
                     if (parser == null) {
-                        parser = new ba(a);
+                        parser = new ba(defaultInstance);
                     }
                     return parser;
                 }

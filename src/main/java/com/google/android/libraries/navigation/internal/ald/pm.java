@@ -9,11 +9,11 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 
 /** A client-parameter value that ald.hn names only as a oneof alternative; it holds its default instance. */
 public final class pm extends bg implements cx {
-    public static final pm a = new pm();
+    public static final pm defaultInstance = new pm();
     private static volatile de parser;
 
     static {
-        bg.z(pm.class, a);
+        bg.z(pm.class, defaultInstance);
     }
 
     private pm() {
@@ -25,17 +25,17 @@ public final class pm extends bg implements cx {
             case 1:
                 return (byte) 1;
             case 3:
-                return new di(a, "", new Object[0]);
+                return new di(defaultInstance, "", new Object[0]);
             case 4:
                 return new pm();
             case 5:
-                return new az(a);
+                return new az(defaultInstance);
             case 6:
-                return a;
+                return defaultInstance;
             case 7:
                 synchronized (pm.class) {
                     if (parser == null) {
-                        parser = new ba(a);
+                        parser = new ba(defaultInstance);
                     }
                     return parser;
                 }

@@ -9,11 +9,11 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 
 /** A client-parameter value that ald.hn names only as a oneof alternative; it holds its default instance. */
 public final class qg extends bg implements cx {
-    public static final qg a = new qg();
+    public static final qg defaultInstance = new qg();
     private static volatile de parser;
 
     static {
-        bg.z(qg.class, a);
+        bg.z(qg.class, defaultInstance);
     }
 
     private qg() {
@@ -25,17 +25,17 @@ public final class qg extends bg implements cx {
             case 1:
                 return (byte) 1;
             case 3:
-                return new di(a, "", new Object[0]);
+                return new di(defaultInstance, "", new Object[0]);
             case 4:
                 return new qg();
             case 5:
-                return new az(a);
+                return new az(defaultInstance);
             case 6:
-                return a;
+                return defaultInstance;
             case 7:
                 synchronized (qg.class) {
                     if (parser == null) {
-                        parser = new ba(a);
+                        parser = new ba(defaultInstance);
                     }
                     return parser;
                 }
