@@ -1,4 +1,4 @@
-// Stands in for the maps SDK's renamed LatLng value: latitude r0 and longitude s0, in degrees.
+// Stand-in for the maps SDK's renamed LatLng value: latitude r0 and longitude s0, in degrees.
 package Q2;
 
 public final class o_2 {
@@ -11,7 +11,14 @@ public final class o_2 {
     }
 
     @Override
-    public String toString() {
-        return "lat/lng: (" + r0 + "," + s0 + ")";
+    public boolean equals(Object other) {
+        return other instanceof o_2
+                && Double.doubleToLongBits(r0) == Double.doubleToLongBits(((o_2) other).r0)
+                && Double.doubleToLongBits(s0) == Double.doubleToLongBits(((o_2) other).s0);
+    }
+
+    @Override
+    public int hashCode() {
+        return Double.hashCode(r0) * 31 + Double.hashCode(s0);
     }
 }

@@ -1,0 +1,46 @@
+package com.google.android.libraries.navigation.internal.ahj;
+
+import com.google.android.libraries.navigation.internal.ajx.az;
+import com.google.android.libraries.navigation.internal.ajx.ba;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+import com.google.android.libraries.navigation.internal.ajx.cx;
+import com.google.android.libraries.navigation.internal.ajx.de;
+import com.google.android.libraries.navigation.internal.ajx.di;
+
+/** A client-parameter value that ald.hn names only as a oneof alternative; it holds its default instance. */
+public final class rs extends bg implements cx {
+    public static final rs defaultInstance = new rs();
+    private static volatile de parser;
+
+    static {
+        bg.z(rs.class, defaultInstance);
+    }
+
+    private rs() {
+    }
+
+    @Override
+    public final Object bs(int method, Object arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new di(defaultInstance, "", new Object[0]);
+            case 4:
+                return new rs();
+            case 5:
+                return new az(defaultInstance);
+            case 6:
+                return defaultInstance;
+            case 7:
+                synchronized (rs.class) {
+                    if (parser == null) {
+                        parser = new ba(defaultInstance);
+                    }
+                    return parser;
+                }
+            default:
+                throw null;
+        }
+    }
+}
