@@ -3,36 +3,36 @@ package belnozo;
 import android.view.View;
 
 import com.google.android.apps.gmm.base.views.linear.RoundedFrameLayout;
-import com.google.android.libraries.navigation.internal.viewmodel.ci;
-import com.google.android.libraries.navigation.internal.viewmodel.cu;
-import com.google.android.libraries.navigation.internal.viewmodel.cv;
-import com.google.android.libraries.navigation.internal.drawable.ao;
+import com.google.android.libraries.navigation.internal.viewmodel.AttributeTarget;
+import com.google.android.libraries.navigation.internal.viewmodel.AttributeKey;
+import com.google.android.libraries.navigation.internal.viewmodel.AttributeHandler;
+import com.google.android.libraries.navigation.internal.drawable.DimensionSource;
 
 /**
  * Applies corner radius bindings to a RoundedFrameLayout. Returns true only when all three hold:
- * the key is a CornerType, the view is a RoundedFrameLayout, and the value is an ao or a Number.
+ * the key is a CornerType, the view is a RoundedFrameLayout, and the value is a DimensionSource or a Number.
  */
-public final class CornerRadiusApplier implements cv {
-	public final com.google.android.libraries.navigation.internal.oo.a_2 delegate;
+public final class CornerRadiusApplier implements AttributeHandler {
+	public final com.google.android.libraries.navigation.internal.adapter.ResourceResolver delegate;
 
-	public CornerRadiusApplier(com.google.android.libraries.navigation.internal.oo.a_2 delegate) {
+	public CornerRadiusApplier(com.google.android.libraries.navigation.internal.adapter.ResourceResolver delegate) {
         this.delegate = delegate;
     }
 
 	@Override
-    public final boolean a(final cu key, final Object value, final ci target) {
+    public final boolean apply(final AttributeKey key, final Object value, final AttributeTarget target) {
         if (key instanceof CornerType) {
-        	final View view = target.c;
+        	final View view = target.view;
         	// Cases follow CornerType declaration order, from 0 for CORNER_RADIUS to 6 for
         	// END_CORNER_RADIUS. Adding or moving an enum constant without changing this switch
         	// sends values to the wrong setter.
         	switch (((CornerType) key).ordinal()) {
         		case 0:
         			if (view instanceof RoundedFrameLayout) {
-        				// An ao value is converted against the view through the delegate. A Number
+        				// A DimensionSource value is converted against the view through the delegate. A Number
         				// is used directly as a float, so Integer 8 becomes 8.0f.
-        				if (value instanceof ao) {
-        					float radius = delegate.i(view, (ao) value);
+        				if (value instanceof DimensionSource) {
+        					float radius = delegate.resolveFloat(view, (DimensionSource) value);
         					((RoundedFrameLayout) view).setCornerRadius(radius);
         					return true;
         				} else if (value instanceof Number) {
@@ -48,8 +48,8 @@ public final class CornerRadiusApplier implements cv {
         			break;
                 case 1:
                     if (view instanceof RoundedFrameLayout) {
-                        if (value instanceof ao) {
-                            float radius = delegate.i(view, (ao) value);
+                        if (value instanceof DimensionSource) {
+                            float radius = delegate.resolveFloat(view, (DimensionSource) value);
                             ((RoundedFrameLayout) view).setTopCornerRadius(radius);
                             return true;
                         } else if (value instanceof Number) {
@@ -62,8 +62,8 @@ public final class CornerRadiusApplier implements cv {
                     break;
                 case 2:
                     if (view instanceof RoundedFrameLayout) {
-                        if (value instanceof ao) {
-                            float radius = delegate.i(view, (ao) value);
+                        if (value instanceof DimensionSource) {
+                            float radius = delegate.resolveFloat(view, (DimensionSource) value);
                             ((RoundedFrameLayout) view).setTopStartCornerRadius(radius);
                             return true;
                         } else if (value instanceof Number) {
@@ -76,8 +76,8 @@ public final class CornerRadiusApplier implements cv {
                     break;
                 case 3:
                     if (view instanceof RoundedFrameLayout) {
-                        if (value instanceof ao) {
-                            float radius = delegate.i(view, (ao) value);
+                        if (value instanceof DimensionSource) {
+                            float radius = delegate.resolveFloat(view, (DimensionSource) value);
                             ((RoundedFrameLayout) view).setTopEndCornerRadius(radius);
                             return true;
                         } else if (value instanceof Number) {
@@ -90,8 +90,8 @@ public final class CornerRadiusApplier implements cv {
                     break;
                 case 4:
                     if (view instanceof RoundedFrameLayout) {
-                        if (value instanceof ao) {
-                            float radius = delegate.i(view, (ao) value);
+                        if (value instanceof DimensionSource) {
+                            float radius = delegate.resolveFloat(view, (DimensionSource) value);
                             ((RoundedFrameLayout) view).setBottomCornerRadius(radius);
                             return true;
                         } else if (value instanceof Number) {
@@ -104,8 +104,8 @@ public final class CornerRadiusApplier implements cv {
                     break;
                 case 5:
                     if (view instanceof RoundedFrameLayout) {
-                        if (value instanceof ao) {
-                            float radius = delegate.i(view, (ao) value);
+                        if (value instanceof DimensionSource) {
+                            float radius = delegate.resolveFloat(view, (DimensionSource) value);
                             ((RoundedFrameLayout) view).setStartCornerRadius(radius);
                             return true;
                         } else if (value instanceof Number) {
@@ -118,8 +118,8 @@ public final class CornerRadiusApplier implements cv {
                     break;
                 case 6:
                     if (view instanceof RoundedFrameLayout) {
-                        if (value instanceof ao) {
-                            float radius = delegate.i(view, (ao) value);
+                        if (value instanceof DimensionSource) {
+                            float radius = delegate.resolveFloat(view, (DimensionSource) value);
                             ((RoundedFrameLayout) view).setEndCornerRadius(radius);
                             return true;
                         } else if (value instanceof Number) {
@@ -138,7 +138,7 @@ public final class CornerRadiusApplier implements cv {
     }
 
 	@Override
-    public final boolean b(cu key, ci target) {
+    public final boolean reset(AttributeKey key, AttributeTarget target) {
         return false;
     }
 }

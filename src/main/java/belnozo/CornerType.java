@@ -1,12 +1,12 @@
 package belnozo;
 
-import com.google.android.libraries.navigation.internal.viewmodel.cu;
+import com.google.android.libraries.navigation.internal.viewmodel.AttributeKey;
 
 /**
  * Declaration order matters. CornerRadiusApplier switches on ordinal, so reordering changes which
  * setter runs.
  */
-public enum CornerType implements cu {
+public enum CornerType implements AttributeKey {
     CORNER_RADIUS,
     TOP_CORNER_RADIUS,
     TOP_START_CORNER_RADIUS,
