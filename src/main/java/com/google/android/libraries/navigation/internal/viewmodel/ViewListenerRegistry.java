@@ -48,6 +48,11 @@ public final class ViewListenerRegistry {
         view.setOnLongClickListener(longClickListeners.isEmpty() ? null : this::onLongClick);
     }
 
+    /** Runs every registered click listener, as a click of the view does. */
+    public void dispatchClick(View clicked) {
+        onClick(clicked);
+    }
+
     private void onClick(View clicked) {
         for (View.OnClickListener listener : clickListeners.values().toArray(new View.OnClickListener[0])) {
             listener.onClick(clicked);

@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.ds;
+
+import android.view.View;
+
+/** Layout direction helpers. */
+public final class RtlUtils {
+    private RtlUtils() {}
+
+    public static boolean isRtl(View view) {
+        return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+}
