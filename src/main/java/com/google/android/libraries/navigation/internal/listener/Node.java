@@ -6,9 +6,9 @@ import android.view.View;
  * A view of a layout: its class (made with its one-Context constructor) and its modifiers, in
  * order. Nodes among the modifiers are its children, added in the order they stand.
  */
-public final class Node implements LayoutSpec {
+public class Node implements LayoutSpec {
     public final Class<? extends View> viewClass;
-    public final Modifier[] modifiers;
+    public Modifier[] modifiers;
 
     public Node(Class<? extends View> viewClass, Modifier... modifiers) {
         this.viewClass = viewClass;

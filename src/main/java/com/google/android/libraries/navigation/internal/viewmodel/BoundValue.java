@@ -6,7 +6,7 @@ import android.view.View;
  * A deferred value together with the view model it is read from. As a click handler it reads the
  * value when the view is clicked and runs it: an ActionHandler, a click listener or a Runnable.
  */
-public final class BoundValue implements ActionHandler {
+public class BoundValue implements ActionHandler {
     public final DeferredValue value;
     public final ViewModel viewModel;
 

@@ -25,6 +25,8 @@ import java.util.WeakHashMap;
  */
 public final class ComponentBinder {
     private static final Map<ViewModel, Set<ComponentBinder>> byModel = new WeakHashMap<>();
+    /** The roots of the view trees bound to a view model now. */
+    static final Set<View> boundRoots = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     final ComponentRegistry registry;
     final Object binding;
@@ -62,6 +64,9 @@ public final class ComponentBinder {
             model = viewModel;
             if (viewModel != null) {
                 byModel.computeIfAbsent(viewModel, m -> Collections.newSetFromMap(new WeakHashMap<>())).add(this);
+                boundRoots.add(root);
+            } else {
+                boundRoots.remove(root);
             }
         }
         applied.clear();
@@ -84,6 +89,7 @@ public final class ComponentBinder {
                 }
             }
             model = null;
+            boundRoots.remove(root);
         }
     }
 
@@ -95,6 +101,20 @@ public final class ComponentBinder {
             ((ViewGroup) parent).removeView(root);
         }
         registry.recycle(root);
+    }
+
+    /** The roots of the view trees bound to the view model. */
+    static List<View> rootsOf(ViewModel viewModel) {
+        List<View> roots = new ArrayList<>();
+        synchronized (ComponentBinder.class) {
+            Set<ComponentBinder> set = byModel.get(viewModel);
+            if (set != null) {
+                for (ComponentBinder binder : set) {
+                    roots.add(binder.root);
+                }
+            }
+        }
+        return roots;
     }
 
     /** Binds again every view tree bound to the view model. */

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.os;
+
+import com.google.android.libraries.navigation.internal.listener.Modifier;
+
+/** The obfuscated name of a layout modifier (listener.Modifier), as layout arrays type it. */
+public interface m_2 extends Modifier {}

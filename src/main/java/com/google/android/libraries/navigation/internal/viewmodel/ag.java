@@ -1,0 +1,237 @@
+package com.google.android.libraries.navigation.internal.viewmodel;
+
+import android.view.View;
+import com.google.android.libraries.navigation.internal.listener.PropertyValue;
+import com.google.android.libraries.navigation.internal.listener.w_2;
+
+/**
+ * Attribute modifiers of the common view attributes, one method an attribute. Each takes a
+ * constant value or a value read from the bound view model (a DeferredValue).
+ */
+public final class ag {
+    private ag() {}
+
+    private static w_2 of(ViewProperty key, Object value) {
+        return new w_2(new PropertyValue(key, value));
+    }
+
+    /** Background. */
+    public static w_2 g(Object value) {
+        return of(ViewProperty.BACKGROUND, value);
+    }
+
+    /** Background colour. */
+    public static w_2 i(Object value) {
+        return of(ViewProperty.BACKGROUND_COLOR, value);
+    }
+
+    /** Clickable. */
+    public static w_2 k(Object value) {
+        return of(ViewProperty.CLICKABLE, value);
+    }
+
+    /** Content description. */
+    public static w_2 l(Object value) {
+        return of(ViewProperty.CONTENT_DESCRIPTION, value);
+    }
+
+    /** Content description. */
+    public static w_2 r(Object value) {
+        return of(ViewProperty.CONTENT_DESCRIPTION, value);
+    }
+
+    public static w_2 r(db value) {
+        return of(ViewProperty.CONTENT_DESCRIPTION, value);
+    }
+
+    /** Ellipsize. */
+    public static w_2 t(Object value) {
+        return of(ViewProperty.ELLIPSIZE, value);
+    }
+
+    /** Focusable. */
+    public static w_2 v(Object value) {
+        return of(ViewProperty.FOCUSABLE, value);
+    }
+
+    /** Gravity. */
+    public static w_2 z(Object value) {
+        return of(ViewProperty.GRAVITY, value);
+    }
+
+    /** Include font padding. */
+    public static w_2 E(Object value) {
+        return of(ViewProperty.INCLUDE_FONT_PADDING, value);
+    }
+
+    /** Layout height. */
+    public static w_2 H(Object value) {
+        return of(ViewProperty.LAYOUT_HEIGHT, value);
+    }
+
+    /** Layout height as a dimension. */
+    public static w_2 I(Object value) {
+        return of(ViewProperty.LAYOUT_HEIGHT, value);
+    }
+
+    /** Layout gravity. */
+    public static w_2 K(Object value) {
+        return of(ViewProperty.LAYOUT_GRAVITY, value);
+    }
+
+    /** Layout margin. */
+    public static w_2 L(Object value) {
+        return of(ViewProperty.LAYOUT_MARGIN, value);
+    }
+
+    /** Bottom margin. */
+    public static w_2 M(Object value) {
+        return of(ViewProperty.LAYOUT_MARGIN_BOTTOM, value);
+    }
+
+    /** End margin. */
+    public static w_2 N(Object value) {
+        return of(ViewProperty.LAYOUT_MARGIN_END, value);
+    }
+
+    /** Top margin. */
+    public static w_2 R(Object value) {
+        return of(ViewProperty.LAYOUT_MARGIN_TOP, value);
+    }
+
+    /** Layout weight. */
+    public static w_2 U(Object value) {
+        return of(ViewProperty.LAYOUT_WEIGHT, value);
+    }
+
+    /** Layout width. */
+    public static w_2 V(Object value) {
+        return of(ViewProperty.LAYOUT_WIDTH, value);
+    }
+
+    /** Layout width as a dimension. */
+    public static w_2 W(Object value) {
+        return of(ViewProperty.LAYOUT_WIDTH, value);
+    }
+
+    /** Max lines. */
+    public static w_2 ab(Object value) {
+        return of(ViewProperty.MAX_LINES, value);
+    }
+
+    /** Min height. */
+    public static w_2 ac(Object value) {
+        return of(ViewProperty.MIN_HEIGHT, value);
+    }
+
+    /** Orientation. */
+    public static w_2 ak(Object value) {
+        return of(ViewProperty.ORIENTATION, value);
+    }
+
+    /** Bottom padding. */
+    public static w_2 am(Object value) {
+        return of(ViewProperty.PADDING_BOTTOM, value);
+    }
+
+    /** End padding. */
+    public static w_2 ao(Object value) {
+        return of(ViewProperty.PADDING_END, value);
+    }
+
+    /** Start padding. */
+    public static w_2 aq(Object value) {
+        return of(ViewProperty.PADDING_START, value);
+    }
+
+    /** Top padding. */
+    public static w_2 at(Object value) {
+        return of(ViewProperty.PADDING_TOP, value);
+    }
+
+    /** Scale type. */
+    public static w_2 ax(Object value) {
+        return of(ViewProperty.SCALE_TYPE, value);
+    }
+
+    /** Image. */
+    public static w_2 aC(Object value) {
+        return of(ViewProperty.IMAGE_DRAWABLE, value);
+    }
+
+    /** Image. */
+    public static w_2 aD(Object value) {
+        return of(ViewProperty.IMAGE_DRAWABLE, value);
+    }
+
+    public static w_2 aD(db value) {
+        return of(ViewProperty.IMAGE_DRAWABLE, value);
+    }
+
+    /** Text. */
+    public static w_2 aF(Object value) {
+        return of(ViewProperty.TEXT, value);
+    }
+
+    public static w_2 aF(db value) {
+        return of(ViewProperty.TEXT, value);
+    }
+
+    /** Text alignment. */
+    public static w_2 aG(Object value) {
+        return of(ViewProperty.TEXT_ALIGNMENT, value);
+    }
+
+    /** Text appearance. */
+    public static w_2 aH(Object value) {
+        return of(ViewProperty.TEXT_APPEARANCE, value);
+    }
+
+    /** Text colour. */
+    public static w_2 aJ(Object value) {
+        return of(ViewProperty.TEXT_COLOR, value);
+    }
+
+    /** Text size. */
+    public static w_2 aL(Object value) {
+        return of(ViewProperty.TEXT_SIZE, value);
+    }
+
+    /** Gone while the condition holds, visible otherwise. */
+    public static w_2 x(Object condition) {
+        return of(ViewProperty.VISIBILITY, visibility(condition, View.GONE, View.VISIBLE));
+    }
+
+    /** Visible while the condition holds, gone otherwise. */
+    public static w_2 y(Object condition) {
+        return of(ViewProperty.VISIBILITY, visibility(condition, View.VISIBLE, View.GONE));
+    }
+
+    public static w_2 y(db condition) {
+        return y((Object) condition);
+    }
+
+    /** A square size: the layout width and height. */
+    public static w_2 Y(Object size) {
+        return new w_2(new PropertyValue(ViewProperty.LAYOUT_WIDTH, size), new PropertyValue(ViewProperty.LAYOUT_HEIGHT, size));
+    }
+
+    /** Padding on the left, top, right and bottom. */
+    public static w_2 al(Object left, Object top, Object right, Object bottom) {
+        return new w_2(new PropertyValue(ViewProperty.PADDING_LEFT, left), new PropertyValue(ViewProperty.PADDING_TOP, top),
+                new PropertyValue(ViewProperty.PADDING_RIGHT, right), new PropertyValue(ViewProperty.PADDING_BOTTOM, bottom));
+    }
+
+    /** The click handler that the function makes from the bound view model. */
+    public static w_2 af(db handler) {
+        return of(ViewProperty.ON_PRESS_ACTION, handler);
+    }
+
+    private static Object visibility(Object condition, int whenTrue, int whenFalse) {
+        if (condition instanceof DeferredValue) {
+            DeferredValue deferred = (DeferredValue) condition;
+            return (db) viewModel -> Boolean.TRUE.equals(deferred.apply(viewModel)) ? whenTrue : whenFalse;
+        }
+        return Boolean.TRUE.equals(condition) ? whenTrue : whenFalse;
+    }
+}

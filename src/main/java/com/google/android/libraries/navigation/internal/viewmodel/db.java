@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.viewmodel;
+
+/** A value read from the bound view model (DeferredValue) under its obfuscated name. */
+@FunctionalInterface
+public interface db extends DeferredValue {}
