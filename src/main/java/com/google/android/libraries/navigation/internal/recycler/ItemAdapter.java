@@ -81,7 +81,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             return;
         }
         com.google.android.libraries.navigation.internal.viewmodel.ComponentBinding componentBinding = modelViewHolder.model;
-        com.google.android.libraries.navigation.internal.viewmodel.ViewModel viewModel = AttributeTarget.of(modelViewHolder.itemView).viewModel;
+        com.google.android.libraries.navigation.internal.viewmodel.ViewModel viewModel = AttributeTarget.from(modelViewHolder.itemView).model;
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         com.google.android.libraries.navigation.internal.adapter.ModelViewHolder modelViewHolder = (com.google.android.libraries.navigation.internal.adapter.ModelViewHolder) viewHolder;
         if (pageAdapterDelegate.secondaryAttachment != null) {
             com.google.android.libraries.navigation.internal.viewmodel.ComponentBinding componentBinding = modelViewHolder.model;
-            com.google.android.libraries.navigation.internal.viewmodel.ViewModel viewModel = AttributeTarget.of(modelViewHolder.itemView).viewModel;
+            com.google.android.libraries.navigation.internal.viewmodel.ViewModel viewModel = AttributeTarget.from(modelViewHolder.itemView).model;
         }
     }
 
