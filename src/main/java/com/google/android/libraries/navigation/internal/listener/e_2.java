@@ -9,6 +9,10 @@ public class e_2 extends Node implements g_2 {
         super(viewClass, modifiers);
     }
 
+    public e_2(Class<? extends View> viewClass, com.google.android.libraries.navigation.internal.os.m_2[] modifiers) {
+        super(viewClass, modifiers);
+    }
+
     @Override
     public final g_2 e(Modifier... more) {
         Modifier[] all = Arrays.copyOf(modifiers, modifiers.length + more.length);

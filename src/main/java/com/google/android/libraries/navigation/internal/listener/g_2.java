@@ -1,7 +1,5 @@
 package com.google.android.libraries.navigation.internal.listener;
 
-import com.google.android.libraries.navigation.internal.os.m_2;
-
 /** A view of a layout that takes more modifiers after it is made (e adds them at the end). */
 public interface g_2 extends LayoutSpec, m_2 {
     g_2 e(Modifier... more);

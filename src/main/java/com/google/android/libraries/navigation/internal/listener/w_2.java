@@ -1,7 +1,5 @@
 package com.google.android.libraries.navigation.internal.listener;
 
-import com.google.android.libraries.navigation.internal.os.m_2;
-
 /** One attribute of a view, or the few that one setting makes (such as padding on four sides). */
 public class w_2 extends ChildList implements m_2 {
     public w_2(PropertyValue... properties) {

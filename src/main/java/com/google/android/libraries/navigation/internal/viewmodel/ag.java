@@ -197,6 +197,16 @@ public final class ag {
         return of(ViewProperty.TEXT_SIZE, value);
     }
 
+    /** Accessibility delegate. */
+    public static w_2 a(Object value) {
+        return of(ViewProperty.ACCESSIBILITY_DELEGATE, value);
+    }
+
+    /** List items. */
+    public static w_2 Z(Object value) {
+        return of(ViewProperty.LIST_ITEMS, value);
+    }
+
     /** Gone while the condition holds, visible otherwise. */
     public static w_2 x(Object condition) {
         return of(ViewProperty.VISIBILITY, visibility(condition, View.GONE, View.VISIBLE));
