@@ -28,6 +28,7 @@ public class ComponentRegistry extends ComponentSource {
     public ComponentRegistry(Context context, AttributeHandler... handlers) {
         super(context);
         this.handlers.addAll(Arrays.asList(handlers));
+        this.handlers.add(LayoutRule.HANDLER);
         this.handlers.add(new ViewAttributeApplier(new ViewAccessibilityHelper(), new ResourceResolver()));
     }
 

@@ -177,4 +177,9 @@ public final class LayoutSpecs {
     public static ChildList children(List<? extends Modifier> children) {
         return new ChildList(children);
     }
+
+    /** The view's rules in its RelativeLayout. */
+    public static PropertyValue rules(LayoutRule... rules) {
+        return new PropertyValue(LayoutRule.RULES, rules);
+    }
 }

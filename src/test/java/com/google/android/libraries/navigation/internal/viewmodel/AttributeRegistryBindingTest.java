@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import com.google.android.libraries.navigation.internal.listener.LayoutSpec;
 import com.google.android.libraries.navigation.internal.listener.Node;
@@ -73,5 +74,26 @@ public class AttributeRegistryBindingTest {
         new ViewModelInvalidator().invalidate(step);
         assertEquals("Turn right", text.getText().toString());
         assertEquals(View.GONE, text.getVisibility());
+    }
+
+    static final class PinnedLayout extends ComponentBinding<Step> {
+        @Override
+        public LayoutSpec createLayout() {
+            return new Node(RelativeLayout.class,
+                    new Node(TextView.class, LayoutSpecs.rules(LayoutRule.alignParentStart(), LayoutRule.alignParentBottom())));
+        }
+    }
+
+    @Test
+    public void layoutRulesPlaceAViewInItsRelativeLayoutUntilUnbound() {
+        RelativeLayout root = (RelativeLayout) registry.acquire(new PinnedLayout(), null, false).getView();
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) root.getChildAt(0).getLayoutParams();
+
+        ComponentBinder.forView(root).bind(new Step());
+        assertEquals(RelativeLayout.TRUE, params.getRule(RelativeLayout.ALIGN_PARENT_BOTTOM));
+        assertEquals(0, params.getRule(RelativeLayout.ALIGN_PARENT_TOP));
+
+        ComponentBinder.forView(root).unbind();
+        assertEquals(0, params.getRule(RelativeLayout.ALIGN_PARENT_BOTTOM));
     }
 }
