@@ -1,0 +1,4 @@
+package com.google.android.libraries.navigation.internal.listener;
+
+/** A modifier that tags a view of a layout. */
+public interface y_2 extends m_2 {}
