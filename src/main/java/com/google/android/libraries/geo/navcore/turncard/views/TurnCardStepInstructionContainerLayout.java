@@ -65,7 +65,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
     this.dimensions = ae.s().a();
     this.settings = com.google.android.libraries.navigation.internal.vv.ap.j().a();
     this.painter = com.google.android.libraries.navigation.internal.vv.x_2.b().a();
-    d_2.h().a();
+    StepMetrics.createDefault().build();
     this.layoutResId = -1;
     this.multiLineLayoutResId = -1;
     this.clipPath = new Path();
@@ -124,7 +124,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
     this.dimensions = ae.s().a();
     this.settings = com.google.android.libraries.navigation.internal.vv.ap.j().a();
     this.painter = com.google.android.libraries.navigation.internal.vv.x_2.b().a();
-    d_2.h().a();
+    StepMetrics.createDefault().build();
     this.layoutResId = -1;
     this.multiLineLayoutResId = -1;
     this.clipPath = new Path();
@@ -736,30 +736,30 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
       strokeColor = colors.f;
     }
 
-    c_2 metricsBuilder = d_2.h();
-    metricsBuilder.f(focusStrokeWidth);
-    metricsBuilder.e(strokeColor);
-    metricsBuilder.b(colors.a);
+    StepMetricsBuilder metricsBuilder = StepMetrics.createDefault();
+    metricsBuilder.setWidth(focusStrokeWidth);
+    metricsBuilder.setHeight(strokeColor);
+    metricsBuilder.setGravity(colors.a);
     // Corners listed in roundedCorners are drawn square.
     if (isRtl) {
       // A corner listed in roundedCorners gets radius 0.
-      metricsBuilder.g(this.roundedCorners.contains(r_2.TOP_END) ? 0.0F : topEndRadius);
-      metricsBuilder.h(this.roundedCorners.contains(r_2.TOP_START) ? 0.0F : topStartRadius);
-      metricsBuilder.d(this.roundedCorners.contains(r_2.BOTTOM_START) ? 0.0F : bottomStartRadius);
-      metricsBuilder.c(this.roundedCorners.contains(r_2.BOTTOM_END) ? 0.0F : bottomEndRadius);
+      metricsBuilder.setTextSize(this.roundedCorners.contains(r_2.TOP_END) ? 0.0F : topEndRadius);
+      metricsBuilder.setLineSpacing(this.roundedCorners.contains(r_2.TOP_START) ? 0.0F : topStartRadius);
+      metricsBuilder.setCornerRadius(this.roundedCorners.contains(r_2.BOTTOM_START) ? 0.0F : bottomStartRadius);
+      metricsBuilder.setAlpha(this.roundedCorners.contains(r_2.BOTTOM_END) ? 0.0F : bottomEndRadius);
     } else {
-      metricsBuilder.g(this.roundedCorners.contains(r_2.TOP_START) ? 0.0F : topStartRadius);
-      metricsBuilder.h(this.roundedCorners.contains(r_2.TOP_END) ? 0.0F : topEndRadius);
-      metricsBuilder.d(this.roundedCorners.contains(r_2.BOTTOM_END) ? 0.0F : bottomEndRadius);
-      metricsBuilder.c(this.roundedCorners.contains(r_2.BOTTOM_START) ? 0.0F : bottomStartRadius);
+      metricsBuilder.setTextSize(this.roundedCorners.contains(r_2.TOP_START) ? 0.0F : topStartRadius);
+      metricsBuilder.setLineSpacing(this.roundedCorners.contains(r_2.TOP_END) ? 0.0F : topEndRadius);
+      metricsBuilder.setCornerRadius(this.roundedCorners.contains(r_2.BOTTOM_END) ? 0.0F : bottomEndRadius);
+      metricsBuilder.setAlpha(this.roundedCorners.contains(r_2.BOTTOM_START) ? 0.0F : bottomStartRadius);
     }
 
-    d_2 stepMetrics = metricsBuilder.a();
+    StepMetrics stepMetrics = metricsBuilder.build();
     this.painter.a();
-    this.backgroundDrawable.setTint(stepMetrics.c);
+    this.backgroundDrawable.setTint(stepMetrics.gravity);
     A3.h_2 drawable = this.backgroundDrawable;
-    int strokeWidth = stepMetrics.a;
-    int fillColor = stepMetrics.b;
+    int strokeWidth = stepMetrics.width;
+    int fillColor = stepMetrics.height;
     drawable.r0.j = strokeWidth;
     drawable.invalidateSelf();
     ColorStateList fillColors = ColorStateList.valueOf(fillColor);
@@ -771,7 +771,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
 
     // d, e, f and g are the top-left, top-right, bottom-right and bottom-left radii worked out
     // above.
-    float topLeftRadius = stepMetrics.d;
+    float topLeftRadius = stepMetrics.textSize;
     j_2 topLeftCorner = new j_2();
     j_2 topRightCorner = new j_2();
     j_2 bottomRightCorner = new j_2();
@@ -781,11 +781,11 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
     A3.e_2 bottomEdge = new A3.e_2(0);
     A3.e_2 leftEdge = new A3.e_2(0);
     A3.a_2 topLeftSize = new A3.a_2(topLeftRadius);
-    float topRightRadius = stepMetrics.e;
+    float topRightRadius = stepMetrics.lineSpacing;
     A3.a_2 topRightSize = new A3.a_2(topRightRadius);
-    float bottomRightRadius = stepMetrics.f;
+    float bottomRightRadius = stepMetrics.cornerRadius;
     A3.a_2 bottomRightSize = new A3.a_2(bottomRightRadius);
-    float bottomLeftRadius = stepMetrics.g;
+    float bottomLeftRadius = stepMetrics.alpha;
     A3.a_2 bottomLeftSize = new A3.a_2(bottomLeftRadius);
     A3.l_2 model = new A3.l_2(0);
     model.a = topLeftCorner;
