@@ -31,7 +31,7 @@ final public class TurnCardNextStepInstructionContainerLayout extends FrameLayou
    public com.google.android.libraries.navigation.internal.vv.ap visibilityFlags;
    public ac resources;
    private ae turnCardStyle;
-   public f_2 cardState;
+   public TurnCardStep cardState;
 
    public TurnCardNextStepInstructionContainerLayout(Context context, AttributeSet attributeSet) {
       super(context, attributeSet);
@@ -39,7 +39,7 @@ final public class TurnCardNextStepInstructionContainerLayout extends FrameLayou
       // any setter is called. Only layoutModel stays null.
       this.turnCardStyle = ae.s().a();
       this.visibilityFlags = com.google.android.libraries.navigation.internal.vv.ap.j().a();
-      this.cardState = f_2.j().a();
+      this.cardState = TurnCardStep.newBuilder().build();
       this.styleDefaults = com.google.android.libraries.navigation.internal.vv.x_2.b().a();
       this.cachedInstructionView = Optional.empty();
       this.resources = ac.r(context).l();
@@ -49,7 +49,7 @@ final public class TurnCardNextStepInstructionContainerLayout extends FrameLayou
       super(context, attributeSet, defStyleAttr);
       this.turnCardStyle = ae.s().a();
       this.visibilityFlags = com.google.android.libraries.navigation.internal.vv.ap.j().a();
-      this.cardState = f_2.j().a();
+      this.cardState = TurnCardStep.newBuilder().build();
       this.styleDefaults = com.google.android.libraries.navigation.internal.vv.x_2.b().a();
       this.cachedInstructionView = Optional.empty();
       this.resources = ac.r(context).l();
@@ -135,19 +135,19 @@ final public class TurnCardNextStepInstructionContainerLayout extends FrameLayou
 
    /**
     * Does nothing until layoutModel is set. The view is hidden whenever flags.c() is true. With
-    * flags.b(), it is shown only if step.e is set and step.c is not. Otherwise step.e alone
+    * flags.b(), it is shown only if step.isInteractive is set and step.isActive is not. Otherwise step.isInteractive alone
     * decides.
     */
    public final void updateVisibilityAndContent() {
       az model = this.layoutModel;
       if (model != null) {
-         f_2 step = this.cardState;
+         TurnCardStep step = this.cardState;
          com.google.android.libraries.navigation.internal.vv.ap flags = this.visibilityFlags;
          boolean visible;
          if (!flags.c()) {
             if (!flags.b()) {
-               visible = step.e;
-            } else if (!step.c && step.e) {
+               visible = step.isInteractive;
+            } else if (!step.isActive && step.isInteractive) {
                visible = true;
             } else {
                visible = false;
@@ -168,14 +168,14 @@ final public class TurnCardNextStepInstructionContainerLayout extends FrameLayou
             Object found = instructionView.get();
             // Content goes in before view.a() re-renders it. Background and padding follow, then
             // the content description from the same card state.
-            Optional stepContent = Optional.of(((b_2)this.cardState.f).a);
+            Optional stepContent = Optional.of(((StepKey)this.cardState.key).identifier);
             TurnCardNextStepInstructionView view = (TurnCardNextStepInstructionView)found;
             view.i.a();
             view.a = stepContent;
             view.a();
             this.updateBackground();
             this.updateInstructionView();
-            this.setContentDescription(((b_2)this.cardState.f).b);
+            this.setContentDescription(((StepKey)this.cardState.key).name);
          }
 
       }

@@ -31,7 +31,7 @@ import transitions.DelayedTransitions;
 public final class TurnCardStepContainerLayout extends FrameLayout {
     private static final AnimationDuration animationDuration = new AnimationDuration(250);
     private az currentStep;
-    private f_2 stepData = f_2.j().a();
+    private TurnCardStep stepData = TurnCardStep.newBuilder().build();
     /**
      * Kept so that setTurnCardViewSettings can reapply it to the new children after a layout
      * change.
@@ -183,7 +183,7 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
      * the incoming step. These two flags only decide whether to animate. The children always get
      * the new step, and it is stored for replay. z enables animation; replays pass false.
      */
-    public final void setStep(az stepBase, f_2 turnCardStep, ax timing, boolean z) {
+    public final void setStep(az stepBase, TurnCardStep turnCardStep, ax timing, boolean z) {
         boolean z2;
         boolean nextStepChanged = false;
         Optional stepInstructionView = getStepInstructionView();
@@ -193,14 +193,14 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
             // Instruction comparison runs only when setting e is on and the instruction view
             // exists. A step with b == 2 never counts as changed.
             if (viewSettings.d().e && stepInstructionView.isPresent()) {
-                int i = turnCardStep.b;
-                boolean z4 = turnCardStep.g;
+                int i = turnCardStep.stepState;
+                boolean z4 = turnCardStep.isLast;
                 if (i != 2) {
                     TurnCardStepInstructionContainerLayout turnCardStepInstructionContainerLayout = (TurnCardStepInstructionContainerLayout) stepInstructionView.get();
                     instructionChanged:
                     {
                         // With no shown step, or a different a, control skips to z2 = true.
-                        if (turnCardStepInstructionContainerLayout.a != null && turnCardStep.a == turnCardStepInstructionContainerLayout.b.a) {
+                        if (turnCardStepInstructionContainerLayout.a != null && turnCardStep.stepIndex == turnCardStepInstructionContainerLayout.options.stepIndex) {
                             Optional stepContentLayout = turnCardStepInstructionContainerLayout.d();
                             if (stepContentLayout.isPresent()) {
                                 // The short content must be VISIBLE exactly when z4 is false; a
@@ -216,7 +216,7 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
                                     } else {
                                         visibleContent = contentLayout.b;
                                     }
-                                    Optional cueView = h_2.b(visibleContent);
+                                    Optional cueView = TurnCardViewUtils.findCueContainer(visibleContent);
                                     if (cueView.isPresent()) {
                                         ez cues = (ez) stepBase.h().bh();
                                         // The cue container returning true from a(cues) counts as
@@ -225,7 +225,7 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
                                             break instructionChanged;
                                         }
                                     }
-                                    Optional maneuverView = h_2.d(visibleContent);
+                                    Optional maneuverView = TurnCardViewUtils.findManeuverImage(visibleContent);
                                     if (maneuverView.isPresent()) {
                                         com.google.android.libraries.navigation.internal.tu.at maneuver = stepBase.j();
                                         com.google.android.libraries.navigation.internal.tu.at shownManeuver = (com.google.android.libraries.navigation.internal.tu.at) ((TurnCardStepManeuverImageView) maneuverView.get()).a.orElse(null);
@@ -234,7 +234,7 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
                                             break instructionChanged;
                                         }
                                     }
-                                    Optional distanceView = h_2.e(visibleContent);
+                                    Optional distanceView = TurnCardViewUtils.findDistanceText(visibleContent);
                                     if (distanceView.isPresent()) {
                                         af distance = stepBase.k();
                                         TurnCardStepDistanceTextView distanceTextView = (TurnCardStepDistanceTextView) distanceView.get();
@@ -253,7 +253,7 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
                                 if (turnCardStepInstructionContainerLayout.d.a()) {
                                     z5 = false;
                                 } else {
-                                    z5 = turnCardStep.c;
+                                    z5 = turnCardStep.isActive;
                                 }
                                 int i2 = turnCardStepInstructionContainerLayout.h;
                                 if (i2 == 1 && !z5) {
@@ -286,8 +286,8 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
                                 z2 = false;
                                 break compareInstruction;
                             }
-                            f_2 shownStep = turnCardStepInstructionContainerLayout.b;
-                            if (shownStep.h == turnCardStep.h && shownStep.i_2 == turnCardStep.i_2) {
+                            TurnCardStep shownStep = turnCardStepInstructionContainerLayout.options;
+                            if (shownStep.isVisible == turnCardStep.isVisible && shownStep.isFocused == turnCardStep.isFocused) {
                                 z2 = false;
                                 break compareInstruction;
                             }
@@ -312,9 +312,9 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
             boolean shouldShow;
             if (!nextStepSettings.c()) {
                 if (!nextStepSettings.b()) {
-                    shouldShow = turnCardStep.e;
+                    shouldShow = turnCardStep.isInteractive;
                 } else {
-                    shouldShow = !turnCardStep.c && turnCardStep.e;
+                    shouldShow = !turnCardStep.isActive && turnCardStep.isInteractive;
                 }
             } else {
                 shouldShow = false;
@@ -322,10 +322,10 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
             if ((visibility == 0) != shouldShow) {
                 nextStepChanged = true;
             } else if (visibility == 0) {
-                if (nextStepLayout.b != null && turnCardStep.a == nextStepLayout.c.a) {
+                if (nextStepLayout.b != null && turnCardStep.stepIndex == nextStepLayout.cardState.stepIndex) {
                     Optional instructionView = nextStepLayout.c();
                     if (instructionView.isPresent()) {
-                        com.google.android.libraries.navigation.internal.tu.at maneuver = ((b_2) turnCardStep.f).a;
+                        com.google.android.libraries.navigation.internal.tu.at maneuver = ((StepKey) turnCardStep.key).identifier;
                         TurnCardNextStepInstructionView turnCardNextStepInstructionView = (TurnCardNextStepInstructionView) instructionView.get();
                         com.google.android.libraries.navigation.internal.tu.at shownManeuver = (com.google.android.libraries.navigation.internal.tu.at) turnCardNextStepInstructionView.a.orElse(null);
                         turnCardNextStepInstructionView.h.i();
@@ -342,7 +342,7 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
         if (this.currentStep != null && z && (z2 || nextStepChanged)) {
             // Started before the children are updated below. It receives both the old step and
             // data and the new ones.
-            DelayedTransitions.begin(this, new ai(this.currentStep, this.stepData, stepBase, turnCardStep, timing, stepInstructionView, nextStepInstructionView, z2, nextStepChanged, this.viewSettings.b(), animationDuration));
+            DelayedTransitions.begin(this, new StepInstructionTransition(this.currentStep, this.stepData, stepBase, turnCardStep, timing, stepInstructionView, nextStepInstructionView, z2, nextStepChanged, this.viewSettings.b(), animationDuration));
         }
         if (stepInstructionView.isPresent()) {
             ((TurnCardStepInstructionContainerLayout) stepInstructionView.get()).setStep(stepBase, turnCardStep, timing);

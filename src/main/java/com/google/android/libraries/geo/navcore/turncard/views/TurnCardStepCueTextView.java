@@ -91,7 +91,7 @@ public final class TurnCardStepCueTextView extends TruncatingSqueezedTextView {
                     requestManager.getClass();
                     // The callback runs on the main thread because it touches this view.
                     new com.bumptech.glide.l_2(requestManager.r0, requestManager, Drawable.class, requestManager.s0).t(key)
-                            .s(new o_2(this, key, hashSet2, cues), null, CallbackExecutors.MAIN_THREAD);
+                            .s(new CueIconLoadTarget(this, key, hashSet2, cues), null, CallbackExecutors.MAIN_THREAD);
                 } else {
                     return;
                 }
@@ -160,7 +160,7 @@ public final class TurnCardStepCueTextView extends TruncatingSqueezedTextView {
                     case 4:
                         com.google.android.libraries.navigation.internal.tu.at maneuver = part.e();
                         // The single no-break space is the character the icon span covers.
-                        appendIcon(spannableStringBuilder, h_2.e(getContext().getResources(), maneuver, textColor), "\u00a0");
+                        appendIcon(spannableStringBuilder, TurnCardViewUtils.getManeuverDrawable(getContext().getResources(), maneuver, textColor), "\u00a0");
                         break;
                     case 6:
                         if (!z) {

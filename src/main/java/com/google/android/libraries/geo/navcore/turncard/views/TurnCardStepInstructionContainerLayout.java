@@ -54,13 +54,13 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
   public com.google.android.libraries.navigation.internal.vv.ap settings;
   public ez roundedCorners;
   public az step;
-  public f_2 options;
+  public TurnCardStep options;
   private ax cardStyle;
   public com.google.android.libraries.navigation.internal.vv.x_2 painter;
 
   public TurnCardStepInstructionContainerLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
-    this.options = f_2.j().a();
+    this.options = TurnCardStep.newBuilder().build();
     this.cardStyle = ax.b;
     this.dimensions = ae.s().a();
     this.settings = com.google.android.libraries.navigation.internal.vv.ap.j().a();
@@ -119,7 +119,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
 
   public TurnCardStepInstructionContainerLayout(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
-    this.options = f_2.j().a();
+    this.options = TurnCardStep.newBuilder().build();
     this.cardStyle = ax.b;
     this.dimensions = ae.s().a();
     this.settings = com.google.android.libraries.navigation.internal.vv.ap.j().a();
@@ -274,12 +274,12 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
         content.f = viewportOptions;
         content.g = true;
         TurnCardStepInstructionContentLayout.c(content.e = viewportOptions.d(), content.a);
-        Optional primaryDistance = h_2.e(content.a);
+        Optional primaryDistance = TurnCardViewUtils.findDistanceText(content.a);
         if (primaryDistance.isPresent()) {
           ((TurnCardStepDistanceTextView) primaryDistance.get()).setTurnCardViewSettings(viewportOptions);
         }
 
-        Optional secondaryDistance = h_2.e(content.b);
+        Optional secondaryDistance = TurnCardViewUtils.findDistanceText(content.b);
         if (secondaryDistance.isPresent()) {
           ((TurnCardStepDistanceTextView) secondaryDistance.get()).setTurnCardViewSettings(viewportOptions);
         }
@@ -287,20 +287,20 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
     }
   }
 
-  public final void setStep(az step, f_2 options, ax cardStyle) {
+  public final void setStep(az step, TurnCardStep options, ax cardStyle) {
     this.step = step;
     this.options = options;
     this.cardStyle = cardStyle;
     this.setVisibility(0);
     Optional stepContentLayout = this.getStepContentLayout();
     if (stepContentLayout.isPresent()) {
-      ((TurnCardStepInstructionContentLayout) stepContentLayout.get()).setVisibility(options.g ? 8 : 0);
+      ((TurnCardStepInstructionContentLayout) stepContentLayout.get()).setVisibility(options.isLast ? 8 : 0);
       ((TurnCardStepInstructionContentLayout) stepContentLayout.get()).setStep(step, options, cardStyle);
     }
 
     Optional longStepContentLayout = this.getLongStepContentLayout();
     if (longStepContentLayout.isPresent()) {
-      ((TurnCardLongStepInstructionContentLayout) longStepContentLayout.get()).setVisibility(options.g ? 0 : 8);
+      ((TurnCardLongStepInstructionContentLayout) longStepContentLayout.get()).setVisibility(options.isLast ? 0 : 8);
       TurnCardLongStepInstructionContentLayout longStepLayout = (TurnCardLongStepInstructionContentLayout) longStepContentLayout.get();
       Optional cueContainer = longStepLayout.c();
       if (cueContainer.isPresent()) {
@@ -315,9 +315,9 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
     Optional lanes;
     // Lanes come from nowhere when options.c is off. When options.d is 2 they come from the card
     // style, which must then be an r_2 or the cast throws. Otherwise they come from the step.
-    if (!options.c) {
+    if (!options.isActive) {
       lanes = Optional.empty();
-    } else if (options.d == 2) {
+    } else if (options.stepType == 2) {
       lanes = ((com.google.android.libraries.navigation.internal.tu.r_2) cardStyle).a;
     } else {
       lanes = step.c();
@@ -338,8 +338,8 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
     this.updateLaneGuidanceVisibility();
     Optional buttonSheet = this.getButtonSheetView();
     if (buttonSheet.isPresent()) {
-      ((TurnCardButtonSheetView) buttonSheet.get()).a(options.h);
-      ((TurnCardButtonSheetView) buttonSheet.get()).b(options.i_2);
+      ((TurnCardButtonSheetView) buttonSheet.get()).a(options.isVisible);
+      ((TurnCardButtonSheetView) buttonSheet.get()).b(options.isFocused);
     }
 
     this.setContentDescription(step.l());
@@ -349,7 +349,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
     this.applyColors();
     this.applyPadding();
     // The card takes focus only when options.b is 1. setFocusedByDefault exists from API 26 on.
-    boolean focusable = options.b == 1;
+    boolean focusable = options.stepState == 1;
     this.setFocusable(focusable);
     if (Build.VERSION.SDK_INT >= 26) {
       this.setFocusedByDefault(focusable);
@@ -414,7 +414,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
     if (laneGuidanceView.isPresent() && this.step != null) {
       // Lanes show only when settings.a() is false and options.c is set. Before any step exists,
       // the visibility is left untouched.
-      boolean showLanes = !this.settings.a() && this.options.c;
+      boolean showLanes = !this.settings.a() && this.options.isActive;
       ((TurnCardLaneGuidanceListView) laneGuidanceView.get()).setVisibility(showLanes ? 0 : 8);
     }
   }
@@ -438,7 +438,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
         ((TurnCardLaneGuidanceListView) laneGuidanceView.get()).setVisibility(8);
         // This is 2 when lanes would normally show but were dropped to make room. It stays 3 when
         // lanes were off anyway.
-        if (this.step != null && !this.settings.a() && this.options.c) {
+        if (this.step != null && !this.settings.a() && this.options.isActive) {
           lineCount = 2;
         }
 
@@ -453,7 +453,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
     }
 
     // This is 1 when the lane row fits beside the instruction, and 3 when there is no lane row.
-    if (this.step != null && !this.settings.a() && this.options.c) {
+    if (this.step != null && !this.settings.a() && this.options.isActive) {
       lineCount = 1;
     }
 
@@ -617,7 +617,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
 
   public final void applyColors() {
     // The colors depend on options.b, so they are refreshed after options change in setStep.
-    com.google.android.libraries.navigation.internal.vv.aa viewportState = h_2.b(this.dimensions, this.options.b);
+    com.google.android.libraries.navigation.internal.vv.aa viewportState = TurnCardViewUtils.selectModelByMode(this.dimensions, this.options.stepState);
     this.updateBackground(this.hasFocus(), viewportState);
     Optional stepContent = this.getStepContentLayout();
     if (stepContent.isPresent()) {
