@@ -202,7 +202,7 @@ public final class TurnCardStepAdapter extends RecyclerView.Adapter {
         ak currentViewSettings = this.viewSettings;
         // Assigned on every bind, even when the value is null.
         if (stepLayout != null) {
-          stepLayout.stepSettings = currentViewSettings;
+          stepLayout.viewSettings = currentViewSettings;
         }
         com.google.android.libraries.navigation.internal.vv.ap currentTurnCardViewSettings = this.turnCardViewSettings;
         if (currentTurnCardViewSettings != null && stepLayout != null) {

@@ -110,9 +110,9 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
             }
             TurnCardStepInstructionContainerLayout turnCardStepInstructionContainerLayout = (TurnCardStepInstructionContainerLayout) optional.get();
             ez constants = euVar.g();
-            turnCardStepInstructionContainerLayout.f.a();
-            turnCardStepInstructionContainerLayout.g = constants;
-            turnCardStepInstructionContainerLayout.b();
+            turnCardStepInstructionContainerLayout.painter.a();
+            turnCardStepInstructionContainerLayout.roundedCorners = constants;
+            turnCardStepInstructionContainerLayout.applyColors();
         }
     }
 
@@ -200,8 +200,8 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
                     instructionChanged:
                     {
                         // With no shown step, or a different a, control skips to z2 = true.
-                        if (turnCardStepInstructionContainerLayout.a != null && turnCardStep.stepIndex == turnCardStepInstructionContainerLayout.options.stepIndex) {
-                            Optional stepContentLayout = turnCardStepInstructionContainerLayout.d();
+                        if (turnCardStepInstructionContainerLayout.step != null && turnCardStep.stepIndex == turnCardStepInstructionContainerLayout.options.stepIndex) {
+                            Optional stepContentLayout = turnCardStepInstructionContainerLayout.getStepContentLayout();
                             if (stepContentLayout.isPresent()) {
                                 // The short content must be VISIBLE exactly when z4 is false; a
                                 // mismatch counts as a change.
@@ -248,14 +248,14 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
                             }
                             // When f() is present: h == 1 with z5 false, or h == 3 with z5 true,
                             // counts as changed. z5 is false whenever d.a() is true.
-                            if (turnCardStepInstructionContainerLayout.f().isPresent()) {
+                            if (turnCardStepInstructionContainerLayout.getLaneGuidanceView().isPresent()) {
                                 boolean z5;
-                                if (turnCardStepInstructionContainerLayout.d.a()) {
+                                if (turnCardStepInstructionContainerLayout.settings.a()) {
                                     z5 = false;
                                 } else {
                                     z5 = turnCardStep.isActive;
                                 }
-                                int i2 = turnCardStepInstructionContainerLayout.h;
+                                int i2 = turnCardStepInstructionContainerLayout.lineCount;
                                 if (i2 == 1 && !z5) {
                                     break instructionChanged;
                                 }
@@ -263,7 +263,7 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
                                     break instructionChanged;
                                 }
                             }
-                            Optional longStepContentLayout = turnCardStepInstructionContainerLayout.e();
+                            Optional longStepContentLayout = turnCardStepInstructionContainerLayout.getLongStepContentLayout();
                             if (longStepContentLayout.isPresent()) {
                                 // The long content must be VISIBLE exactly when z4 is true.
                                 if ((((TurnCardLongStepInstructionContentLayout) longStepContentLayout.get()).getVisibility() == 0) != z4) {
@@ -282,7 +282,7 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
                             // Without g(), the remaining checks are skipped and the instruction
                             // counts as unchanged. With g(), it is unchanged only if both h and
                             // i_2 match.
-                            if (!turnCardStepInstructionContainerLayout.g().isPresent()) {
+                            if (!turnCardStepInstructionContainerLayout.getButtonSheetView().isPresent()) {
                                 z2 = false;
                                 break compareInstruction;
                             }
@@ -308,7 +308,7 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
         if (this.viewSettings.d().f && nextStepInstructionView.isPresent()) {
             TurnCardNextStepInstructionContainerLayout nextStepLayout = (TurnCardNextStepInstructionContainerLayout) nextStepInstructionView.get();
             int visibility = nextStepLayout.getVisibility();
-            com.google.android.libraries.navigation.internal.vv.ap nextStepSettings = nextStepLayout.a;
+            com.google.android.libraries.navigation.internal.vv.ap nextStepSettings = nextStepLayout.visibilityFlags;
             boolean shouldShow;
             if (!nextStepSettings.c()) {
                 if (!nextStepSettings.b()) {
@@ -322,8 +322,8 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
             if ((visibility == 0) != shouldShow) {
                 nextStepChanged = true;
             } else if (visibility == 0) {
-                if (nextStepLayout.b != null && turnCardStep.stepIndex == nextStepLayout.cardState.stepIndex) {
-                    Optional instructionView = nextStepLayout.c();
+                if (nextStepLayout.layoutModel != null && turnCardStep.stepIndex == nextStepLayout.cardState.stepIndex) {
+                    Optional instructionView = nextStepLayout.findInstructionView();
                     if (instructionView.isPresent()) {
                         com.google.android.libraries.navigation.internal.tu.at maneuver = ((StepKey) turnCardStep.key).identifier;
                         TurnCardNextStepInstructionView turnCardNextStepInstructionView = (TurnCardNextStepInstructionView) instructionView.get();
@@ -349,10 +349,10 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
         }
         if (nextStepInstructionView.isPresent()) {
             TurnCardNextStepInstructionContainerLayout turnCardNextStepInstructionContainerLayout = (TurnCardNextStepInstructionContainerLayout) nextStepInstructionView.get();
-            turnCardNextStepInstructionContainerLayout.e.a();
-            turnCardNextStepInstructionContainerLayout.b = stepBase;
-            turnCardNextStepInstructionContainerLayout.c = turnCardStep;
-            turnCardNextStepInstructionContainerLayout.b();
+            turnCardNextStepInstructionContainerLayout.styleDefaults.a();
+            turnCardNextStepInstructionContainerLayout.layoutModel = stepBase;
+            turnCardNextStepInstructionContainerLayout.cardState = turnCardStep;
+            turnCardNextStepInstructionContainerLayout.updateVisibilityAndContent();
         }
         // Runs after the next-step update, since that may change its visibility.
         updateNextStepDivider();
@@ -367,19 +367,19 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
         Optional stepInstructionView = getStepInstructionView();
         if (stepInstructionView.isPresent()) {
             TurnCardStepInstructionContainerLayout turnCardStepInstructionContainerLayout = (TurnCardStepInstructionContainerLayout) stepInstructionView.get();
-            turnCardStepInstructionContainerLayout.f = settings;
-            Optional laneGuidanceView = turnCardStepInstructionContainerLayout.f();
+            turnCardStepInstructionContainerLayout.painter = settings;
+            Optional laneGuidanceView = turnCardStepInstructionContainerLayout.getLaneGuidanceView();
             if (laneGuidanceView.isPresent()) {
                 laneGuidanceView.get();
             }
-            Optional longStepContentLayout = turnCardStepInstructionContainerLayout.e();
+            Optional longStepContentLayout = turnCardStepInstructionContainerLayout.getLongStepContentLayout();
             if (longStepContentLayout.isPresent()) {
                 Optional cueView = ((TurnCardLongStepInstructionContentLayout) longStepContentLayout.get()).c();
                 if (cueView.isPresent()) {
                     ((TurnCardStepCueContainerLayout) cueView.get()).setTurnCardExperimentalSettings$ar$ds();
                 }
             }
-            Optional stepContentLayout = turnCardStepInstructionContainerLayout.d();
+            Optional stepContentLayout = turnCardStepInstructionContainerLayout.getStepContentLayout();
             if (stepContentLayout.isPresent()) {
                 ((TurnCardStepInstructionContentLayout) stepContentLayout.get()).setTurnCardExperimentalSettings(settings);
             }
@@ -387,8 +387,8 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
         Optional nextStepInstructionView = getNextStepInstructionView();
         if (nextStepInstructionView.isPresent()) {
             TurnCardNextStepInstructionContainerLayout turnCardNextStepInstructionContainerLayout = (TurnCardNextStepInstructionContainerLayout) nextStepInstructionView.get();
-            turnCardNextStepInstructionContainerLayout.e = settings;
-            Optional instructionView = turnCardNextStepInstructionContainerLayout.c();
+            turnCardNextStepInstructionContainerLayout.styleDefaults = settings;
+            Optional instructionView = turnCardNextStepInstructionContainerLayout.findInstructionView();
             if (instructionView.isPresent()) {
                 ((TurnCardNextStepInstructionView) instructionView.get()).i = settings;
             }
@@ -407,17 +407,17 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
             dimensions.q();
             ((TurnCardStepInstructionContainerLayout) view).setMinimumHeight(0);
             TurnCardStepInstructionContainerLayout turnCardStepInstructionContainerLayout = (TurnCardStepInstructionContainerLayout) stepInstructionView.get();
-            if (!turnCardStepInstructionContainerLayout.e.equals(dimensions)) {
-                turnCardStepInstructionContainerLayout.e = dimensions;
-                turnCardStepInstructionContainerLayout.a();
+            if (!turnCardStepInstructionContainerLayout.viewportConfig.equals(dimensions)) {
+                turnCardStepInstructionContainerLayout.viewportConfig = dimensions;
+                turnCardStepInstructionContainerLayout.applyPadding();
             }
         }
         Optional nextStepInstructionView = getNextStepInstructionView();
         if (nextStepInstructionView.isPresent()) {
             TurnCardNextStepInstructionContainerLayout turnCardNextStepInstructionContainerLayout = (TurnCardNextStepInstructionContainerLayout) nextStepInstructionView.get();
-            if (turnCardNextStepInstructionContainerLayout.d != dimensions) {
-                turnCardNextStepInstructionContainerLayout.d = dimensions;
-                turnCardNextStepInstructionContainerLayout.a();
+            if (turnCardNextStepInstructionContainerLayout.resources != dimensions) {
+                turnCardNextStepInstructionContainerLayout.resources = dimensions;
+                turnCardNextStepInstructionContainerLayout.updateInstructionView();
             }
         }
     }
@@ -444,9 +444,9 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
         Optional nextStepInstructionView = getNextStepInstructionView();
         if (stepInstructionView.isPresent()) {
             TurnCardStepInstructionContainerLayout turnCardStepInstructionContainerLayout = (TurnCardStepInstructionContainerLayout) stepInstructionView.get();
-            if (!turnCardStepInstructionContainerLayout.c.equals(aeVar)) {
-                turnCardStepInstructionContainerLayout.c = aeVar;
-                turnCardStepInstructionContainerLayout.b();
+            if (!turnCardStepInstructionContainerLayout.dimensions.equals(aeVar)) {
+                turnCardStepInstructionContainerLayout.dimensions = aeVar;
+                turnCardStepInstructionContainerLayout.applyColors();
             }
         }
         if (nextStepInstructionView.isPresent()) {
@@ -486,13 +486,13 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
         Optional nextStepInstructionView = getNextStepInstructionView();
         if (nextStepInstructionView.isPresent()) {
             TurnCardNextStepInstructionContainerLayout turnCardNextStepInstructionContainerLayout = (TurnCardNextStepInstructionContainerLayout) nextStepInstructionView.get();
-            turnCardNextStepInstructionContainerLayout.e.a();
-            turnCardNextStepInstructionContainerLayout.a = settings;
-            TurnCardNextStepInstructionView turnCardNextStepInstructionView = (TurnCardNextStepInstructionView) turnCardNextStepInstructionContainerLayout.c().get();
+            turnCardNextStepInstructionContainerLayout.styleDefaults.a();
+            turnCardNextStepInstructionContainerLayout.visibilityFlags = settings;
+            TurnCardNextStepInstructionView turnCardNextStepInstructionView = (TurnCardNextStepInstructionView) turnCardNextStepInstructionContainerLayout.findInstructionView().get();
             turnCardNextStepInstructionView.i.a();
             turnCardNextStepInstructionView.h = settings;
             turnCardNextStepInstructionView.requestLayout();
-            turnCardNextStepInstructionContainerLayout.b();
+            turnCardNextStepInstructionContainerLayout.updateVisibilityAndContent();
         }
         // The settings may have changed next-step visibility.
         updateNextStepDivider();
