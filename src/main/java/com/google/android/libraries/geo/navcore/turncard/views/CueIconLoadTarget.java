@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.navcore.turncard.views;
 
 import android.graphics.drawable.Drawable;
 
-import com.google.android.libraries.navigation.internal.collect.Constants;
+import com.google.android.libraries.navigation.internal.acu.ez;
 
 import imageload.ImageLoadTarget;
 
@@ -22,10 +22,10 @@ final class CueIconLoadTarget extends ImageLoadTarget {
    * of the cue text.
    */
   final HashSet pendingKeys;
-  final Constants placeholder;
+  final ez placeholder;
 
   public CueIconLoadTarget(TurnCardStepCueTextView view, String str, HashSet hashSet,
-      Constants constants) {
+      ez constants) {
     super();
     this.key = str;
     this.pendingKeys = hashSet;

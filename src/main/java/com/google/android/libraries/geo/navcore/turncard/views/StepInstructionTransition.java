@@ -20,8 +20,8 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.LinearLayout;
 
-import com.google.android.libraries.navigation.internal.tu.StateBase;
-import com.google.android.libraries.navigation.internal.tu.Timing;
+import com.google.android.libraries.navigation.internal.tu.az;
+import com.google.android.libraries.navigation.internal.tu.ax;
 import com.google.android.libraries.navigation.internal.turncard.R;
 import com.google.android.libraries.navigation.internal.turncardoptions.TransitionDirection;
 
@@ -59,15 +59,15 @@ public final class StepInstructionTransition extends E0.w_2
 
   private final boolean animateNextStep;
 
-  private final StateBase startStep;
+  private final az startStep;
 
   private final TurnCardStep startValues;
 
-  public final StateBase endStep;
+  public final az endStep;
 
   public final TurnCardStep endValues;
 
-  private final Timing stepStyle;
+  private final ax stepStyle;
 
   private final Optional<TurnCardStepInstructionContainerLayout> stepView;
 
@@ -78,11 +78,11 @@ public final class StepInstructionTransition extends E0.w_2
   private final j_2 timing;
 
   public StepInstructionTransition(
-      StateBase startStep,
+      az startStep,
       TurnCardStep startValues,
-      StateBase endStep,
+      az endStep,
       TurnCardStep endValues,
-      Timing stepStyle,
+      ax stepStyle,
       Optional<TurnCardStepInstructionContainerLayout> stepView,
       Optional<TurnCardNextStepInstructionContainerLayout> nextStepView,
       boolean animateStep,
@@ -266,9 +266,9 @@ public final class StepInstructionTransition extends E0.w_2
 
     if (stepView.isPresent() && endValues.b == stepView.get()) 
     {
-        StateBase step = this.endStep;
+        az step = this.endStep;
         TurnCardStep stepValues = this.endValues;
-        Timing style = stepStyle;
+        ax style = stepStyle;
         TurnCardStepInstructionContainerLayout stepInstructionContainer = ((TurnCardStepInstructionContainerLayout)stepView.get());
         stepInstructionContainer.setStep(step, stepValues, style);
         stepInstructionContainer.requestLayout();
@@ -302,11 +302,11 @@ public final class StepInstructionTransition extends E0.w_2
     } 
     else if (nextStepView.isPresent() && endValues.b == nextStepView.get()) 
     {
-        StateBase stateBase = startStep;
+        az stateBase = startStep;
         TurnCardStep cardStepEnterer = this.startValues;
         TurnCardNextStepInstructionContainerLayout nextStepLayout = (TurnCardNextStepInstructionContainerLayout)((View)nextStepView.get());
         // The next-step view is rebound to the start step before any animator is built.
-        nextStepLayout.styleDefaults.reset();
+        nextStepLayout.styleDefaults.a();
         nextStepLayout.layoutModel = stateBase;
         nextStepLayout.cardState = cardStepEnterer;
         nextStepLayout.updateVisibilityAndContent();

@@ -3,21 +3,21 @@ package com.google.android.libraries.geo.navcore.turncard.views;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.google.android.libraries.navigation.internal.tu.StateBase;
-import com.google.android.libraries.navigation.internal.tu.Timing;
+import com.google.android.libraries.navigation.internal.tu.az;
+import com.google.android.libraries.navigation.internal.tu.ax;
 
 /**
  * Animation listener that sets a given step on a step instruction layout when the animation ends.
  */
 final class StepSetAnimatorListener extends AnimatorListenerAdapter {
-  final StateBase step;
+  final az step;
   final TurnCardStep stepState;
   final TurnCardStepInstructionContainerLayout layout;
-  final Timing stepInfo;
+  final ax stepInfo;
 
   public StepSetAnimatorListener(StepInstructionTransition stepInstructionTransition,
-      TurnCardStepInstructionContainerLayout layout, StateBase step,
-      TurnCardStep stepState, Timing timing) {
+      TurnCardStepInstructionContainerLayout layout, az step,
+      TurnCardStep stepState, ax timing) {
     this.layout = layout;
     this.step = step;
     this.stepState = stepState;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.navcore.turncard.views;
 
-import animation.AnimationDuration;
+import G7.j_2;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -29,7 +29,7 @@ import transitions.DelayedTransitions;
  * after reinflation they would point at removed views.
  */
 public final class TurnCardStepContainerLayout extends FrameLayout {
-    private static final AnimationDuration animationDuration = new AnimationDuration(250);
+    private static final j_2 animationDuration = new j_2(250);
     private az currentStep;
     private TurnCardStep stepData = TurnCardStep.newBuilder().build();
     /**

@@ -14,10 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.j0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.libraries.navigation.internal.collect.Defaults;
-import com.google.android.libraries.navigation.internal.tu.RouteSnapshot;
-import com.google.android.libraries.navigation.internal.trip.Trip;
-import com.google.android.libraries.navigation.internal.triputil.TripValidator;
+import com.google.android.libraries.navigation.internal.acu.mb;
+import com.google.android.libraries.navigation.internal.tu.av;
+import com.google.android.libraries.navigation.internal.tu.bi;
 import com.google.android.libraries.navigation.internal.turncard.R;
 import com.google.android.libraries.navigation.internal.turncardoptions.TransitionMode;
 import com.google.android.libraries.navigation.internal.turncardoptions.TurnCardOptions;
@@ -33,7 +32,7 @@ import java.util.Optional;
  */
 public final class TurnCardTripPagerContainerLayout extends FrameLayout 
 {
-    public Trip trip;
+    public bi trip;
     public final TurnCardStepAdapter tripState = new TurnCardStepAdapter();
     public final HashSet stepSelectedListeners = new HashSet<>();
     public final ViewPager2 trip_view_pager;
@@ -228,8 +227,8 @@ public final class TurnCardTripPagerContainerLayout extends FrameLayout
      */
     public final void selectStep(int position) 
     {
-        Trip trip = this.trip;
-        if (trip != null && TripValidator.isValid(trip)) 
+        bi trip = this.trip;
+        if (trip != null && com.google.android.libraries.navigation.internal.tw.f_2.a(trip)) 
         {
             ViewPager2 view_pager2 = trip_view_pager;
             int currentItem = view_pager2.getCurrentItem();
@@ -239,7 +238,7 @@ public final class TurnCardTripPagerContainerLayout extends FrameLayout
             // the first route's count follows animateToCurrentStep; any other move follows
             // animateBetweenSteps.
             if (currentItem != chosen_position
-                    && (currentItem <= 0 && position == ((RouteSnapshot) this.trip.getRoutes().get(0)).getCount()
+                    && (currentItem <= 0 && position == ((av) this.trip.b().get(0)).c()
                             ? transitionMode.animateToCurrentStep
                             : transitionMode.animateBetweenSteps)) {
                 view_pager2.c(chosen_position, true);
@@ -268,20 +267,20 @@ public final class TurnCardTripPagerContainerLayout extends FrameLayout
         {
             // count_2 is the total item count over all routes. Routes with 5 and 3 items give 8.
             int count_2 = 0;
-            if (this.trip != null && TripValidator.isValid(this.trip)) {
-                List list = this.trip.getRoutes();
-                int currentItem = ((Defaults) list).size;
+            if (this.trip != null && com.google.android.libraries.navigation.internal.tw.f_2.a(this.trip)) {
+                List list = this.trip.b();
+                int currentItem = ((mb) list).c;
                 int currentItemIndex = 0;
                 while (currentItemIndex < currentItem) {
-                    count_2 += ((Defaults) ((RouteSnapshot) list.get(currentItemIndex)).getItems()).size;
+                    count_2 += ((mb) ((av) list.get(currentItemIndex)).b()).c;
                     ++currentItemIndex;
                 }
             }
-            if (this.trip != null && TripValidator.isValid(this.trip)) {
+            if (this.trip != null && com.google.android.libraries.navigation.internal.tw.f_2.a(this.trip)) {
                 int turncard_steps_count = count_2;
                 // Previous is enabled only for positions above the first route's count.
                 if (position < turncard_steps_count) {
-                    ((TurnCardButtonSheetView) this.turn_card_button_sheet_view.get()).setPreviousEnabled(position > ((RouteSnapshot) this.trip.getRoutes().get(0)).getCount());
+                    ((TurnCardButtonSheetView) this.turn_card_button_sheet_view.get()).setPreviousEnabled(position > ((av) this.trip.b().get(0)).c());
                     TurnCardButtonSheetView turn_card_button_sheet_view = (TurnCardButtonSheetView) this.turn_card_button_sheet_view.get();
                     // Next is enabled unless this is the last step. With 8 steps, position 6
                     // enables it and position 7 disables it.

@@ -33,7 +33,7 @@ public final class TurnCardUpdateRunnable implements Runnable {
         TurnCardStep turnCardStep = stepInstructionTransition.endValues;
         // The model and state are assigned before updateVisibilityAndContent, so that call sees
         // the transition's end values rather than the previous ones.
-        turnCardNextStepInstructionContainerLayout.styleDefaults.updateInstructionView();
+        turnCardNextStepInstructionContainerLayout.styleDefaults.a();
         turnCardNextStepInstructionContainerLayout.layoutModel = endStep;
         turnCardNextStepInstructionContainerLayout.cardState = turnCardStep;
         turnCardNextStepInstructionContainerLayout.updateVisibilityAndContent();

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.DrawableRes;
 
 import com.google.android.libraries.navigation.internal.base.Preconditions;
-import com.google.android.libraries.navigation.internal.collect.IndexedList;
+import com.google.android.libraries.navigation.internal.acu.mb;
 import com.google.android.libraries.navigation.internal.drawable.MirroredDrawable;
 import com.google.android.libraries.navigation.internal.layout.RtlUtils;
 import com.google.android.libraries.navigation.internal.res.ManeuverIcons;
@@ -22,7 +22,7 @@ import com.google.android.libraries.navigation.internal.tu.PathRecordBase;
 import com.google.android.libraries.navigation.internal.tu.RouteKind;
 import com.google.android.libraries.navigation.internal.tu.RoutePreferences;
 import com.google.android.libraries.navigation.internal.tu.TokenHolderBase;
-import com.google.android.libraries.navigation.internal.tu.TravelMode;
+import com.google.android.libraries.navigation.internal.tu.at;
 import com.google.android.libraries.navigation.internal.viewport.ViewportModel;
 import com.google.android.libraries.navigation.internal.viewport.ViewportStateBase;
 
@@ -103,7 +103,7 @@ public abstract class TurnCardViewUtils {
    * color.
    */
   public static Drawable getManeuverDrawable(
-      Resources resources, TravelMode maneuverType, int roadMapColor) {
+      Resources resources, at maneuverType, int roadMapColor) {
     Drawable ret;
 
     // The switch is on the ordinal of the maneuver type's type, so reordering that enum changes
@@ -330,15 +330,15 @@ public abstract class TurnCardViewUtils {
   public static boolean stepsChanged(TokenHolderBase currentSteps,
       TokenHolderBase newSteps) {
     // Check step count.
-    if (((IndexedList) currentSteps.getTokens()).size
-        != ((IndexedList) newSteps.getTokens()).size) {
+    if (((mb) currentSteps.getTokens()).c
+        != ((mb) newSteps.getTokens()).c) {
       // When the step counts differ, the steps are reported as changed without comparing their
       // contents.
       return true;
     }
 
     // Check the list of steps.
-    for (int i = 0; i < ((IndexedList) currentSteps.getTokens()).size; i++) {
+    for (int i = 0; i < ((mb) currentSteps.getTokens()).c; i++) {
       // Steps are compared pairwise by index. The counts are equal here, so both get(i) calls are
       // in range.
       PathRecordBase currentStep = (PathRecordBase) currentSteps.getTokens().get(i);
@@ -398,7 +398,7 @@ public abstract class TurnCardViewUtils {
   /**
    * Sets the maneuver type.
    */
-  public abstract void setManeuver(TravelMode maneuver);
+  public abstract void setManeuver(at maneuver);
 
   /**
    * Sets the model.
