@@ -13,4 +13,14 @@ public final class c_2 {
     public static int e(int value, int numerator, int denominator, int addend, int minimum) {
         return Math.max(((value * numerator) / denominator) + addend, minimum);
     }
+
+    // The sum of the lengths: a StringBuilder capacity.
+    public static int f(int a, int b, int c, int d, int e, int f, int g, int h, int i) {
+        return a + b + c + d + e + f + g + h + i;
+    }
+
+    // Appends prefix, the flag, separator and text.
+    public static void v(String prefix, String separator, String text, StringBuilder builder, boolean flag) {
+        builder.append(prefix).append(flag).append(separator).append(text);
+    }
 }

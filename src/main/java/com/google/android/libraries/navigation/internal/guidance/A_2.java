@@ -41,4 +41,9 @@ public final class A_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Appends prefix, text, separator and the flag.
+    public static void q(String prefix, String text, String separator, StringBuilder builder, boolean flag) {
+        builder.append(prefix).append(text).append(separator).append(flag);
+    }
 }

@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.tu;
+
+import com.google.android.libraries.navigation.internal.acu.ez;
+
+/** A list of items. */
+public abstract class bb {
+    public abstract ez a();
+}

@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.tu;
+
+import com.google.android.libraries.navigation.internal.aja.hz;
+
+/** A record of first value, two texts, a side, a content record and a flag. */
+public abstract class bg {
+    public abstract bf a();
+
+    public abstract String b();
+
+    public abstract String c();
+
+    public abstract hz d();
+
+    public abstract at e();
+
+    public abstract boolean f();
+}

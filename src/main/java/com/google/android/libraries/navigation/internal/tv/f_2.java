@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.tv;
+
+import com.google.android.libraries.navigation.internal.acu.ez;
+
+/** A list of items. */
+public abstract class f_2 {
+    public abstract ez a();
+}
