@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.debug;
+
+/** A diagnostics event: a category with named values. */
+public interface DebugEvent {
+}
