@@ -54,4 +54,9 @@ public final class f_2 {
         value.writeToParcel(parcel, flags);
         k0(start, parcel);
     }
+
+    /** The value clamped to [min, max]. */
+    public static float e(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }
