@@ -4,7 +4,7 @@ import G5.s_2
 import T5.b_2
 import android.content.SharedPreferences
 
-class StringPrefWriter(private val value: String) : b_2 {
+class StringPrefWriter(private val value: String) : b_2<Any?, Any?> {
     override fun invoke(sharedPrefs: Any?): Any? {
         val prefs = sharedPrefs as SharedPreferences
         // Yields null only when edit() returns null; apply() writes in the background.
