@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.qb;
+
+/** A style set (or annotation) handle made by a StyleRenderer; a() applies it. */
+public interface a_2 {
+  void a();
+}
