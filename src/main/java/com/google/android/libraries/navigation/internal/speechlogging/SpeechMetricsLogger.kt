@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.speechlogging
 
-import com.google.android.libraries.navigation.internal.classkeys.ClassKeys
+import com.google.android.libraries.navigation.internal.logging.ClassKeys
 import com.google.android.libraries.navigation.internal.clock.Clock
 import com.google.android.libraries.navigation.internal.comparison.Comparison
 import com.google.android.libraries.navigation.internal.parameters.FactualUgcParameters

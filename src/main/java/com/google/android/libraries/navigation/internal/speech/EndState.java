@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.speech;
+
+/** How speaking a message ended; its ordinal is the logged code. */
+public enum EndState {
+}

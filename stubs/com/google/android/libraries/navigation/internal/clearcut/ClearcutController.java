@@ -1,0 +1,21 @@
+// Stands in for the metrics (clearcut) logging client: metrics by flag and timers, kept in memory (nothing is uploaded).
+package com.google.android.libraries.navigation.internal.clearcut;
+
+import com.google.android.libraries.navigation.internal.flags.ClearcutFlags;
+import java.util.EnumMap;
+import java.util.Map;
+
+public class ClearcutController {
+    private final Map<ClearcutFlags, Object> metrics = new EnumMap<>(ClearcutFlags.class);
+
+    /** A timer started now. */
+    public PendingClearcutEvent newTimer() {
+        return new PendingClearcutEvent(System.nanoTime());
+    }
+
+    /** The metric of the flag (one per flag, made on first use). */
+    @SuppressWarnings("unchecked")
+    public synchronized <T> T get(ClearcutFlags flag) {
+        return (T) metrics.computeIfAbsent(flag, ClearcutFlags::newMetric);
+    }
+}

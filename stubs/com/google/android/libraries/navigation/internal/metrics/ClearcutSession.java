@@ -1,0 +1,10 @@
+// Stands in for a logging session of the metrics (clearcut) client: counts its flushes (nothing is uploaded).
+package com.google.android.libraries.navigation.internal.metrics;
+
+public final class ClearcutSession {
+    public int flushes;
+
+    public synchronized void flush() {
+        flushes++;
+    }
+}
