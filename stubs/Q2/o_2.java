@@ -1,10 +1,8 @@
-// Stands in for the renamed maps-SDK LatLng: a latitude and a longitude in degrees.
+// Stands in for the maps SDK's renamed LatLng value: latitude r0 and longitude s0, in degrees.
 package Q2;
 
 public final class o_2 {
-    /** Latitude in degrees. */
     public final double r0;
-    /** Longitude in degrees. */
     public final double s0;
 
     public o_2(double latitude, double longitude) {

@@ -1,6 +1,8 @@
-// Stand-in for the HTTP engine's renamed builder (the network stack itself is not rebuilt): the settings its wrappers forward.
+// Stand-in for a renamed outside class used two ways: the HTTP engine's builder (the network stack itself is not rebuilt: the settings its wrappers forward), and the image loader's resource-drawable helper.
 package com.bumptech.glide;
 
+import android.content.Context;
+import android.graphics.drawable.Drawable;
 import java.util.Date;
 import java.util.Set;
 
@@ -32,4 +34,9 @@ public abstract class d_2 {
     public abstract d_2 r(boolean value);
 
     public abstract String u();
+
+    /** Loads a drawable resource through the platform. */
+    public static Drawable v(Context context, int resId) {
+        return context.getDrawable(resId);
+    }
 }
