@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.qd;
+
+/** Map gestures. */
+public enum q {
+  LONG_PRESS,
+}
