@@ -315,4 +315,11 @@ public abstract class bg extends c_2 implements MessageLite, ProtoMessage {
             throw new IllegalStateException(e);
         }
     }
+
+    // Readable twins of the hash memo (aj_2) and of s(), for callers that use those names.
+    public int memoizedHashCode;
+
+    public final int computeHashCode() {
+        return s();
+    }
 }
