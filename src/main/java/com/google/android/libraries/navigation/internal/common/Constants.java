@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.common;
+
+/** The notices attached to a route leg. */
+public class Constants {
+}

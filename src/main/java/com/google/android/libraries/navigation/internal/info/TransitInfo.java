@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.info;
+
+/** Transit details of a route leg. */
+public class TransitInfo {
+}
