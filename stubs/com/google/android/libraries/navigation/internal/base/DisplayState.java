@@ -1,0 +1,22 @@
+// Stands in for another readable name of the renamed Guava Optional (hands on to com.google.common.base.Optional).
+package com.google.android.libraries.navigation.internal.base;
+
+import com.google.common.base.Optional;
+
+public final class DisplayState<T> {
+    private final Optional<T> value;
+
+    private DisplayState(Optional<T> value) {
+        this.value = value;
+    }
+
+    /** A present value; null is refused. */
+    public static <T> DisplayState<T> of(T value) {
+        return new DisplayState<>(Optional.of(value));
+    }
+
+    /** The value; throws IllegalStateException when absent. */
+    public T get() {
+        return value.get();
+    }
+}
