@@ -15,19 +15,19 @@ import com.google.android.libraries.navigation.internal.bc.d$a;
 import com.google.android.libraries.navigation.internal.viewmodel.AttributeTarget;
 import com.google.android.libraries.navigation.internal.viewmodel.AttributeKey;
 import com.google.android.libraries.navigation.internal.viewmodel.AttributeHandler;
-import com.google.android.libraries.navigation.internal.drawable.ag;
-import com.google.android.libraries.navigation.internal.drawable.ao;
-import com.google.android.libraries.navigation.internal.drawable.w_2;
+import com.google.android.libraries.navigation.internal.drawable.DrawableRef;
+import com.google.android.libraries.navigation.internal.drawable.DimensionSource;
+import com.google.android.libraries.navigation.internal.drawable.AbstractColorDrawable;
 
 /** Binds compass and step cue attributes to their views. */
 public final class c_2 implements AttributeHandler {
   /**
-   * Turns w_2 color values into an int or a ColorStateList for the target view. Set once in the
+   * Turns AbstractColorDrawable color values into an int or a ColorStateList for the target view. Set once in the
    * constructor and never reassigned.
    */
-  final com.google.android.libraries.navigation.internal.oo.a_2 a;
+  final com.google.android.libraries.navigation.internal.adapter.ResourceResolver a;
 
-  public c_2(com.google.android.libraries.navigation.internal.oo.a_2 resolver) {
+  public c_2(com.google.android.libraries.navigation.internal.adapter.ResourceResolver resolver) {
     this.a = resolver;
   }
 
@@ -45,23 +45,23 @@ public final class c_2 implements AttributeHandler {
       switch (((k_2) key).ordinal()) {
         case 0:
           // Null passes the check and reaches the setter unchanged.
-          if (value == null || value instanceof ag) {
-            button.e((ag) value);
+          if (value == null || value instanceof DrawableRef) {
+            button.e((DrawableRef) value);
             return true;
           }
           break;
         case 1:
-          if (value == null || value instanceof ag) {
-            button.f((ag) value);
+          if (value == null || value instanceof DrawableRef) {
+            button.f((DrawableRef) value);
             return true;
           }
           break;
         // The icon ref is only resolved against the context. c() runs even when the value is null.
         case 2:
-          if (value == null || value instanceof ag) {
-            ag fillIconRef = (ag) value;
+          if (value == null || value instanceof DrawableRef) {
+            DrawableRef fillIconRef = (DrawableRef) value;
             if (fillIconRef != null) {
-              fillIconRef.a(button.getContext());
+              fillIconRef.getDrawable(button.getContext());
             }
             button.c();
             return true;
@@ -150,12 +150,12 @@ public final class c_2 implements AttributeHandler {
             return true;
           }
           break;
-        // Order of checks: a w_2 is resolved through the resolver, and a Number is narrowed with
+        // Order of checks: an AbstractColorDrawable is resolved through the resolver, and a Number is narrowed with
         // intValue. For example, the Long 0x1FF0000FF becomes 0xFF0000FF.
         case 3:
           if (view instanceof ManeuverImageView) {
-            if (value instanceof w_2) {
-              int color = a.g(view, (w_2) value);
+            if (value instanceof AbstractColorDrawable) {
+              int color = a.resolveColorInt(view, (AbstractColorDrawable) value);
               ((ManeuverImageView) view).setColor(color);
               return true;
             }
@@ -165,24 +165,24 @@ public final class c_2 implements AttributeHandler {
               return true;
             }
             if (value == null || value instanceof Number) {
-              a.v((Number) value);
+              a.clearColor((Number) value);
             }
             if (value == null || value instanceof Number) {
-              a.v((Number) value);
+              a.clearColor((Number) value);
             }
             if (value == null || value instanceof Number) {
-              a.v((Number) value);
+              a.clearColor((Number) value);
             }
             if (value == null || value instanceof Number) {
-              a.v((Number) value);
+              a.clearColor((Number) value);
             }
             if (value == null || value instanceof Number) {
-              a.v((Number) value);
+              a.clearColor((Number) value);
             }
           }
           if (view instanceof NextTurnTextView) {
-            if (value instanceof w_2) {
-              int color = a.g(view, (w_2) value);
+            if (value instanceof AbstractColorDrawable) {
+              int color = a.resolveColorInt(view, (AbstractColorDrawable) value);
               ((NextTurnTextView) view).setColor(color);
               return true;
             }
@@ -192,19 +192,19 @@ public final class c_2 implements AttributeHandler {
               return true;
             }
             if (value == null || value instanceof Number) {
-              a.v((Number) value);
+              a.clearColor((Number) value);
             }
             if (value == null || value instanceof Number) {
-              a.v((Number) value);
+              a.clearColor((Number) value);
             }
             if (value == null || value instanceof Number) {
-              a.v((Number) value);
+              a.clearColor((Number) value);
             }
             if (value == null || value instanceof Number) {
-              a.v((Number) value);
+              a.clearColor((Number) value);
             }
             if (value == null || value instanceof Number) {
-              a.v((Number) value);
+              a.clearColor((Number) value);
             }
           }
           break;
@@ -239,31 +239,31 @@ public final class c_2 implements AttributeHandler {
         case 8:
           if (view instanceof StepCueView) {
             // A null text size is accepted and passed on.
-            if (value == null || value instanceof ao) {
-              ((StepCueView) view).setFirstRowTextSize((ao) value);
+            if (value == null || value instanceof DimensionSource) {
+              ((StepCueView) view).setFirstRowTextSize((DimensionSource) value);
               return true;
             }
           }
           break;
         case 9:
           if (view instanceof StepCueView) {
-            if (value == null || value instanceof ao) {
-              ((StepCueView) view).setSecondRowTextSize((ao) value);
+            if (value == null || value instanceof DimensionSource) {
+              ((StepCueView) view).setSecondRowTextSize((DimensionSource) value);
               return true;
             }
           }
           break;
-        // Null is caught by the first branch and resolved through a.h, not by the Number or
+        // Null is caught by the first branch and resolved through a.resolveColorStateList, not by the Number or
         // ColorStateList branches. A ColorStateList is applied as given.
         case 10:
           if (view instanceof StepCueView) {
-            if (value == null || value instanceof w_2) {
-              ColorStateList colorStateList = a.h(view, (w_2) value);
+            if (value == null || value instanceof AbstractColorDrawable) {
+              ColorStateList colorStateList = a.resolveColorStateList(view, (AbstractColorDrawable) value);
               ((StepCueView) view).setSecondaryTextColor(colorStateList);
               return true;
             }
             if (value instanceof Number) {
-              ColorStateList colorStateList = a.p((Number) value);
+              ColorStateList colorStateList = a.toColorStateList((Number) value);
               ((StepCueView) view).setSecondaryTextColor(colorStateList);
               return true;
             }
@@ -280,17 +280,17 @@ public final class c_2 implements AttributeHandler {
             return true;
           }
           break;
-        // Same order as case 10: null and w_2 go through a.h, Number through a.p, and
+        // Same order as case 10: null and AbstractColorDrawable go through a.resolveColorStateList, Number through a.toColorStateList, and
         // ColorStateList is applied directly.
         case 13:
           if (view instanceof StepCueView) {
-            if (value == null || value instanceof w_2) {
-              ColorStateList colorStateList = a.h(view, (w_2) value);
+            if (value == null || value instanceof AbstractColorDrawable) {
+              ColorStateList colorStateList = a.resolveColorStateList(view, (AbstractColorDrawable) value);
               ((StepCueView) view).setTextColor(colorStateList);
               return true;
             }
             if (value instanceof Number) {
-              ColorStateList colorStateList = a.p((Number) value);
+              ColorStateList colorStateList = a.toColorStateList((Number) value);
               ((StepCueView) view).setTextColor(colorStateList);
               return true;
             }
