@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.laneaware
+
+/** Supplies the lane guidance state. */
+interface LaneStateProvider {
+    val defaultInstance: LaneGuidanceState
+}

@@ -1,0 +1,16 @@
+package com.google.android.libraries.navigation.internal.observable
+
+/** Holds a state that callers replace with [set] and others read through [observableState]. */
+class ObservableStateHolder<T>(initial: T? = null) {
+    @Volatile private var current: T? = initial
+
+    val observableState: ObservableSet<T> =
+        object : ObservableSet<T> {
+            override val value: T?
+                get() = current
+        }
+
+    fun set(state: T) {
+        current = state
+    }
+}
