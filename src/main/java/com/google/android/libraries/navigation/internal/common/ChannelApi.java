@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.common;
+
+/** Gives the offline module's channel. */
+public interface ChannelApi {
+    Object get();
+}
