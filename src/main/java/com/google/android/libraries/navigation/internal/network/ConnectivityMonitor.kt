@@ -115,7 +115,7 @@ class ConnectivityMonitor(
                 ConnectivityManager.TYPE_BLUETOOTH -> ConnectivityType.BLUETOOTH
                 else -> ConnectivityType.OTHER_NETWORK
               }
-            ConnectivityState(connected, connectionState, activeNetworkInfo.getSubtype())
+            ConnectivityState(connected, connectionState, legacySubtype = activeNetworkInfo.getSubtype())
           }
         }
       val isNetworkDisabledByOfflineModeController = offlineModeController.isNetworkDisabled()

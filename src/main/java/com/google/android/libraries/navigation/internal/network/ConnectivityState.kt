@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.network
 
-import com.google.android.libraries.navigation.internal.navprotos.ConnectivityType
+import com.google.android.libraries.navigation.internal.proto.ConnectivityType
 
 data class ConnectivityState(
     val connected: Boolean,

@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+/** The kind of network the device is connected through. */
+public enum ConnectivityType {
+   DISCONNECTED,
+   CELL,
+   WIFI,
+   ETHERNET,
+   BLUETOOTH,
+   SATELLITE,
+   OTHER_NETWORK;
+}
