@@ -71,4 +71,24 @@ public final class e_2 {
         parcel.setDataPosition(start + size);
         return value;
     }
+    /** The id of a field, from its header. */
+    public static int fieldId(int header) {
+        return header & 0xFFFF;
+    }
+
+    /** Reads a list field: the count, then each item after a presence flag; an empty field is null. */
+    public static <T> java.util.ArrayList<T> typedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = size(header, parcel);
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        int count = parcel.readInt();
+        java.util.ArrayList<T> list = new java.util.ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            list.add(parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null);
+        }
+        parcel.setDataPosition(start + size);
+        return list;
+    }
 }

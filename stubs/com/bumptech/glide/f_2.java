@@ -54,4 +54,28 @@ public final class f_2 {
         value.writeToParcel(parcel, flags);
         k0(start, parcel);
     }
+    /** Writes an int field. */
+    public static void intField(Parcel parcel, int id, int value) {
+        i0(parcel, id, 4);
+        parcel.writeInt(value);
+    }
+
+    /** Writes a list field as {@link e_2#typedList} reads it; null as for {@link #a0}. */
+    public static void typedList(Parcel parcel, int id, java.util.List<? extends Parcelable> list, int flags, boolean writeNull) {
+        if (list == null) {
+            if (writeNull) {
+                i0(parcel, id, 0);
+            }
+            return;
+        }
+        int start = j0(id, parcel);
+        parcel.writeInt(list.size());
+        for (Parcelable item : list) {
+            parcel.writeInt(item == null ? 0 : 1);
+            if (item != null) {
+                item.writeToParcel(parcel, flags);
+            }
+        }
+        k0(start, parcel);
+    }
 }
