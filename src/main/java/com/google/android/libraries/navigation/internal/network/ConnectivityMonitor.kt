@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.connectivity.FetchListen
 import com.google.android.libraries.navigation.internal.logging.LogLevel
 import com.google.android.libraries.navigation.internal.logging.NavigationLog
 import com.google.android.libraries.navigation.internal.offline.OfflineModeController
-import com.google.android.libraries.navigation.internal.proto.ConnectivityType
+import com.google.android.libraries.navigation.internal.navprotos.ConnectivityType
 import com.google.android.libraries.navigation.internal.strings.LogText
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.network
 
-import com.google.android.libraries.navigation.internal.proto.ConnectivityType
+import com.google.android.libraries.navigation.internal.navprotos.ConnectivityType
 
 data class ConnectivityState(
     val connected: Boolean,

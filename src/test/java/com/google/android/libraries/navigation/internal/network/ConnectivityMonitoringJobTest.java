@@ -9,7 +9,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import org.robolectric.RuntimeEnvironment;
-import com.google.android.libraries.navigation.internal.proto.ConnectivityType;
+import com.google.android.libraries.navigation.internal.navprotos.ConnectivityType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

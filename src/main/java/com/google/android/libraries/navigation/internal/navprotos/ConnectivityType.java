@@ -1,4 +1,4 @@
-package com.google.android.libraries.navigation.internal.proto;
+package com.google.android.libraries.navigation.internal.navprotos;
 
 /** The kind of network the device is connected through. */
 public enum ConnectivityType {
