@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.params
 
-import com.google.android.libraries.navigation.internal.config.FactualUgcParameters
+import com.google.android.libraries.navigation.internal.parameters.FactualUgcParameters
 
 /** A holder class around [FactualUgcParameters]. */
 class NavigationParamsHolder(navigationParameters: FactualUgcParameters) {
