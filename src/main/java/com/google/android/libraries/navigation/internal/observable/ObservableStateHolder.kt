@@ -6,8 +6,7 @@ class ObservableStateHolder<T>(initial: T? = null) {
 
     val observableState: ObservableSet<T> =
         object : ObservableSet<T> {
-            override val value: T?
-                get() = current
+            override fun get(): T? = current
         }
 
     fun set(state: T) {

@@ -32,7 +32,7 @@ public class LaneFlagsLiveLaneJobTest {
 
   @Test
   public void holderStartsWithTheDefaultVisualization() {
-    LiveLaneVisualization shown = new LiveLaneVisualizationHolder().getVisualization().getValue();
+    LiveLaneVisualization shown = new LiveLaneVisualizationHolder().getVisualization().get();
     assertEquals(new LiveLaneVisualization(), shown);
     assertEquals(PolylineStyle.POLYLINE_ONLY, shown.getRouteExpression());
   }
