@@ -3,6 +3,9 @@ package com.google.android.libraries.navigation.internal.params2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import com.google.android.libraries.navigation.internal.core.Constants;
+import com.google.android.libraries.navigation.internal.geo.Bounds;
+import com.google.android.libraries.navigation.internal.geo.LatLngUtils;
 import java.time.Duration;
 import org.junit.Test;
 
@@ -33,5 +36,21 @@ public class RouteParameterValuesJobTest {
     assertEquals(a, new Options(1, 2, true, false, null));
     assertNotEquals(a, new Options(1, 2, false, false, null));
     assertEquals("{1, 2, true, false, null}", a.toString());
+  }
+  @Test
+  public void keyedValuesRequireTheirKeysAndPrintTheirParts() {
+    Constants key = new Constants() {};
+    assertEquals(new KeyedCount(key, 2, null), new KeyedCount(key, 2, null));
+    assertNotEquals(new KeyedCount(key, 2, null), new KeyedCount(key, 3, null));
+    org.junit.Assert.assertThrows(NullPointerException.class, () -> new KeyedCount(null, 2, null));
+
+    Bounds place = () -> "Main St";
+    LatLngUtils extent = new LatLngUtils() {
+      @Override
+      public String toString() {
+        return "box";
+      }
+    };
+    assertEquals("{stop, Main St, box, 1, 4}", new RouteStop("stop", place, extent, 1, 4).toString());
   }
 }
