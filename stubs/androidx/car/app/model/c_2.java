@@ -32,4 +32,19 @@ public final class c_2 {
     public static void v(String prefix, String separator, String text, StringBuilder builder, boolean flag) {
         builder.append(prefix).append(flag).append(separator).append(text);
     }
+
+    // The length of the number's text plus extra: a StringBuilder capacity.
+    public static int c(int value, int extra) {
+        return String.valueOf(value).length() + extra;
+    }
+
+    // The length of the text plus extra: a StringBuilder capacity.
+    public static int g(int extra, String text) {
+        return text.length() + extra;
+    }
+
+    // The prefix followed by the number, built with the given capacity.
+    public static String j(int capacity, int value, String prefix) {
+        return new StringBuilder(capacity).append(prefix).append(value).toString();
+    }
 }

@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.ajx.CodedOutputFlags;
 import com.google.android.libraries.navigation.internal.ajx.MessageBuilder;
 import com.google.android.libraries.navigation.internal.ajx.MessageLite;
 import com.google.android.libraries.navigation.internal.util.ParcelAndLogHelper;
-import com.google.android.libraries.navigation.internal.logsite.ErrorCodes;
+import com.google.android.libraries.navigation.internal.errors.ErrorCodes;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

@@ -7,7 +7,7 @@ class RpcResponse<TResponse>(
     private val context: RpcContext,
     val value: TResponse?
 ) {
-  companion object
+  companion object {}
 
   override fun toString(): String = ParcelAndLogHelper.formatObjectPair(value, context, 28.toByte(), "RpcResponse(context=", ", value=")
 

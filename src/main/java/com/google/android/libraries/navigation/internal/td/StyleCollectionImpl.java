@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.td;
 import com.google.android.libraries.navigation.internal.acs.ap;
 import com.google.android.libraries.navigation.internal.util.ParcelAndLogHelper;
 import com.google.android.libraries.navigation.internal.pv.StyleTarget;
-import com.google.android.libraries.navigation.internal.zg.ErrorCodes;
+import com.google.android.libraries.navigation.internal.errors.ErrorCodes;
 
 import java.io.Closeable;
 import java.util.concurrent.atomic.AtomicBoolean;

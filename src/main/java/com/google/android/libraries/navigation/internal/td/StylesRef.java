@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.td;
 
 import com.google.android.libraries.navigation.internal.acu.ez;
 import com.google.android.libraries.navigation.internal.util.ParcelAndLogHelper;
-import com.google.android.libraries.navigation.internal.zg.ErrorCodes;
+import com.google.android.libraries.navigation.internal.errors.ErrorCodes;
 
 import java.io.Closeable;
 import java.util.List;

@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.errors.ErrorCodes;
 import com.google.android.libraries.navigation.internal.guidance.StringConcat;
 import com.google.android.libraries.navigation.internal.logging.ClassKeys;
 import com.google.android.libraries.navigation.internal.logging.LogRecord;
-import formats.ToStringHelper;
+import format.ToStringHelper;
 import strings.BuilderUtil;
 
 /**
@@ -138,7 +138,7 @@ public final class ParcelAndLogHelper {
    public static String formatIndexed(int second, int first, byte extraLength, String prefix, String separator, String suffix) {
       int capacity = String.valueOf(first).length() + extraLength + String.valueOf(second).length();
       StringBuilder builder = new StringBuilder(capacity + 1);
-      ToStringHelper.appendInts(builder, prefix, first, separator, second);
+      ToStringHelper.appendPair(builder, prefix, first, separator, second);
       return builder.append(suffix).toString();
    }
 
