@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.format.PairFormat;
  * A point on an integer world grid. Ordering is by x, then by y. equals and hashCode use both
  * coordinates.
  */
-public final class WorldPoint implements Comparable {
+public class WorldPoint implements Comparable {
     public int x;
     public int y;
 

@@ -23,7 +23,7 @@ class PolylineSpan(val start: PolylinePosition, val end: PolylinePosition) {
   }
 
   override fun toString(): String =
-    ParcelAndLogHelper.joinToStringMaxLength(end, start, 25, "PolylineSpan(start=", ", end=")
+    ParcelAndLogHelper.formatPairs(end, start, 25, "PolylineSpan(start=", ", end=")
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

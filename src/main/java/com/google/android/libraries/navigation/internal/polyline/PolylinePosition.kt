@@ -1,0 +1,23 @@
+package com.google.android.libraries.navigation.internal.polyline
+
+import com.google.android.libraries.navigation.internal.geometry.LatLngUtils
+import com.google.android.libraries.navigation.internal.geometry.Polyline
+
+/**
+ * A point on a polyline: [offset] grid units past the start of segment [index]. Positions on one
+ * polyline order by segment, then offset.
+ */
+data class PolylinePosition(val index: Int, val offset: Double, val polyline: Polyline) :
+  Comparable<PolylinePosition> {
+
+  /** Grid units per metre along this position's segment. */
+  fun scale(): Double =
+    LatLngUtils.scaleBetween(polyline.points()[index], polyline.points()[index + 1])
+
+  /** The position [meters] further along the polyline (back for a negative distance). */
+  fun advancedBy(meters: Double): PolylinePosition =
+    PolylinePositioner.positionAt(polyline, index, offset + meters * scale())!!
+
+  override fun compareTo(other: PolylinePosition): Int =
+    if (index != other.index) index.compareTo(other.index) else offset.compareTo(other.offset)
+}
