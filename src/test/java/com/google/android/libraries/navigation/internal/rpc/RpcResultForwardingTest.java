@@ -3,21 +3,46 @@ package com.google.android.libraries.navigation.internal.rpc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import com.google.android.libraries.navigation.internal.tiles.TileGrid;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 
-/** J2 (slice 6): the response value a call's result is forwarded in. */
+/** J2 (slice 6): call results forwarded to the tile grid, and the response value they travel in. */
 public class RpcResultForwardingTest {
+  private final RpcContext context = new RpcContext() {
+    @Override
+    public String toString() {
+      return "ctx";
+    }
+  };
+
   @Test
-  public void responseEqualityHashAndText() {
-    RpcContext context = new RpcContext() {
+  public void adapterForwardsSuccessAndFailureWithTheirContext() {
+    List<Object> delivered = new ArrayList<>();
+    TileGrid grid = new TileGrid() {
       @Override
-      public String toString() {
-        return "ctx";
+      public void deliverResponse(RpcResponse<Object> response) {
+        delivered.add(response);
+      }
+
+      @Override
+      public void deliverFailure(RpcRequest request) {
+        delivered.add(request);
       }
     };
+    RpcCallbackAdapter adapter = new RpcCallbackAdapter(new RpcClient() {}, grid);
+    adapter.onSuccess(context, "v");
+    adapter.onFailure(context, RpcFailure.TIMED_OUT);
+    assertEquals(
+        List.of(new RpcResponse<>(context, "v"), new RpcRequest(context, RpcFailure.TIMED_OUT)),
+        delivered);
+  }
+
+  @Test
+  public void responseEqualityHashAndText() {
     assertEquals("RpcResponse(context=ctx, value=v)", new RpcResponse<>(context, "v").toString());
     assertEquals(context.hashCode() * 31, new RpcResponse<String>(context, null).hashCode());
-    assertEquals(new RpcResponse<>(context, "v"), new RpcResponse<>(context, "v"));
     assertNotEquals(new RpcResponse<>(context, "v"), new RpcResponse<>(new RpcContext(), "v"));
   }
 }
