@@ -26,7 +26,7 @@ public final class IntPair extends IntKey {
     @Override
     public final String toString() {
         // second is passed before first.
-        return ParcelAndLogHelper.formatPair(this.second, this.first, (byte) 3, "{", ", ", "}");
+        return ParcelAndLogHelper.formatIndexed(this.second, this.first, (byte) 3, "{", ", ", "}");
     }
 
     @Override

@@ -142,7 +142,7 @@ public final class CacheQueueWorker implements Runnable {
         }
       }
     } catch (InterruptedException e) {
-      ParcelAndLogHelper.log("Interrupted while waiting for an element in the queue.", '\u0780');
+      ParcelAndLogHelper.logSimple("Interrupted while waiting for an element in the queue.", '\u0780');
     }
     // Runs after success, failure or interruption alike; any other exception escapes before this
     // point and the worker is not resubmitted.
