@@ -27,4 +27,23 @@ public class LatLngUtils extends WorldPoint {
         double midY = (a.y + (double) b.y) / 2.0d;
         return Math.cosh(midY * RADIANS_PER_UNIT) / (RADIANS_PER_UNIT * EARTH_RADIUS_METERS);
     }
+
+    public int getX() {
+        return x;
+    }
+
+    public int getY() {
+        return y;
+    }
+
+    /** Moves this point by the other point's coordinates. */
+    public void add(WorldPoint other) {
+        x += other.x;
+        y += other.y;
+    }
+
+    /** Grid units per metre at this point. */
+    public double metersToUnits() {
+        return scaleBetween(this, this);
+    }
 }

@@ -30,4 +30,18 @@ public class Polyline extends Geometry {
     public float unscaledSegmentLength(int i) {
         return (float) (segmentLength(i) / LatLngUtils.scaleBetween(vertices.get(i), vertices.get(i + 1)));
     }
+
+    /** A polyline through the given points, in order. */
+    public static Polyline fromPoints(List<LatLngUtils> points) {
+        return new Polyline(points);
+    }
+
+    public int size() {
+        return vertices.size();
+    }
+
+    /** Copies vertex i into out, so one point object can be reused across reads. */
+    public void getPoint(int i, WorldPoint out) {
+        out.copyFrom(vertices.get(i));
+    }
 }
