@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.prompts
 
 import com.google.android.libraries.navigation.internal.controller.NavigationController
-import com.google.android.libraries.navigation.internal.injection.ClassKeys
+import com.google.android.libraries.navigation.internal.logging.ClassKeys
 import com.google.android.libraries.navigation.internal.polyline3.PromptScheduler
 import java.util.concurrent.Executor
 
