@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.ugcbuttons;
+
+import com.google.android.libraries.navigation.internal.viewmodel.ViewModel;
+
+/** The view model of an answer button of a user-report prompt. */
+public interface UgcPromptButtonViewModel extends ViewModel {}
