@@ -4,11 +4,11 @@ import com.google.android.libraries.navigation.internal.acw.aa;
 import com.google.android.libraries.navigation.internal.acw.h_2;
 import com.google.android.libraries.navigation.internal.acw.j_2;
 import com.google.android.libraries.navigation.internal.adq.NavigationSession;
-import com.google.android.libraries.navigation.internal.adq.SessionBuilder;
+import com.google.android.libraries.navigation.internal.adq.i;
 import com.google.android.libraries.navigation.internal.afv.EventTypes;
 import com.google.android.libraries.navigation.internal.afv.MetricDistribution;
 import com.google.android.libraries.navigation.internal.afv.MetricEvent;
-import com.google.android.libraries.navigation.internal.afv.MetricExtension;
+import com.google.android.libraries.navigation.internal.afv.q;
 import com.google.android.libraries.navigation.internal.afv.MetricNames;
 import com.google.android.libraries.navigation.internal.afv.MetricValue;
 import com.google.android.libraries.navigation.internal.ajx.az;
@@ -35,7 +35,7 @@ public final class MetricEventHandler implements MetricListener {
      */
     @Override
     public void onMetricEvent(MetricEvent event) {
-      MetricExtension session;
+      q session;
       // Maps the field number of the event's value to its value case.
       int kind = event.kind;
       int valueCase;
@@ -76,12 +76,12 @@ public final class MetricEventHandler implements MetricListener {
             return;
           }
           // The session attached to each record is a fresh NavigationSession. Its mapView is the
-          // event's extension, or MetricExtension.DEFAULT_INSTANCE when that is null, and bit 2 of
+          // event's extension, or afv.q's default instance when that is null, and bit 2 of
           // countB is set.
-          az builder = (SessionBuilder) NavigationSession.DEFAULT_INSTANCE.u();
+          az builder = (i) NavigationSession.defaultInstance.u();
           session = event.extension;
           if (session == null) {
-            session = MetricExtension.DEFAULT_INSTANCE;
+            session = q.c;
           }
           if (!builder.b.o()) {
             builder.r();
@@ -118,10 +118,10 @@ public final class MetricEventHandler implements MetricListener {
             logApi2.u("TimerMetric not defined for metric: %s", missingName2);
             return;
           }
-          az builder2 = (SessionBuilder) NavigationSession.DEFAULT_INSTANCE.u();
+          az builder2 = (i) NavigationSession.defaultInstance.u();
           session = event.extension;
           if (session == null) {
-            session = MetricExtension.DEFAULT_INSTANCE;
+            session = q.c;
           }
           if (!builder2.b.o()) {
             builder2.r();
