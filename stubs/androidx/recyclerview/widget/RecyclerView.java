@@ -51,4 +51,13 @@ public class RecyclerView extends ViewGroup {
             return recyclerView == null ? 0 : recyclerView.getPaddingRight();
         }
     }
+
+    /** Holds the view of one item. */
+    public abstract static class ViewHolder {
+        public final android.view.View itemView;
+
+        public ViewHolder(android.view.View itemView) {
+            this.itemView = itemView;
+        }
+    }
 }

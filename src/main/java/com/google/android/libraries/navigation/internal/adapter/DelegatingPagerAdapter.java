@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.libraries.navigation.internal.common.Preconditions;
+import com.google.common.base.Preconditions;
 import com.google.android.libraries.navigation.internal.viewmodel.AttributeTarget;
 import com.google.android.libraries.navigation.internal.viewmodel.ComponentBinding;
 import com.google.android.libraries.navigation.internal.viewmodel.ComponentSource;

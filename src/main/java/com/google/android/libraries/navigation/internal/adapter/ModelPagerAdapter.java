@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.adapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.libraries.navigation.internal.common.Preconditions;
+import com.google.common.base.Preconditions;
 import com.google.android.libraries.navigation.internal.viewmodel.ComponentBinder;
 import com.google.android.libraries.navigation.internal.viewmodel.ViewModel;
 

@@ -11,4 +11,7 @@ public abstract class ComponentSource {
     }
 
     public abstract ComponentView acquire(ComponentBinding<?> binding, android.view.ViewGroup parent, boolean attach);
+
+    /** Takes back a view tree that was acquired here, for reuse. */
+    public abstract void recycle(android.view.View view);
 }

@@ -1,0 +1,41 @@
+// Stand-in for androidx ViewPager's PagerAdapter (renamed; not served as a jar): the page callbacks a pager calls.
+package H0;
+
+import android.database.DataSetObservable;
+import android.database.DataSetObserver;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class a_2 {
+    private final DataSetObservable observable = new DataSetObservable();
+
+    public abstract int getCount();
+
+    public abstract boolean isViewFromObject(View view, Object object);
+
+    public Object instantiateItem(ViewGroup container, int position) {
+        throw new UnsupportedOperationException("Required method instantiateItem was not overridden");
+    }
+
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        throw new UnsupportedOperationException("Required method destroyItem was not overridden");
+    }
+
+    /** -1 keeps the page where it is. */
+    public int getItemPosition(Object object) {
+        return -1;
+    }
+
+    public CharSequence getPageTitle(int position) {
+        return null;
+    }
+
+    public void registerDataSetObserver(DataSetObserver observer) {
+        observable.registerObserver(observer);
+    }
+
+    /** Tells the pager to read count and positions again. */
+    public void notifyDataSetChanged() {
+        observable.notifyChanged();
+    }
+}
