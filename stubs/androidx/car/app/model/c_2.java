@@ -22,4 +22,14 @@ public final class c_2 {
     public static int w(int a, int b, int c, int d, int e) {
         return a + b + c + d + e;
     }
+
+    // The sum of the lengths: a StringBuilder capacity.
+    public static int f(int a, int b, int c, int d, int e, int f, int g, int h, int i) {
+        return a + b + c + d + e + f + g + h + i;
+    }
+
+    // Appends prefix, the flag, separator and text.
+    public static void v(String prefix, String separator, String text, StringBuilder builder, boolean flag) {
+        builder.append(prefix).append(flag).append(separator).append(text);
+    }
 }

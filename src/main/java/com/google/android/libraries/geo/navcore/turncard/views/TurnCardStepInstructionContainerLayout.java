@@ -54,18 +54,18 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
   public com.google.android.libraries.navigation.internal.vv.ap settings;
   public ez roundedCorners;
   public az step;
-  public f_2 options;
+  public TurnCardStep options;
   private ax cardStyle;
   public com.google.android.libraries.navigation.internal.vv.x_2 painter;
 
   public TurnCardStepInstructionContainerLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
-    this.options = f_2.j().a();
+    this.options = TurnCardStep.newBuilder().build();
     this.cardStyle = ax.b;
     this.dimensions = ae.s().a();
     this.settings = com.google.android.libraries.navigation.internal.vv.ap.j().a();
     this.painter = com.google.android.libraries.navigation.internal.vv.x_2.b().a();
-    d_2.h().a();
+    StepMetrics.createDefault().build();
     this.layoutResId = -1;
     this.multiLineLayoutResId = -1;
     this.clipPath = new Path();
@@ -119,12 +119,12 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
 
   public TurnCardStepInstructionContainerLayout(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
-    this.options = f_2.j().a();
+    this.options = TurnCardStep.newBuilder().build();
     this.cardStyle = ax.b;
     this.dimensions = ae.s().a();
     this.settings = com.google.android.libraries.navigation.internal.vv.ap.j().a();
     this.painter = com.google.android.libraries.navigation.internal.vv.x_2.b().a();
-    d_2.h().a();
+    StepMetrics.createDefault().build();
     this.layoutResId = -1;
     this.multiLineLayoutResId = -1;
     this.clipPath = new Path();
@@ -274,12 +274,12 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
         content.f = viewportOptions;
         content.g = true;
         TurnCardStepInstructionContentLayout.c(content.e = viewportOptions.d(), content.a);
-        Optional primaryDistance = h_2.e(content.a);
+        Optional primaryDistance = TurnCardViewUtils.findDistanceText(content.a);
         if (primaryDistance.isPresent()) {
           ((TurnCardStepDistanceTextView) primaryDistance.get()).setTurnCardViewSettings(viewportOptions);
         }
 
-        Optional secondaryDistance = h_2.e(content.b);
+        Optional secondaryDistance = TurnCardViewUtils.findDistanceText(content.b);
         if (secondaryDistance.isPresent()) {
           ((TurnCardStepDistanceTextView) secondaryDistance.get()).setTurnCardViewSettings(viewportOptions);
         }
@@ -287,20 +287,20 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
     }
   }
 
-  public final void setStep(az step, f_2 options, ax cardStyle) {
+  public final void setStep(az step, TurnCardStep options, ax cardStyle) {
     this.step = step;
     this.options = options;
     this.cardStyle = cardStyle;
     this.setVisibility(0);
     Optional stepContentLayout = this.getStepContentLayout();
     if (stepContentLayout.isPresent()) {
-      ((TurnCardStepInstructionContentLayout) stepContentLayout.get()).setVisibility(options.g ? 8 : 0);
+      ((TurnCardStepInstructionContentLayout) stepContentLayout.get()).setVisibility(options.isLast ? 8 : 0);
       ((TurnCardStepInstructionContentLayout) stepContentLayout.get()).setStep(step, options, cardStyle);
     }
 
     Optional longStepContentLayout = this.getLongStepContentLayout();
     if (longStepContentLayout.isPresent()) {
-      ((TurnCardLongStepInstructionContentLayout) longStepContentLayout.get()).setVisibility(options.g ? 0 : 8);
+      ((TurnCardLongStepInstructionContentLayout) longStepContentLayout.get()).setVisibility(options.isLast ? 0 : 8);
       TurnCardLongStepInstructionContentLayout longStepLayout = (TurnCardLongStepInstructionContentLayout) longStepContentLayout.get();
       Optional cueContainer = longStepLayout.c();
       if (cueContainer.isPresent()) {
@@ -315,9 +315,9 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
     Optional lanes;
     // Lanes come from nowhere when options.c is off. When options.d is 2 they come from the card
     // style, which must then be an r_2 or the cast throws. Otherwise they come from the step.
-    if (!options.c) {
+    if (!options.isActive) {
       lanes = Optional.empty();
-    } else if (options.d == 2) {
+    } else if (options.stepType == 2) {
       lanes = ((com.google.android.libraries.navigation.internal.tu.r_2) cardStyle).a;
     } else {
       lanes = step.c();
@@ -338,8 +338,8 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
     this.updateLaneGuidanceVisibility();
     Optional buttonSheet = this.getButtonSheetView();
     if (buttonSheet.isPresent()) {
-      ((TurnCardButtonSheetView) buttonSheet.get()).a(options.h);
-      ((TurnCardButtonSheetView) buttonSheet.get()).b(options.i_2);
+      ((TurnCardButtonSheetView) buttonSheet.get()).a(options.isVisible);
+      ((TurnCardButtonSheetView) buttonSheet.get()).b(options.isFocused);
     }
 
     this.setContentDescription(step.l());
@@ -349,7 +349,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
     this.applyColors();
     this.applyPadding();
     // The card takes focus only when options.b is 1. setFocusedByDefault exists from API 26 on.
-    boolean focusable = options.b == 1;
+    boolean focusable = options.stepState == 1;
     this.setFocusable(focusable);
     if (Build.VERSION.SDK_INT >= 26) {
       this.setFocusedByDefault(focusable);
@@ -414,7 +414,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
     if (laneGuidanceView.isPresent() && this.step != null) {
       // Lanes show only when settings.a() is false and options.c is set. Before any step exists,
       // the visibility is left untouched.
-      boolean showLanes = !this.settings.a() && this.options.c;
+      boolean showLanes = !this.settings.a() && this.options.isActive;
       ((TurnCardLaneGuidanceListView) laneGuidanceView.get()).setVisibility(showLanes ? 0 : 8);
     }
   }
@@ -438,7 +438,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
         ((TurnCardLaneGuidanceListView) laneGuidanceView.get()).setVisibility(8);
         // This is 2 when lanes would normally show but were dropped to make room. It stays 3 when
         // lanes were off anyway.
-        if (this.step != null && !this.settings.a() && this.options.c) {
+        if (this.step != null && !this.settings.a() && this.options.isActive) {
           lineCount = 2;
         }
 
@@ -453,7 +453,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
     }
 
     // This is 1 when the lane row fits beside the instruction, and 3 when there is no lane row.
-    if (this.step != null && !this.settings.a() && this.options.c) {
+    if (this.step != null && !this.settings.a() && this.options.isActive) {
       lineCount = 1;
     }
 
@@ -617,7 +617,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
 
   public final void applyColors() {
     // The colors depend on options.b, so they are refreshed after options change in setStep.
-    com.google.android.libraries.navigation.internal.vv.aa viewportState = h_2.b(this.dimensions, this.options.b);
+    com.google.android.libraries.navigation.internal.vv.aa viewportState = TurnCardViewUtils.selectModelByMode(this.dimensions, this.options.stepState);
     this.updateBackground(this.hasFocus(), viewportState);
     Optional stepContent = this.getStepContentLayout();
     if (stepContent.isPresent()) {
@@ -736,30 +736,30 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
       strokeColor = colors.f;
     }
 
-    c_2 metricsBuilder = d_2.h();
-    metricsBuilder.f(focusStrokeWidth);
-    metricsBuilder.e(strokeColor);
-    metricsBuilder.b(colors.a);
+    StepMetricsBuilder metricsBuilder = StepMetrics.createDefault();
+    metricsBuilder.setWidth(focusStrokeWidth);
+    metricsBuilder.setHeight(strokeColor);
+    metricsBuilder.setGravity(colors.a);
     // Corners listed in roundedCorners are drawn square.
     if (isRtl) {
       // A corner listed in roundedCorners gets radius 0.
-      metricsBuilder.g(this.roundedCorners.contains(r_2.TOP_END) ? 0.0F : topEndRadius);
-      metricsBuilder.h(this.roundedCorners.contains(r_2.TOP_START) ? 0.0F : topStartRadius);
-      metricsBuilder.d(this.roundedCorners.contains(r_2.BOTTOM_START) ? 0.0F : bottomStartRadius);
-      metricsBuilder.c(this.roundedCorners.contains(r_2.BOTTOM_END) ? 0.0F : bottomEndRadius);
+      metricsBuilder.setTextSize(this.roundedCorners.contains(r_2.TOP_END) ? 0.0F : topEndRadius);
+      metricsBuilder.setLineSpacing(this.roundedCorners.contains(r_2.TOP_START) ? 0.0F : topStartRadius);
+      metricsBuilder.setCornerRadius(this.roundedCorners.contains(r_2.BOTTOM_START) ? 0.0F : bottomStartRadius);
+      metricsBuilder.setAlpha(this.roundedCorners.contains(r_2.BOTTOM_END) ? 0.0F : bottomEndRadius);
     } else {
-      metricsBuilder.g(this.roundedCorners.contains(r_2.TOP_START) ? 0.0F : topStartRadius);
-      metricsBuilder.h(this.roundedCorners.contains(r_2.TOP_END) ? 0.0F : topEndRadius);
-      metricsBuilder.d(this.roundedCorners.contains(r_2.BOTTOM_END) ? 0.0F : bottomEndRadius);
-      metricsBuilder.c(this.roundedCorners.contains(r_2.BOTTOM_START) ? 0.0F : bottomStartRadius);
+      metricsBuilder.setTextSize(this.roundedCorners.contains(r_2.TOP_START) ? 0.0F : topStartRadius);
+      metricsBuilder.setLineSpacing(this.roundedCorners.contains(r_2.TOP_END) ? 0.0F : topEndRadius);
+      metricsBuilder.setCornerRadius(this.roundedCorners.contains(r_2.BOTTOM_END) ? 0.0F : bottomEndRadius);
+      metricsBuilder.setAlpha(this.roundedCorners.contains(r_2.BOTTOM_START) ? 0.0F : bottomStartRadius);
     }
 
-    d_2 stepMetrics = metricsBuilder.a();
+    StepMetrics stepMetrics = metricsBuilder.build();
     this.painter.a();
-    this.backgroundDrawable.setTint(stepMetrics.c);
+    this.backgroundDrawable.setTint(stepMetrics.gravity);
     A3.h_2 drawable = this.backgroundDrawable;
-    int strokeWidth = stepMetrics.a;
-    int fillColor = stepMetrics.b;
+    int strokeWidth = stepMetrics.width;
+    int fillColor = stepMetrics.height;
     drawable.r0.j = strokeWidth;
     drawable.invalidateSelf();
     ColorStateList fillColors = ColorStateList.valueOf(fillColor);
@@ -771,7 +771,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
 
     // d, e, f and g are the top-left, top-right, bottom-right and bottom-left radii worked out
     // above.
-    float topLeftRadius = stepMetrics.d;
+    float topLeftRadius = stepMetrics.textSize;
     j_2 topLeftCorner = new j_2();
     j_2 topRightCorner = new j_2();
     j_2 bottomRightCorner = new j_2();
@@ -781,11 +781,11 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
     A3.e_2 bottomEdge = new A3.e_2(0);
     A3.e_2 leftEdge = new A3.e_2(0);
     A3.a_2 topLeftSize = new A3.a_2(topLeftRadius);
-    float topRightRadius = stepMetrics.e;
+    float topRightRadius = stepMetrics.lineSpacing;
     A3.a_2 topRightSize = new A3.a_2(topRightRadius);
-    float bottomRightRadius = stepMetrics.f;
+    float bottomRightRadius = stepMetrics.cornerRadius;
     A3.a_2 bottomRightSize = new A3.a_2(bottomRightRadius);
-    float bottomLeftRadius = stepMetrics.g;
+    float bottomLeftRadius = stepMetrics.alpha;
     A3.a_2 bottomLeftSize = new A3.a_2(bottomLeftRadius);
     A3.l_2 model = new A3.l_2(0);
     model.a = topLeftCorner;
