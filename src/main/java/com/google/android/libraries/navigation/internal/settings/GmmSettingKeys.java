@@ -2,5 +2,7 @@ package com.google.android.libraries.navigation.internal.settings;
 
 /** Keys of the app's stored settings; a key's name is its preference name. */
 public enum GmmSettingKeys {
-    USE_BACKGROUND_EXECUTOR
+    USE_BACKGROUND_EXECUTOR,
+    GUIDANCE_MUTED,
+    GUIDANCE_MUTE_LEVEL
 }

@@ -13,4 +13,16 @@ public class GmmSettings {
     public boolean getBoolean(GmmSettingKeys key, boolean defaultValue) {
         return preferences.getBoolean(key.name(), defaultValue);
     }
+
+    public int getInt(GmmSettingKeys key, int defaultValue) {
+        return preferences.getInt(key.name(), defaultValue);
+    }
+
+    public void setBoolean(GmmSettingKeys key, boolean value) {
+        preferences.edit().putBoolean(key.name(), value).apply();
+    }
+
+    public void setInt(GmmSettingKeys key, int value) {
+        preferences.edit().putInt(key.name(), value).apply();
+    }
 }
