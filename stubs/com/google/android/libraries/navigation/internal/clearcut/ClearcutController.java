@@ -2,11 +2,13 @@
 package com.google.android.libraries.navigation.internal.clearcut;
 
 import com.google.android.libraries.navigation.internal.flags.ClearcutFlags;
+import com.google.android.libraries.navigation.internal.metrics.ClearcutKeys;
 import java.util.EnumMap;
 import java.util.Map;
 
 public class ClearcutController {
     private final Map<ClearcutFlags, Object> metrics = new EnumMap<>(ClearcutFlags.class);
+    private final Map<ClearcutKeys, Object> keyedMetrics = new EnumMap<>(ClearcutKeys.class);
 
     /** A timer started now. */
     public PendingClearcutEvent newTimer() {
@@ -17,5 +19,10 @@ public class ClearcutController {
     @SuppressWarnings("unchecked")
     public synchronized <T> T get(ClearcutFlags flag) {
         return (T) metrics.computeIfAbsent(flag, ClearcutFlags::newMetric);
+    }
+
+    /** The metric of the key (one per key, made on first use). */
+    public synchronized Object metric(ClearcutKeys key) {
+        return keyedMetrics.computeIfAbsent(key, ClearcutKeys::newMetric);
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.config
 
 import android.content.Context
 import com.google.android.libraries.navigation.internal.time.TimeSnapshot
-import com.google.android.libraries.navigation.internal.inject.Provider
+import javax.inject.Provider
 import com.google.android.libraries.navigation.internal.configsource.FetchMethod
 import com.google.android.libraries.navigation.internal.fetch.FetchSource
 import com.google.android.libraries.navigation.internal.refresh.RefreshReason

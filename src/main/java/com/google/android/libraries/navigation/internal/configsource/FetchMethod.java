@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.configsource;
+
+/** Where client parameters are fetched from. */
+public enum FetchMethod {
+    UNKNOWN,
+    PHENOTYPE,
+    GWS
+}

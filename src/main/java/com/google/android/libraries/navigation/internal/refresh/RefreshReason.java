@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.refresh;
+
+/** Why client parameters are fetched again. */
+public enum RefreshReason {
+    SERVER_RESET_SIGNAL,
+    RETRY,
+    REFRESH
+}
