@@ -1,14 +1,10 @@
 // Stand-in for androidx ViewPager's PagerAdapter (renamed; not served as a jar): the page callbacks a pager calls.
 package H0;
 
-import android.database.DataSetObservable;
-import android.database.DataSetObserver;
 import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class a_2 {
-    private final DataSetObservable observable = new DataSetObservable();
-
     public abstract int getCount();
 
     public abstract boolean isViewFromObject(View view, Object object);
@@ -30,12 +26,7 @@ public abstract class a_2 {
         return null;
     }
 
-    public void registerDataSetObserver(DataSetObserver observer) {
-        observable.registerObserver(observer);
-    }
-
-    /** Tells the pager to read count and positions again. */
+    /** Tells the pager to read count and positions again; no pager is in the build to listen. */
     public void notifyDataSetChanged() {
-        observable.notifyChanged();
     }
 }
