@@ -29,4 +29,9 @@ public final class BuilderUtil {
     public static void p(StringBuilder builder, String prefix, int value, String separator, String text) {
         builder.append(prefix).append(value).append(separator).append(text);
     }
+
+    /** Appends prefix, first flag, separator and second flag. */
+    public static void s(StringBuilder builder, String prefix, boolean first, String separator, boolean second) {
+        builder.append(prefix).append(first).append(separator).append(second);
+    }
 }

@@ -114,10 +114,10 @@ final class TurnCardStep {
     int capacity = stepIndexLength + 3 + stepStateLength + 2 + isActiveLength + 2 + stepTypeLength + 2 + isInteractiveLength + 2 + keyLength + 2 + isLastLength + 2
         + isVisibleLength + 2 + String.valueOf(isFocused).length();
     StringBuilder builder = new StringBuilder(capacity + 1);
-    v0.a_2.p(builder, "{", stepIndex, ", ", stepStateText);
+    v0.BuilderUtil.p(builder, "{", stepIndex, ", ", stepStateText);
     androidx.car.app.model.c_2.v(", ", ", ", stepTypeText, builder, isActive);
     androidx.car.app.model.c_2.v(", ", ", ", keyText, builder, isInteractive);
-    v0.a_2.s(builder, ", ", isLast, ", ", isVisible);
+    v0.BuilderUtil.s(builder, ", ", isLast, ", ", isVisible);
     return builder.append(", ").append(isFocused).append("}").toString();
   }
 }
