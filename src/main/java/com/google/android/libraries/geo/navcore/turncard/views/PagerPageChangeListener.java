@@ -40,8 +40,8 @@ final class PagerPageChangeListener extends J0.i
         public final void onPageScrolled(final int position, final float positionOffset, final int positionOffsetPixels) {
             // Outside a drag, the current position only follows pages at or after the current
             // step's page.
-            if (!this.isUserScrolling && position >= this.owner.tripState.positionForStep(this.owner.tripState.getCurrentStep())) {
-                this.owner.tripState.setCurrentPosition(position);
+            if (!this.isUserScrolling && position >= this.owner.tripState.toDataPosition(this.owner.tripState.getFirstSectionSize())) {
+                this.owner.tripState.maybeNotifyStepChanged(position);
             }
         }
 
@@ -66,11 +66,11 @@ final class PagerPageChangeListener extends J0.i
             if (this.isUserScrolling || turnCardTripPagerContainerLayout.pendingSelection) {
                 this.isUserScrolling = false;
                 turnCardTripPagerContainerLayout.pendingSelection = false;
-                final int currentStep = turnCardTripPagerContainerLayout.tripState.getCurrentStep();
+                final int currentStep = turnCardTripPagerContainerLayout.tripState.getFirstSectionSize();
                 // Steps before the current one cannot be selected; move back to the current step.
                 if (offset + position < currentStep) {
                     final ViewPager2 trip_view_pager = turnCardTripPagerContainerLayout.trip_view_pager;
-                    trip_view_pager.c(turnCardTripPagerContainerLayout.tripState.positionForStep(currentStep), turnCardTripPagerContainerLayout.transitionMode.animateToCurrentStep);
+                    trip_view_pager.c(turnCardTripPagerContainerLayout.tripState.toDataPosition(currentStep), turnCardTripPagerContainerLayout.transitionMode.animateToCurrentStep);
                 }
                 else {
                     for (StepSelectedListener listener : (HashSet<StepSelectedListener>) turnCardTripPagerContainerLayout.stepSelectedListeners) {

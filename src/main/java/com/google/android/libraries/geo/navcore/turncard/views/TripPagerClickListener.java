@@ -26,19 +26,19 @@ final class TripPagerClickListener implements View.OnClickListener {
     // is set before the pager moves.
     switch (mode) {
       case 0:
-        ViewPager2 forwardPager = tripPagerLayout.pager;
+        ViewPager2 forwardPager = tripPagerLayout.trip_view_pager;
         if (forwardPager.getCurrentItem() + 1 < tripPagerLayout.tripState.getItemCount()) {
           tripPagerLayout.pendingSelection = true;
           forwardPager.c(forwardPager.getCurrentItem() + 1,
-              tripPagerLayout.transitionPolicy.smoothScroll);
+              tripPagerLayout.transitionMode.animateBetweenSteps);
         }
         break;
       default:
-        ViewPager2 backPager = tripPagerLayout.pager;
+        ViewPager2 backPager = tripPagerLayout.trip_view_pager;
         if (backPager.getCurrentItem() - 1 >= 0) {
           tripPagerLayout.pendingSelection = true;
           backPager.c(backPager.getCurrentItem() - 1,
-              tripPagerLayout.transitionPolicy.smoothScroll);
+              tripPagerLayout.transitionMode.animateBetweenSteps);
         }
         break;
     }

@@ -233,7 +233,7 @@ public final class TurnCardTripPagerContainerLayout extends FrameLayout
             ViewPager2 view_pager2 = trip_view_pager;
             int currentItem = view_pager2.getCurrentItem();
             TurnCardStepAdapter tripState = this.tripState;
-            int chosen_position = tripState.positionForStep(position);
+            int chosen_position = tripState.toDataPosition(position);
             // Animates only when the page changes. A jump from the first page to the step equal to
             // the first route's count follows animateToCurrentStep; any other move follows
             // animateBetweenSteps.
@@ -246,9 +246,9 @@ public final class TurnCardTripPagerContainerLayout extends FrameLayout
             }
             // Without animation, the adapter's current position is set first, and the pager jumps
             // only if it is not on that page already.
-            tripState.setCurrentPosition(chosen_position);
+            tripState.maybeNotifyStepChanged(chosen_position);
             int current = view_pager2.getCurrentItem();
-            int animateItem = tripState.positionForStep(position);
+            int animateItem = tripState.toDataPosition(position);
             if (current != animateItem) 
             {
                 view_pager2.c(animateItem, false);
