@@ -10,10 +10,12 @@ import static org.junit.Assert.assertTrue;
 import com.google.android.libraries.navigation.internal.acs.al;
 import com.google.android.libraries.navigation.internal.acu.ez;
 import com.google.android.libraries.navigation.internal.acu.gc;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** J5: model values: pair, label style data (null-aware equality, cached hash), tessellator pool. */
+/** J5: model values: entry list (index lookup only), pair, label style data (null-aware equality, cached hash), tessellator pool. */
 public class MapModelValuesTest {
   private static final cs PART = new cs() {
     @Override public String toString() {
@@ -60,5 +62,21 @@ public class MapModelValuesTest {
     assertNotEquals(data, labelData(null, "US"));
     assertNotEquals(data, labelData(true, null));
     assertNotEquals(labelData(true, null), data);
+  }
+
+  @Test
+  public void entryListLooksUpByIndexOnly() {
+    cb first = new cb();
+    cb second = new cb();
+    EntryList list = new EntryList(new ArrayList<>(Arrays.asList(first, second)));
+    assertSame(second, list.b(1L));
+    assertSame(cd.c, list.b(2L));
+    assertSame(cd.c, list.b(-1L));
+    assertSame(cd.c, list.b(1L + Integer.MAX_VALUE + Integer.MAX_VALUE + 2));
+    assertSame(cd.c, list.e(0));
+    assertEquals(2, list.g());
+    assertEquals(0, list.c().length);
+    // Any List that is not an ArrayList only sizes the list; nothing is copied.
+    assertEquals(0, new EntryList(List.of(first, second)).g());
   }
 }
