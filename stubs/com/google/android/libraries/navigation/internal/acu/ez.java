@@ -106,4 +106,10 @@ public abstract class ez<E> extends ep<E> implements List<E>, RandomAccess {
     public int hashCode() {
         return list.hashCode();
     }
+
+    /** of several elements (the layer preferences' fixed layer order). */
+    @SafeVarargs
+    public static <E> ez<E> of(E... elements) {
+        return wrap(ImmutableList.copyOf(elements));
+    }
 }

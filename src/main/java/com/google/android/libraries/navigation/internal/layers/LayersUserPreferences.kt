@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.layers
 
-import com.google.android.libraries.navigation.internal.collect.Constants
-import com.google.android.libraries.navigation.internal.collect.LayerCollection
-import com.google.android.libraries.navigation.internal.collect.LayerStateMap
+import com.google.android.libraries.navigation.internal.acu.ez as Constants
+import com.google.android.libraries.navigation.internal.acu.ep as LayerCollection
+import com.google.android.libraries.navigation.internal.acu.fh as LayerStateMap
 import com.google.android.libraries.navigation.internal.layerapi.Layer
 import com.google.android.libraries.navigation.internal.layerapi.LayerPreferences
 import com.google.android.libraries.navigation.internal.observable.ObservableSet
 import com.google.android.libraries.navigation.internal.settings.GmmSettings
 import com.google.android.libraries.navigation.internal.settings.SettingsKey
-import com.google.android.libraries.navigation.internal.trace.Trace2
+import com.google.android.libraries.navigation.internal.aab.Tracer
 import java.util.EnumSet
 import java.util.concurrent.Executor
 import kotlin.jvm.internal.Ref
@@ -37,7 +37,7 @@ class LayersUserPreferences(
     override fun getEnabledLayers(): EnumSet<Layer> = throw NullPointerException()
 
     init {
-        Trace2.trace("LayersUserPreferencesImpl.init").use {
+        Tracer.beginSection("LayersUserPreferencesImpl.init").use {
             with(settings) {
                 enabledLayers = getEnumSet(enabledLayersKey, Layer::class.java)
                 val explicitLayers = Ref.ObjectRef<EnumSet<Layer>>()

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.settings;
 
 /** Keys of the app's stored settings; a key's name is its preference name. */
-public enum GmmSettingKeys {
+public enum GmmSettingKeys implements SettingsKey {
     USE_BACKGROUND_EXECUTOR
 }
