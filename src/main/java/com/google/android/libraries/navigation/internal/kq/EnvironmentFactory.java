@@ -53,7 +53,7 @@ public final class EnvironmentFactory implements ServiceSupplier {
             // Without a readiness monitor, StartupReadyTask is never scheduled from here.
             if (readinessMonitor != null) {
                 readinessMonitor.whenReady().addListener(
-                        com.google.android.libraries.navigation.internal.tracefutures.TracePropagation.wrap(new StartupReadyTask(scheduler)),
+                        com.google.android.libraries.navigation.internal.tracing.TracePropagation.runnable(new StartupReadyTask(scheduler)),
                         com.google.android.libraries.navigation.internal.adz.DirectExecutor.INSTANCE);
             }
         } catch (Throwable th) {
