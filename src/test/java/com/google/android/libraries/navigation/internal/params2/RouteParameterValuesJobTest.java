@@ -53,4 +53,18 @@ public class RouteParameterValuesJobTest {
     };
     assertEquals("{stop, Main St, box, 1, 4}", new RouteStop("stop", place, extent, 1, 4).toString());
   }
+
+  @Test
+  public void pairKeysCompareBothPartsAndMemoiseTheIdHash() {
+    com.google.android.libraries.navigation.internal.messages.IdMessage id =
+        com.google.android.libraries.navigation.internal.messages.IdMessage.defaultInstance;
+    com.google.android.libraries.navigation.internal.messages.PayloadMessage payload =
+        new com.google.android.libraries.navigation.internal.messages.PayloadMessage() {};
+    PairKey key = new PairKey(id, payload);
+    assertEquals(key, new PairKey(id, payload));
+    assertNotEquals(key, new PairKey(id, new com.google.android.libraries.navigation.internal.messages.PayloadMessage() {}));
+    int hash = key.hashCode();
+    assertEquals(id.computeHashCode(), id.memoizedHashCode);
+    assertEquals(hash, new PairKey(id, payload).hashCode());
+  }
 }
