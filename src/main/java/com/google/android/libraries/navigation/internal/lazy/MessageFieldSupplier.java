@@ -14,7 +14,7 @@ final class MessageFieldSupplier implements T5.a_2 {
         // Yields null while the arrival manager has no lazy delegate, so callers must accept a
         // null result.
         if (observableStateHolder != null) {
-            return observableStateHolder.value;
+            return observableStateHolder.getObservableState();
         }
         return null;
     }
