@@ -1,4 +1,4 @@
-// Stands in for a logging session of the metrics (clearcut) client: counts its flushes (nothing is uploaded).
+// Stands in for a logging session of the metrics (clearcut) client: counts its flushes and increments (nothing is uploaded).
 package com.google.android.libraries.navigation.internal.metrics;
 
 public final class ClearcutSession {
@@ -6,5 +6,11 @@ public final class ClearcutSession {
 
     public synchronized void flush() {
         flushes++;
+    }
+
+    public int count;
+
+    public synchronized void increment() {
+        count++;
     }
 }

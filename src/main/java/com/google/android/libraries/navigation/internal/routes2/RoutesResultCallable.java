@@ -21,7 +21,7 @@ final class RoutesResultCallable implements Callable {
     private final ComputeRoutesRequest options;
 
     @Override
-    public final Object call() {
+    public final Object call() throws java.util.concurrent.ExecutionException {
         // The cast throws ClassCastException unless routeFuture holds a DirectionsRequest; this is
         // the returned value.
         DirectionsRequest request = (DirectionsRequest) bj.q(this.routeFuture);
