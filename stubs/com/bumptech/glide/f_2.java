@@ -54,4 +54,9 @@ public final class f_2 {
         value.writeToParcel(parcel, flags);
         k0(start, parcel);
     }
+
+    /** The renamed path-data parser (androidx PathParser.createNodesFromPathData), merged into this class. */
+    public static pathdata.PathNode[] o(String pathData) {
+        return pathdata.PathNode.parse(pathData);
+    }
 }
