@@ -15,7 +15,7 @@ import components.ComponentContainer
 import components.ComponentFactory
 import components.Qualified
 import constants.AnnotationValue
-import constants.ClassLiteralValue
+import literals.LiteralValue as ClassLiteralValue
 import conversion.ConverterSet
 import converters.Converter
 import descriptors.AnnotationDescriptor
@@ -27,10 +27,10 @@ import kmetadata.KmVersionRequirementLevel
 import kmetadata.KmVersionRequirementVersionKind
 import loading.ArgumentCollectingVisitor
 import metadata.VersionKind
-import names.ClassId
-import names.Name
-import persistence.EventStore
-import providers.Provider
+import names.ClassReference as ClassId
+import names.Identifier as Name
+import scheduler.EventStore
+import providers.ValueProvider as Provider
 import scheduler.DefaultScheduler
 import scheduling.WorkScheduler
 import synchronization.SynchronizationGuard
