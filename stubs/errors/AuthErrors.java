@@ -10,4 +10,8 @@ public final class AuthErrors {
     public static FlutterError fromException(Exception exception) {
         return new FlutterError("firebase_auth", exception == null ? "An unknown error occurred" : exception.getMessage(), null);
     }
+
+    public static FlutterError noCurrentUser() {
+        return new FlutterError("no-current-user", "No user currently signed in.", null);
+    }
 }
