@@ -57,6 +57,7 @@ public class OperationQueueTest {
       private final h_2 next;
 
       Page(h_2 next) {
+         super(null, null);
          this.next = next;
       }
 
