@@ -81,4 +81,63 @@ public final class e_2 {
     public static void K(int cookie, String name) {
         android.os.Trace.endAsyncSection(name, cookie);
     }
+
+    /** The size of a field's data. */
+    public static int y0(int header, Parcel parcel) {
+        return size(header, parcel);
+    }
+
+    /** Checks that a field holds exactly {@code expected} bytes. */
+    public static void O0(Parcel parcel, int header, int expected) {
+        int size = size(header, parcel);
+        if (size != expected) {
+            throw new IllegalStateException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")");
+        }
+    }
+
+    public static long w0(int header, Parcel parcel) {
+        O0(parcel, header, 8);
+        return parcel.readLong();
+    }
+
+    public static float r0(int header, Parcel parcel) {
+        O0(parcel, header, 4);
+        return parcel.readFloat();
+    }
+
+    /** Reads an int array field; an empty field is null. */
+    public static int[] C(int header, Parcel parcel) {
+        int size = size(header, parcel);
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        int[] values = parcel.createIntArray();
+        parcel.setDataPosition(start + size);
+        return values;
+    }
+
+    /** Reads a typed array field with {@code creator}; an empty field is null. */
+    public static Object[] H(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = size(header, parcel);
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        Object[] values = parcel.createTypedArray(creator);
+        parcel.setDataPosition(start + size);
+        return values;
+    }
+
+    /** Reads a typed list field with {@code creator}; an empty field is null. */
+    public static java.util.ArrayList I(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = size(header, parcel);
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        java.util.ArrayList values = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(start + size);
+        return values;
+    }
 }

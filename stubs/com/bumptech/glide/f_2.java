@@ -59,4 +59,74 @@ public final class f_2 {
     public static pathdata.PathNode[] o(String pathData) {
         return pathdata.PathNode.parse(pathData);
     }
+
+    public static void putInt(Parcel parcel, int id, int value) {
+        i0(parcel, id, 4);
+        parcel.writeInt(value);
+    }
+
+    public static void putBoolean(Parcel parcel, int id, boolean value) {
+        putInt(parcel, id, value ? 1 : 0);
+    }
+
+    public static void putLong(Parcel parcel, int id, long value) {
+        i0(parcel, id, 8);
+        parcel.writeLong(value);
+    }
+
+    public static void putFloat(Parcel parcel, int id, float value) {
+        i0(parcel, id, 4);
+        parcel.writeFloat(value);
+    }
+
+    public static void putDouble(Parcel parcel, int id, double value) {
+        i0(parcel, id, 8);
+        parcel.writeDouble(value);
+    }
+
+    /** An optional float; nothing is written for null. */
+    public static void putFloatObject(Parcel parcel, int id, Float value) {
+        if (value != null) {
+            putFloat(parcel, id, value);
+        }
+    }
+
+    /** An optional int; nothing is written for null. */
+    public static void putIntegerObject(Parcel parcel, int id, Integer value) {
+        if (value != null) {
+            putInt(parcel, id, value);
+        }
+    }
+
+    public static void putString(Parcel parcel, int id, String value) {
+        a0(parcel, id, value, false);
+    }
+
+    public static void putParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        Z(parcel, id, value, flags, false);
+    }
+
+    public static void putIntArray(Parcel parcel, int id, int[] values) {
+        if (values != null) {
+            int start = j0(id, parcel);
+            parcel.writeIntArray(values);
+            k0(start, parcel);
+        }
+    }
+
+    public static void putTypedArray(Parcel parcel, int id, Parcelable[] values, int flags) {
+        if (values != null) {
+            int start = j0(id, parcel);
+            parcel.writeTypedArray(values, flags);
+            k0(start, parcel);
+        }
+    }
+
+    public static void putTypedList(Parcel parcel, int id, java.util.List<? extends Parcelable> values, int flags) {
+        if (values != null) {
+            int start = j0(id, parcel);
+            parcel.writeTypedList(values, flags);
+            k0(start, parcel);
+        }
+    }
 }
