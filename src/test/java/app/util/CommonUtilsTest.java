@@ -44,4 +44,10 @@ public class CommonUtilsTest {
       assertEquals(1, unsafe.getValue());
       assertEquals(1, unsafe.getValue());
    }
+
+   @Test
+   public void enumEntriesFollowDeclarationOrder() {
+      com.google.android.libraries.navigation.internal.hr.f_2[] values = com.google.android.libraries.navigation.internal.hr.f_2.values();
+      assertEquals(java.util.Arrays.asList(values), CommonUtils.createEnumEntries(values));
+   }
 }
