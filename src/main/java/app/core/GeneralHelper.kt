@@ -38,11 +38,12 @@ import results.ResultForwarder
 import scan.Accumulator
 import scan.Resolver
 import importing.FileImporter
-import names.QualifiedId
-import names.SimpleName
-import literals.ClassLiteral
+import names.ClassReference as QualifiedId
+import names.Identifier as SimpleName
+import literals.LiteralValue as ClassLiteral
 import metareader.BytesResultReporter
 import metareader.HeaderData
+import app.codegen.FieldVisitor
 import images.ImageStore
 import sqlite.ResultReply
 import fidoapi.RequestOptions

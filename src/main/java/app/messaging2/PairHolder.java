@@ -1,0 +1,14 @@
+package app.messaging2;
+
+/**
+ * Two values handed on together to a deferred call.
+ */
+public final class PairHolder {
+    public final Object first;
+    public final Object second;
+
+    public PairHolder(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,64 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import images.ImageStore;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import maps.flutter.navigation.ImageDescriptor;
+import maps.flutter.navigation.ImageType;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "xhdpi")
+public class GeneralHelperTest {
+   private static byte[] png(int width, int height) {
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+      return out.toByteArray();
+   }
+
+   @Test
+   public void registersImagesScaledToTheDeviceDensity() {
+      ImageStore store = new ImageStore();
+      store.ready = true;
+      GeneralHelper registry = new GeneralHelper(store, 0);
+      ImageDescriptor added = registry.addScaledBitmap("arrow", png(200, 100), 1.0, 50.0, null);
+      assertEquals(new ImageDescriptor("arrow", 1.0, 50.0, null, ImageType.REGULAR), added);
+      assertEquals(100, store.find("arrow").getBitmap().getWidth());
+      assertEquals(50, store.find("arrow").getBitmap().getHeight());
+      byte[] bytes = registry.loadPngBytes(added);
+      assertEquals(100, BitmapFactory.decodeByteArray(bytes, 0, bytes.length).getWidth());
+      assertEquals(java.util.List.of(added), registry.getEntries());
+   }
+
+   @Test
+   public void queuesImagesUntilReady() {
+      ImageStore store = new ImageStore();
+      GeneralHelper registry = new GeneralHelper(store, 0);
+      registry.addScaledBitmap("lane", png(20, 10), 2.0, null, null);
+      assertTrue(store.images.isEmpty());
+      assertEquals("lane", store.pendingImages.get(0).getId());
+   }
+
+   @Test
+   public void restoredPreferencesAreWipedOnce() {
+      Context context = RuntimeEnvironment.getApplication();
+      context.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString("token", "t").commit();
+      new File(context.getNoBackupFilesDir(), "com.google.android.gms.appid-no-backup").delete();
+      new GeneralHelper(context);
+      assertFalse(context.getSharedPreferences("com.google.android.gms.appid", 0).contains("token"));
+      context.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString("token", "t").commit();
+      new GeneralHelper(context);
+      assertTrue(context.getSharedPreferences("com.google.android.gms.appid", 0).contains("token"));
+   }
+}
