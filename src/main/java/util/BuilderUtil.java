@@ -8,4 +8,9 @@ public final class BuilderUtil {
     public static void appendParts(String first, String second, String third, StringBuilder builder, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
+
+    /** Appends {@code label}, {@code value}, {@code secondLabel} and {@code second} to {@code builder}, in that order. */
+    public static void appendFields(StringBuilder builder, String label, int value, String secondLabel, String second) {
+        builder.append(label).append(value).append(secondLabel).append(second);
+    }
 }

@@ -3,10 +3,10 @@ package com.google.android.libraries.navigation.internal.base;
 
 import com.google.common.base.Optional;
 
-public final class DisplayState<T> {
+public class DisplayState<T> {
     private final Optional<T> value;
 
-    private DisplayState(Optional<T> value) {
+    DisplayState(Optional<T> value) {
         this.value = value;
     }
 

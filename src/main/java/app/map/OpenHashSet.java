@@ -1,0 +1,7 @@
+package app.map;
+
+import java.util.HashSet;
+
+/** A hash set of objects. */
+public class OpenHashSet extends HashSet<Object> {
+}
