@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.ri;
+
+/** A renderable map feature, as the render operations refer to it. */
+public class fc {
+}
