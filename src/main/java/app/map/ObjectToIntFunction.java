@@ -1,0 +1,6 @@
+package app.map;
+
+/** Gives an int for an object key. */
+public interface ObjectToIntFunction {
+    int getInt(Object key);
+}

@@ -1,0 +1,5 @@
+package util.collect;
+
+/** The plain {@link IndexStore}. */
+public class DefaultIndexStore implements IndexStore {
+}

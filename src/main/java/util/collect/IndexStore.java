@@ -1,0 +1,5 @@
+package util.collect;
+
+/** A store of indices kept beside a render batch. */
+public interface IndexStore {
+}
