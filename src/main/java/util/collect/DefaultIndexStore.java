@@ -1,5 +1,7 @@
 package util.collect;
 
-/** The plain {@link IndexStore}. */
-public class DefaultIndexStore implements IndexStore {
+import collections.IntHashMap;
+
+/** The hash {@link IndexStore}. */
+public class DefaultIndexStore extends IntHashMap implements IndexStore {
 }

@@ -1,5 +1,7 @@
 package util.collect;
 
-/** A store of indices kept beside a render batch. */
-public interface IndexStore {
+import collections.IntMap;
+
+/** The int-keyed store a render batch keeps beside its item lists. */
+public interface IndexStore extends IntMap {
 }

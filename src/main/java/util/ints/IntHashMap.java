@@ -36,7 +36,7 @@ public class IntHashMap implements IntMap {
                 @Override
                 public IntEntry next() {
                     Map.Entry<Integer, Object> e = it.next();
-                    return new IntEntry() {
+                    return new collections.IntEntry() {
                         @Override
                         public int getIntKey() {
                             return e.getKey();
@@ -50,6 +50,14 @@ public class IntHashMap implements IntMap {
                 }
             };
         };
+    }
+
+    public boolean isEmpty() {
+        return map.isEmpty();
+    }
+
+    public Object remove(int key) {
+        return map.remove(key);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package collections;
+
+/** The hash {@link IntMap}. */
+public class IntHashMap extends util.ints.IntHashMap implements IntMap {
+}

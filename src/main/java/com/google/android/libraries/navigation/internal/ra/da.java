@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.ra;
+
+import com.google.android.libraries.navigation.internal.acu.ep;
+import com.google.android.libraries.navigation.internal.acu.gc;
+
+import java.util.Collection;
+import java.util.function.Function;
+
+/** Snapshots the pending items of markers as an immutable set. */
+final class da implements Function<Collection, ep> {
+    static final da a = new da();
+
+    @Override
+    public ep apply(Collection items) {
+        return gc.r(items);
+    }
+}
