@@ -19,6 +19,11 @@ public final class ClassKeys {
         return new ClassKeys(j_2.d(className));
     }
 
+    /** The logger of the class with the given name. */
+    public static ClassKeys forClassName(String className) {
+        return forInjectedClassName(className);
+    }
+
     /** Logging at a level (a java.util.logging Level or anything named like one). */
     public LogRecord forLevel(Object level) {
         return new LogRecord(logger.e(level));

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.eventcodec;
 
-import com.google.android.libraries.navigation.internal.base.TextUtil;
+import com.google.android.libraries.navigation.internal.acs.TextUtil;
 import com.google.android.libraries.navigation.internal.logging.ClassKeys;
 import com.google.android.libraries.navigation.internal.encoding.Base64Codec;
 import com.google.android.libraries.navigation.internal.adq.EventId;

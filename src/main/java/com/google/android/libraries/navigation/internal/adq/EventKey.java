@@ -1,0 +1,55 @@
+package com.google.android.libraries.navigation.internal.adq;
+
+import com.google.android.libraries.navigation.internal.ajx.ba;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+import com.google.android.libraries.navigation.internal.ajx.cx;
+import com.google.android.libraries.navigation.internal.ajx.de;
+import com.google.android.libraries.navigation.internal.ajx.di;
+import com.google.android.libraries.navigation.internal.eventproto.EventKeyBuilder;
+/** A logged event's key: its id and a counter (presence bits 1, 2). */
+public final class EventKey extends bg implements cx {
+    public static final EventKey DEFAULT_INSTANCE;
+    private static volatile de parser;
+    public int bitField0;
+    public EventId eventId;
+    public long counter;
+    static {
+        EventKey defaultInstance = new EventKey();
+        DEFAULT_INSTANCE = defaultInstance;
+        bg.z(EventKey.class, defaultInstance);
+    }
+
+    private EventKey() {
+    }
+
+    // 1: the byte 1, 3: field info, 4: new instance, 5: builder, 6: default instance, 7: parser.
+    @Override
+    public final Object bs(int method, Object arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new di(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new EventKey();
+            case 5:
+                return new EventKeyBuilder();
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                de current = parser;
+                if (current == null) {
+                    synchronized (EventKey.class) {
+                        current = parser;
+                        if (current == null) {
+                            current = new ba(DEFAULT_INSTANCE);
+                            parser = current;
+                        }
+                    }
+                }
+                return current;
+            default:
+                throw null;
+        }
+    }
+}
