@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.audio
 
-import com.google.android.libraries.navigation.internal.alerts.SpeechAlert
-import com.google.android.libraries.navigation.internal.speech.SpeechMessage
-import com.google.android.libraries.navigation.internal.status.ErrorStatus
+import com.google.android.libraries.navigation.internal.audioplayback.SpeechAlert
+import com.google.android.libraries.navigation.internal.speechmessage.SpeechMessage
+import com.google.android.libraries.navigation.internal.statusproto.ErrorStatus
 
 /**
  * The alert may be absent. The message and status are always present, and equality compares all
