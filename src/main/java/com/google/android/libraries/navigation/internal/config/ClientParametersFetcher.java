@@ -25,15 +25,15 @@ import com.google.android.libraries.navigation.internal.ha.Initializer;
 import com.google.android.libraries.navigation.internal.identity.ParamsKey;
 import com.google.android.libraries.navigation.internal.flags.ClientParameters;
 import com.google.android.libraries.navigation.internal.flags.ClientParametersReference;
-import com.google.android.libraries.navigation.internal.id.FetchSource;
+import com.google.android.libraries.navigation.internal.fetch.FetchSource;
 import com.google.android.libraries.navigation.internal.id.ParamsContributor;
-import com.google.android.libraries.navigation.internal.if_.FetchMethod;
+import com.google.android.libraries.navigation.internal.configsource.FetchMethod;
 import com.google.android.libraries.navigation.internal.ih.MetricCode;
 import com.google.android.libraries.navigation.internal.rpc.RpcCall;
 import com.google.android.libraries.navigation.internal.rpc.RpcClient;
 import com.google.android.libraries.navigation.internal.kc.ContextInfoFactory;
 import com.google.android.libraries.navigation.internal.kf.RefreshGate;
-import com.google.android.libraries.navigation.internal.kf.RefreshReason;
+import com.google.android.libraries.navigation.internal.refresh.RefreshReason;
 import com.google.android.libraries.navigation.internal.errors2.MetricKeys;
 import com.google.android.libraries.navigation.internal.mb.ClearcutEvent;
 import com.google.android.libraries.navigation.internal.mb.ClearcutEventLogger;
@@ -122,7 +122,7 @@ final class ClientParametersFetcher implements Runnable {
                 configSession = existingSession;
             }
 
-            FetchMethod currentSource = configSession.source;
+            FetchMethod currentSource = configSession.getSource();
             FetchMethod gws = FetchMethod.GWS;
             // A session handed in from a retry or from another path may still carry a different
             // source, and the result would be recorded against it.
@@ -351,7 +351,7 @@ final class ClientParametersFetcher implements Runnable {
                     if (phenotypeSession == null) {
                         phenotypeSession = phenotypeScheduler.fetchHelper.createSession(phenotypeScheduler.context, source, this.reason, this.fetchSource);
                     }
-                    if (phenotypeSession.source != source) {
+                    if (phenotypeSession.getSource() != source) {
                         phenotypeSession.setSource(source);
                     }
                     // The task runs on the general executor and completes pendingResult. The

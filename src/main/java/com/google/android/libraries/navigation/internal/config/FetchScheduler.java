@@ -11,15 +11,15 @@ import com.google.android.libraries.navigation.internal.alg.Provider;
 import com.google.android.libraries.navigation.internal.hf.ExperimentConfig;
 import com.google.android.libraries.navigation.internal.identity.IdentityKeys;
 import com.google.android.libraries.navigation.internal.identity.ParamsKey;
-import com.google.android.libraries.navigation.internal.id.FetchSource;
-import com.google.android.libraries.navigation.internal.if_.FetchMethod;
+import com.google.android.libraries.navigation.internal.fetch.FetchSource;
+import com.google.android.libraries.navigation.internal.configsource.FetchMethod;
 import com.google.android.libraries.navigation.internal.ih.MetricCode;
 import com.google.android.libraries.navigation.internal.ih.TimerKey;
 import com.google.android.libraries.navigation.internal.ik.ScheduledFutures;
-import com.google.android.libraries.navigation.internal.jp.FailureDetail;
+import com.google.android.libraries.navigation.internal.failure.FailureInfo;
 import com.google.android.libraries.navigation.internal.rpc.RpcFailure;
 import com.google.android.libraries.navigation.internal.kb.ClientStore;
-import com.google.android.libraries.navigation.internal.kf.RefreshReason;
+import com.google.android.libraries.navigation.internal.refresh.RefreshReason;
 import com.google.android.libraries.navigation.internal.errors2.MetricKeys;
 import com.google.android.libraries.navigation.internal.km.GmmSettingKeys;
 import com.google.android.libraries.navigation.internal.km.GmmSettings;
@@ -218,13 +218,13 @@ class FetchScheduler implements FetchListener {
       synchronized(monitor) {
          // Results of a replaced task are dropped. Only the current task may reach the code below.
          if (fetcher.cancelled) {
-            session.recordStatus(FetchStatus.CANCELLED);
+            session.recordStatus(NavigationApi.CANCELLED);
             return;
          }
          ClientParametersFetcher current = this.currentTask;
          localeRequired = true;
          Checks.checkState(fetcher == current);
-         FailureDetail noDetail = null;
+         FailureInfo noDetail = null;
          // Cleared first, so the scheduleFetchTask calls below start a new task instead of
          // cancelling or merging with the one that just finished.
          this.currentTask = null;
@@ -246,12 +246,12 @@ class FetchScheduler implements FetchListener {
             // Reentrant on lock. The session is retried with the same source and with the failure
             // detail when one exists.
             this.scheduleFetchTask(delay, RefreshReason.RETRY,
-                  session.retry(this.context, session.source, failure != null ? failure.detail() : noDetail, errorCode),
+                  session.retry(this.context, session.getSource(), failure != null ? failure.detail() : noDetail, errorCode),
                   (FetchSource)null, (String)null);
             return;
          }
 
-         session.recordStatus(FetchStatus.SUCCESS);
+         session.recordStatus(NavigationApi.SUCCESS);
          response.entries.stream().filter(ConfigPredicates.FILTER).forEach(new ConfigEntryConsumer(this, session));
          long now = this.clock.now().toEpochMilli();
          long elapsedMs = now - this.lastFetchTime;
@@ -281,7 +281,7 @@ class FetchScheduler implements FetchListener {
          // Schedules the next periodic refresh as the new current task.
          this.requestFetch(this.getRefreshInterval(), RefreshReason.REFRESH);
          this.retryDelayMs = 10000;
-         FetchMethod currentMethod = session.source;
+         FetchMethod currentMethod = session.getSource();
          GmmSettings settings = this.keyValueStore;
          SettingKey lastMethodKey = GmmSettingKeys.LAST_FETCH_METHOD;
          FetchMethod previousMethod = (FetchMethod)settings.getEnum(lastMethodKey, FetchMethod.class, FetchMethod.UNKNOWN);
