@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.util.ParcelAndLogHelper;
 import com.google.android.libraries.navigation.internal.prefetch.PrefetchDetails;
 import com.google.android.libraries.navigation.internal.prefetch.PrefetchInfo;
 import com.google.android.libraries.navigation.internal.trace.Traces;
-import com.google.android.libraries.navigation.internal.tracing.TraceScope;
+import com.google.android.libraries.navigation.internal.tracing.TraceSpan;
 
 import java.io.File;
 import java.util.concurrent.Executor;
@@ -146,7 +146,7 @@ public final class CacheQueueWorker implements Runnable {
     }
     // Runs after success, failure or interruption alike; any other exception escapes before this
     // point and the worker is not resubmitted.
-    try (TraceScope ignored = Traces.newScope()) {
+    try (TraceSpan ignored = Traces.newScope()) {
       executor.execute(this);
     }
   }
