@@ -50,7 +50,7 @@ public final class j_2 implements t_2 {
     }
     // Each field write is paired with its presence bit: 0x40 for g above, 1 for b here.
     bh requestInstance = (bh) requestBuilder.b;
-    requestInstance.b = encoding.f;
+    requestInstance.b = encoding.number;
     requestInstance.a |= 1;
     o_2 styleRequest = p_2.g();
     styleRequest.d(((com.google.android.libraries.navigation.internal.qe.b_2) listener).a);
