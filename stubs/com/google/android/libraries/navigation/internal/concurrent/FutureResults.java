@@ -35,4 +35,20 @@ public final class FutureResults {
     public static ListenableFuture<java.util.List<Object>> combine(Iterable<?> futures) {
         return Futures.allAsList((Iterable<ListenableFuture<Object>>) futures);
     }
+
+    public static <V> ListenableFuture<V> immediateFuture(V value) {
+        return Futures.immediateFuture(value);
+    }
+
+    public static ListenableFuture<Object> immediateFailedFuture(Throwable throwable) {
+        return Futures.immediateFailedFuture(throwable);
+    }
+
+    public static <V> V getDone(Future<V> future) throws java.util.concurrent.ExecutionException {
+        return Futures.getDone(future);
+    }
+
+    public static <V> ListenableFuture<V> nonCancellationPropagating(ListenableFuture<V> future) {
+        return Futures.nonCancellationPropagating(future);
+    }
 }

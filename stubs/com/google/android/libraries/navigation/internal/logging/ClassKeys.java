@@ -8,10 +8,13 @@ public final class ClassKeys {
     /** The library's logger at warning level. */
     public static final ClassKeys DEFAULT = new ClassKeys(j_2.d("com.google.android.libraries.navigation"));
 
-    private final j_2 logger;
+    /** The library's logger (the same as DEFAULT). */
+    public static final ClassKeys logger = DEFAULT;
+
+    private final j_2 flogger;
 
     private ClassKeys(j_2 logger) {
-        this.logger = logger;
+        this.flogger = logger;
     }
 
     /** The logger of the class with the given (injected) name. */
@@ -21,11 +24,16 @@ public final class ClassKeys {
 
     /** Logging at a level (a java.util.logging Level or anything named like one). */
     public LogRecord forLevel(Object level) {
-        return new LogRecord(logger.e(level));
+        return new LogRecord(flogger.e(level));
     }
 
     /** Logging at warning level from the given site. */
     public LogRecord withSiteCode(char siteCode) {
         return forLevel(Level.WARNING).withSiteCode(siteCode);
+    }
+
+    /** Logging at warning level from the given numbered site. */
+    public LogRecord withLogSite(int site) {
+        return withSiteCode((char) site);
     }
 }

@@ -322,4 +322,9 @@ public abstract class bg extends c_2 implements MessageLite, ProtoMessage {
     public final int computeHashCode() {
         return s();
     }
+
+    // The readable name of l().
+    public final byte[] toByteArray() {
+        return l();
+    }
 }

@@ -1,12 +1,18 @@
 package com.google.android.libraries.navigation.internal.base;
 
-/** Argument checks. */
+/** Argument and state checks. */
 public final class Preconditions {
     private Preconditions() {}
 
     public static void checkArgument(boolean expression, Object message) {
         if (!expression) {
             throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    public static void checkState(boolean expression, Object message) {
+        if (!expression) {
+            throw new IllegalStateException(String.valueOf(message));
         }
     }
 }

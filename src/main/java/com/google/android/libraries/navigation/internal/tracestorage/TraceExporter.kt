@@ -23,7 +23,7 @@ class TraceExporter internal constructor(
     val context: Context,
     val traceDatabase: TraceDatabase,
     private val executor: LightweightExecutorService,
-    private val debugSettings: DisplayState,
+    private val debugSettings: DisplayState<*>,
 ) : TraceListener {
 
   override fun onTraceStart(trace: SpanBatch, extras: SparseArray<*>) {

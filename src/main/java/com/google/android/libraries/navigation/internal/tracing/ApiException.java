@@ -32,4 +32,11 @@ public final class ApiException {
         Trace current = currentThreadState().currentTrace;
         return current != null ? current : new Trace("root");
     }
+
+    /** With required set, the current thread must have a trace installed. */
+    public static void checkTraceState(boolean required) {
+        if (required && currentThreadState().currentTrace == null) {
+            throw new IllegalStateException("No trace is installed on this thread");
+        }
+    }
 }

@@ -11,4 +11,9 @@ public final class TraceSettings {
     public static boolean isEnabled(Flag flag) {
         return enabledFlags.contains(flag);
     }
+
+    /** Begins a span of the given level and name. */
+    public static OpenSpan beginSpan(int level, String name) {
+        return new OpenSpan(name);
+    }
 }
