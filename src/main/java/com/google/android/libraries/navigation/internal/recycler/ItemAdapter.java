@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.libraries.navigation.internal.pageadapter.AttachRunnable;
 import com.google.android.libraries.navigation.internal.adapter.ModelViewHolder;
 import com.google.android.libraries.navigation.internal.adapter.PageAdapterDelegate;
-import com.google.android.libraries.navigation.internal.tracefutures.TraceRunnable;
+import com.google.android.libraries.navigation.internal.tracing.TracePropagation;
 import com.google.android.libraries.navigation.internal.viewmodel.AttributeTarget;
 import com.google.android.libraries.navigation.internal.viewmodel.BoundComponentView;
 import com.google.android.libraries.navigation.internal.viewmodel.ComponentBinding;
@@ -76,7 +76,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         com.google.android.libraries.navigation.internal.adapter.ModelViewHolder modelViewHolder = (com.google.android.libraries.navigation.internal.adapter.ModelViewHolder) viewHolder;
         // Posted to the host view, so attach work runs on a later pass of the message loop rather
         // than during the attach callback.
-        pageAdapterDelegate.hostView.post(TraceRunnable.wrap(new AttachRunnable(pageAdapterDelegate, modelViewHolder)));
+        pageAdapterDelegate.hostView.post(TracePropagation.runnable(new AttachRunnable(pageAdapterDelegate, modelViewHolder)));
         if (pageAdapterDelegate.primaryAttachment == null) {
             return;
         }

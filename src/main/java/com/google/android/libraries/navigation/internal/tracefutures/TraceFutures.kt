@@ -49,6 +49,7 @@ object TraceFutures {
       }
     }
 
+    @JvmStatic
     fun addCallback(future: AsyncResult, callback: ResultCallback, executor: Executor) {
       if (TraceSettings.isEnabled(Flag.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS)) {
         // The trace is captured here, at registration, and the callback runs under it on the
