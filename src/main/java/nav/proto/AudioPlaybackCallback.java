@@ -21,10 +21,10 @@ public final class AudioPlaybackCallback implements bc {
         NavigationOrchestratorJniBridgeImpl jniBridge = this.bridge;
         long requestId = this.promiseId;
         synchronized (jniBridge) {
-            if (jniBridge.g.b) {
+            if (jniBridge.getNativeHandle().enabled) {
                 return;
             }
-            jniBridge.c(
+            jniBridge.handleNativeResponse(
                     new NestedLongBitSet(jniBridge, requestId),
                     ao.Z);
         }
@@ -35,7 +35,7 @@ public final class AudioPlaybackCallback implements bc {
         if (throwable instanceof CancellationException) {
             return;
         }
-        this.bridge.b(
+        this.bridge.requestNative(
                 this.promiseId,
                 com.google.android.libraries.navigation.internal.ci.a_2.b(throwable));
         com.google.android.libraries.navigation.internal.b.c_2.k("NAVO: Unexpected exception thrown from playAudio", '\u0091');

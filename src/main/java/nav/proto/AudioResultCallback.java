@@ -22,7 +22,7 @@ public final class AudioResultCallback implements bc {
     @Override
     public final void b(Object result) {
         if (result == null) {
-            this.bridge.b(
+            this.bridge.requestNative(
                     this.promiseId,
                     com.google.android.libraries.navigation.internal.ci.a_2.b(
                             new IllegalStateException("NAVO: AudioResult is null")));
@@ -34,21 +34,21 @@ public final class AudioResultCallback implements bc {
         com.google.android.libraries.navigation.internal.ajw.b_2 status = audioResult.c;
         
         if (status.b != 0) {
-            this.bridge.b(this.promiseId, status);
+            this.bridge.requestNative(this.promiseId, status);
             return;
         }
         
         NavigationOrchestratorJniBridgeImpl jniBridge = this.bridge;
         long requestId = this.promiseId;
         synchronized (jniBridge) {
-            if (jniBridge.g.b) {
+            if (jniBridge.getNativeHandle().enabled) {
                 return;
             }
             
             long registryId =
-                    jniBridge.h.e(audioResult);
+                    jniBridge.getHandleRegistry().register(audioResult);
             
-            jniBridge.c(
+            jniBridge.handleNativeResponse(
                     new AudioResultPromise(jniBridge, requestId, registryId),
                     ao.Y);
         }
@@ -59,7 +59,7 @@ public final class AudioResultCallback implements bc {
         if (throwable instanceof CancellationException) {
             return;
         }
-        this.bridge.b(
+        this.bridge.requestNative(
                 this.promiseId,
                 com.google.android.libraries.navigation.internal.ci.a_2.b(throwable));
         com.google.android.libraries.navigation.internal.acw.h_2 record =

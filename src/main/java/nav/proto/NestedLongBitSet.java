@@ -27,7 +27,7 @@ public final class NestedLongBitSet implements BytesSupplier {
     @Override
     public byte[] getBytes() {
         NavigationOrchestratorJniBridgeImpl bridge = (NavigationOrchestratorJniBridgeImpl) this.listener;
-        long handle = bridge.g.a;
+        long handle = bridge.getNativeHandle().timestamp;
         return bridge.nativeFulfillVoidPromise(handle, this.bits);
     }
 

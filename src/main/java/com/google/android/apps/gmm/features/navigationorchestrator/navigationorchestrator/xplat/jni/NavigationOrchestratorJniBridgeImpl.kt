@@ -11,7 +11,7 @@ import natives.NativeLibraries
 import nav.proto.AudioPlaybackCallback
 import nav.proto.AudioResultCallback
 import nav.proto.BytesSupplier
-import nav.proto.CleanerCompat
+import nav.proto.PlatformApis
 import nav.proto.EmptyAudioTask
 import nav.proto.JniBridge
 import nav.proto.NativeEventCall
@@ -36,7 +36,7 @@ import com.google.android.libraries.navigation.internal.adz.by
 import com.google.android.libraries.navigation.internal.ajx.bg
 import com.google.android.libraries.navigation.internal.ajx.ca
 import com.google.android.libraries.navigation.internal.bz.f_2
-import com.google.android.libraries.navigation.internal.audio.b_2
+import com.google.android.libraries.navigation.internal.cb.b_2
 import com.google.android.libraries.navigation.internal.ef.ad
 import com.google.android.libraries.navigation.internal.mc.d_2
 import com.google.android.libraries.navigation.internal.me.aa
@@ -89,7 +89,7 @@ class NavigationOrchestratorJniBridgeImpl(
 
         // Below API 33 no cleaner is registered, so the native object is freed only by cleanup().
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            CleanerCompat.register(SystemCleaner.cleaner(), this, CleanupTask(this.nativeHandle, 4))
+            PlatformApis.registerCleanup(SystemCleaner.cleaner(), this, CleanupTask(this.nativeHandle, 4))
         }
     }
 

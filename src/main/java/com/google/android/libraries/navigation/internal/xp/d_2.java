@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.xp;
+
+/** A voice-guidance speech message. */
+public class d_2 {
+}
