@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.ds;
 
+import android.content.Context;
 import android.view.View;
 
 /** Layout direction helpers. */
@@ -8,5 +9,9 @@ public final class RtlUtils {
 
     public static boolean isRtl(View view) {
         return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    public static boolean isRtl(Context context) {
+        return context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 }

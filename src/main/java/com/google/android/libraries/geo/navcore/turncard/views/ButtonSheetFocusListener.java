@@ -12,7 +12,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 
-import com.google.android.libraries.navigation.internal.layout.RtlUtils;
+import com.google.android.libraries.navigation.internal.ds.RtlUtils;
 
 /**
  * Creates a view drawable when the view is focused or removes it when it is not focused.

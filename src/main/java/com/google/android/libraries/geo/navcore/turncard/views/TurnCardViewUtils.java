@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes;
 import com.google.android.libraries.navigation.internal.base.Preconditions;
 import com.google.android.libraries.navigation.internal.acu.mb;
 import com.google.android.libraries.navigation.internal.drawable.MirroredDrawable;
-import com.google.android.libraries.navigation.internal.layout.RtlUtils;
+import com.google.android.libraries.navigation.internal.ds.RtlUtils;
 import com.google.android.libraries.navigation.internal.res.ManeuverIcons;
 import com.google.android.libraries.navigation.internal.res.ViewIds;
 import com.google.android.libraries.navigation.internal.tu.ContentWrapper;

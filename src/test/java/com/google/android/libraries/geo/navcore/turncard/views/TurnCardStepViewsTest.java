@@ -1,12 +1,14 @@
 package com.google.android.libraries.geo.navcore.turncard.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import app.core.ShapeDrawable2;
@@ -54,5 +56,32 @@ public class TurnCardStepViewsTest {
 
     MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0);
     assertTrue(layout.onTouchEvent(down));
+  }
+
+  @Test
+  public void focusedSheetButtonGetsOutlineRoundedAtItsOuterCorner() {
+    TurnCardButtonSheetView sheet =
+        new TurnCardButtonSheetView(RuntimeEnvironment.getApplication(), null);
+    sheet.currentRadiusLeft = 5f;
+    sheet.currentRadiusRight = 7f;
+    sheet.currentPrimaryColor = Color.RED;
+    sheet.initButtons();
+    View back = (View) sheet.getPrimaryButton().get();
+    View forward = (View) sheet.getSecondaryButton().get();
+
+    back.getOnFocusChangeListener().onFocusChange(back, true);
+    ShapeDrawable2 outline = (ShapeDrawable2) back.getBackground();
+    assertEquals(5f, outline.drawableState.shapeModel.topLeftCornerSize.size, 0f);
+    assertEquals(0f, outline.drawableState.shapeModel.topRightCornerSize.size, 0f);
+    assertEquals(Color.RED, outline.drawableState.strokeColor.getDefaultColor());
+    assertEquals(Color.TRANSPARENT, outline.getTintList().getDefaultColor());
+
+    forward.getOnFocusChangeListener().onFocusChange(forward, true);
+    outline = (ShapeDrawable2) forward.getBackground();
+    assertEquals(7f, outline.drawableState.shapeModel.topRightCornerSize.size, 0f);
+    assertEquals(0f, outline.drawableState.shapeModel.topLeftCornerSize.size, 0f);
+
+    back.getOnFocusChangeListener().onFocusChange(back, false);
+    assertNull(back.getBackground());
   }
 }
