@@ -1,9 +1,14 @@
 package com.google.android.libraries.navigation.internal.viewport;
 
 import com.google.android.libraries.navigation.internal.vv.aa;
+import java.util.Optional;
 import com.google.android.libraries.navigation.internal.vv.f_2;
 
-/** The turn card's style: corner radii a..d (top-left, top-right, bottom-right, bottom-left), colours g and text h. */
+/**
+ * The turn card's style: corner radii a..d (top-left, top-right, bottom-right, bottom-left),
+ * colours g and text h; for the next step, text colour l, background m, text n, corner radius o
+ * and style option p.
+ */
 public final class ae {
   private final float a;
   private final float b;
@@ -11,6 +16,11 @@ public final class ae {
   private final float d;
   private final aa g;
   private final ag h;
+  private final int l;
+  private final int m;
+  private final ag n;
+  private final float o;
+  private final Optional p;
 
   private ae(Builder builder) {
     this.a = builder.a;
@@ -19,6 +29,11 @@ public final class ae {
     this.d = builder.d;
     this.g = builder.g;
     this.h = builder.h;
+    this.l = builder.l;
+    this.m = builder.m;
+    this.n = builder.n;
+    this.o = builder.o;
+    this.p = builder.p;
   }
 
   public float a() {
@@ -45,6 +60,26 @@ public final class ae {
     return h;
   }
 
+  public int l() {
+    return l;
+  }
+
+  public int m() {
+    return m;
+  }
+
+  public ag n() {
+    return n;
+  }
+
+  public float o() {
+    return o;
+  }
+
+  public Optional p() {
+    return p;
+  }
+
   public static Builder s() {
     return new Builder();
   }
@@ -57,6 +92,11 @@ public final class ae {
     public float d;
     public aa g = new f_2(0, 0, 0);
     public ag h = ag.h().a();
+    public int l;
+    public int m;
+    public ag n = ag.h().a();
+    public float o;
+    public Optional p = Optional.empty();
 
     public ae a() {
       return new ae(this);

@@ -6,6 +6,7 @@ import com.google.android.libraries.navigation.internal.turncard.R;
 public final class b_2 {
   private b_2() {}
 
+  public static final int o = R.id.turn_card_next_step_instruction;
   public static final int t = R.id.turn_card_status_progress;
   public static final int u = R.id.turn_card_status_text;
 }

@@ -12,6 +12,15 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import app.core.ShapeDrawable2;
+import com.google.android.libraries.navigation.internal.acs.bm;
+import com.google.android.libraries.navigation.internal.tu.af;
+import com.google.android.libraries.navigation.internal.tu.as;
+import com.google.android.libraries.navigation.internal.tu.n_2;
+import com.google.android.libraries.navigation.internal.tu.t_2;
+import com.google.android.libraries.navigation.internal.viewport.ac;
+import com.google.android.libraries.navigation.internal.viewport.p_2;
+import com.google.android.libraries.navigation.internal.vv.ap;
+import java.util.Optional;
 import com.google.android.libraries.navigation.internal.viewport.ae;
 import com.google.android.libraries.navigation.internal.viewport.ag;
 import com.google.android.libraries.navigation.internal.vu.b_2;
@@ -83,5 +92,64 @@ public class TurnCardStepViewsTest {
 
     back.getOnFocusChangeListener().onFocusChange(back, false);
     assertNull(back.getBackground());
+  }
+
+  @Test
+  public void nextStepShowsForInteractiveStepWithItsManeuverPaddingAndName() {
+    Context context = RuntimeEnvironment.getApplication();
+    TurnCardNextStepInstructionContainerLayout layout =
+        new TurnCardNextStepInstructionContainerLayout(context, null);
+    TurnCardNextStepInstructionView view = new TurnCardNextStepInstructionView(context, null);
+    view.setId(b_2.o);
+    layout.addView(view);
+    ac.Builder dimensions = ac.r(context);
+    dimensions.f = new p_2(1, 2, 3, 4);
+    layout.resources = dimensions.l();
+    ae.Builder style = ae.s();
+    style.o = 16f;
+    style.m = Color.GREEN;
+    style.l = Color.YELLOW;
+    layout.setTurnCardStepStyle(style.a());
+
+    af config = new af() {
+      @Override public String a() { return "t"; }
+      @Override public String b() { return "s"; }
+      @Override public String c() { return "d"; }
+      @Override public int d() { return 0; }
+    };
+    n_2 maneuver = new n_2(new as() {});
+    StepBuilder key = NextStepInfo.builder();
+    key.setIdentifier(maneuver);
+    key.setName("Main St");
+    key.setConfig(config);
+    StepBuilder step = TurnCardStep.newBuilder();
+    step.setKey(key.buildNextStepInfo());
+    step.setInteractive(true);
+    layout.cardState = step.build();
+    layout.layoutModel =
+        new t_2(0, false, Optional.empty(), false, false, false, false, (bm) null, null, maneuver, config, "", "");
+    layout.updateVisibilityAndContent();
+
+    assertEquals(View.VISIBLE, layout.getVisibility());
+    assertEquals(Optional.of(maneuver), view.a);
+    assertEquals(Color.YELLOW, view.getCurrentTextColor());
+    assertEquals(2, view.getPaddingLeft());
+    assertEquals(1, view.getPaddingTop());
+    assertEquals(4, view.getPaddingRight());
+    assertEquals(3, view.getPaddingBottom());
+    assertEquals("Main St", layout.getContentDescription());
+    ShapeDrawable2 background = (ShapeDrawable2) layout.getBackground();
+    assertEquals(Color.GREEN, background.getTintList().getDefaultColor());
+    assertEquals(0f, background.drawableState.shapeModel.topLeftCornerSize.size, 0f);
+    assertEquals(16f, background.drawableState.shapeModel.bottomRightCornerSize.size, 0f);
+    assertEquals(16f, background.drawableState.shapeModel.bottomLeftCornerSize.size, 0f);
+
+    ap.Builder onlyInactive = ap.j();
+    onlyInactive.b = true;
+    layout.visibilityFlags = onlyInactive.a();
+    step.setActive(true);
+    layout.cardState = step.build();
+    layout.updateVisibilityAndContent();
+    assertEquals(View.GONE, layout.getVisibility());
   }
 }
