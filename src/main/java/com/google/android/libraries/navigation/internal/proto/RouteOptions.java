@@ -24,6 +24,7 @@ public final class RouteOptions extends com.google.android.libraries.navigation.
   public com.google.android.libraries.navigation.internal.ajx.bx waypoints_;
   public static final com.google.android.libraries.navigation.internal.proto.RouteOptions DEFAULT_INSTANCE;
   public com.google.android.libraries.navigation.internal.ajx.bx extensions_;
+  public TravelMode travelModeIcon_;
   private byte memoizedIsInitialized = 2;
   private static volatile com.google.android.libraries.navigation.internal.ajx.de PARSER;
 

@@ -60,7 +60,7 @@ final class BitmapMarkerBuilder implements MarkerBuildStep {
                     routeOptionsPlaceholder.r();
                 }
                 RouteOptions routeOptions = (RouteOptions) routeOptionsPlaceholder.b;
-                routeOptions.region = anchor;
+                routeOptions.region_ = anchor;
                 routeOptions.bitField0 |= 524288;
             }
             RouteWaypointBuilder routeWaypointBuilder =
