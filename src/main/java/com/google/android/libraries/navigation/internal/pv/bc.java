@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.pv;
+
+import android.graphics.Bitmap;
+
+import com.google.android.libraries.navigation.internal.proto.fx;
+
+/** The renderer's bitmap and style source: the bitmaps it holds for a legend style key or an id. */
+public interface bc {
+    Bitmap a(fx key);
+
+    Bitmap b(long id);
+}
