@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.proto;
 
 import com.google.android.libraries.navigation.internal.ajx.bm;
 
-/** Verifier of an enum field of route options; the enum's numbers are not in the schema kept here, so every number is kept as read. */
+/** Verifier of an enum field of route options, none of whose values the first commit names; it knows no value. */
 final class MiddleEnumVerifier implements bm {
     static final bm VERIFIER = new MiddleEnumVerifier();
 
@@ -11,6 +11,6 @@ final class MiddleEnumVerifier implements bm {
 
     @Override
     public boolean a(int value) {
-        return true;
+        return false;
     }
 }

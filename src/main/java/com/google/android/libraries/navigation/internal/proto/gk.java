@@ -1,0 +1,47 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.ajx.ba;
+import com.google.android.libraries.navigation.internal.ajx.bb;
+import com.google.android.libraries.navigation.internal.ajx.bc;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+import com.google.android.libraries.navigation.internal.ajx.cx;
+import com.google.android.libraries.navigation.internal.ajx.de;
+import com.google.android.libraries.navigation.internal.ajx.di;
+
+/** A line's style message; it carries extensions (the model's byte and flag extensions). */
+public final class gk extends bc implements cx {
+    public static final gk r = new gk();
+    private static volatile de parser;
+
+    static {
+        bg.z(gk.class, r);
+    }
+
+    private gk() {
+    }
+
+    @Override
+    public final Object bs(int method, Object arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new di(r, "", new Object[0]);
+            case 4:
+                return new gk();
+            case 5:
+                return new bb(r);
+            case 6:
+                return r;
+            case 7:
+                synchronized (gk.class) {
+                    if (parser == null) {
+                        parser = new ba(r);
+                    }
+                    return parser;
+                }
+            default:
+                throw null;
+        }
+    }
+}
