@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ra;
 
-import collections.TileTexture;
+import graphics.TileTexture;
 
 import com.google.android.libraries.geo.mapcore.internal.model.al;
 import com.google.android.libraries.geo.mapcore.internal.model.am;

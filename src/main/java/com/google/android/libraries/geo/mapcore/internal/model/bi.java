@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 
 import B5.Y0_2;
 
-import com.google.android.libraries.navigation.internal.render.do_;
+import com.google.android.libraries.navigation.internal.ra.do_;
 
 /**
  * Style reference by feature id a, index b or style index c; -1, -1, 0 means none.

@@ -5,6 +5,21 @@ public class cb {
     /** The empty style, used where a lookup finds none. */
     public static final cb f = new cb();
 
+    /** The style at every zoom level; the empty style has none. */
+    private am style;
+
     protected cb() {
+    }
+
+    /** An entry with one style for every zoom level; no caller in the repo reads the flag. */
+    public static cb b(am style, boolean flag) {
+        cb entry = new cb();
+        entry.style = style;
+        return entry;
+    }
+
+    /** The style at a zoom level; the default style where the entry holds none. */
+    public am e(int level) {
+        return style == null ? am.c : style;
     }
 }

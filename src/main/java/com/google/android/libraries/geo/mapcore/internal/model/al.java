@@ -1,0 +1,8 @@
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+/** Builder of a zoom-level style am: its two flags e and f, and t. */
+public final class al {
+    public boolean e;
+    public boolean f;
+    public int t;
+}
