@@ -1,0 +1,16 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.ajx.bm;
+
+/** Verifier of an enum field of route options, none of whose values the first commit names; it knows no value. */
+final class TrailingEnumVerifier implements bm {
+    static final bm VERIFIER = new TrailingEnumVerifier();
+
+    private TrailingEnumVerifier() {
+    }
+
+    @Override
+    public boolean a(int value) {
+        return false;
+    }
+}
