@@ -45,7 +45,7 @@ interface RouteStepGeometry {
     fun getStepInterval(step: RouteStep): PolylinePosition {
         val route = route
         val index = indexOfStep(step)
-        return positionAtIndex(route, index)
+        return route.positionAtIndex(index)!!
     }
 
     fun indexOfStep(step: RouteStep): Int

@@ -44,7 +44,7 @@ fun findPositionAlong(
  * Returns the position on [routePolyline] that corresponds to [deviationPoint], or null if there is
  * no deviation point.
  */
-fun findDeviationPosition(
+internal fun findDeviationPosition(
   routePolyline: RouteStepGeometry,
   deviationPoint: DeviationPoint?,
 ): PolylinePosition? {
