@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.params2;
+
+/** A route place of a directions response: its id and the segment it lies on. */
+public class Place {
+    public long routeId;
+    public int segmentIndex;
+}
