@@ -54,8 +54,8 @@ import com.google.android.libraries.navigation.internal.reports.ReportInfoTempla
 import com.google.android.libraries.navigation.internal.reports.ReportTemplate
 import com.google.android.libraries.navigation.internal.reports.ReportTemplateBuilder
 import com.google.android.libraries.navigation.internal.reports.ReportTypes
-import com.google.android.libraries.navigation.internal.requests.Request
-import com.google.android.libraries.navigation.internal.requests.RequestBuilder
+import com.google.android.libraries.navigation.internal.ajq.Request
+import com.google.android.libraries.navigation.internal.ajq.RequestBuilder
 import com.google.android.libraries.navigation.internal.ajq.RequestDslFactory
 import com.google.android.libraries.navigation.internal.resources.ResourceManager
 import com.google.android.libraries.navigation.internal.rpc.RpcClient
