@@ -130,7 +130,7 @@ public final class PlaceCardRenderer extends LayoutRenderer<IncidentCard> {
         PropertyValue textPaddingEnd = LayoutSpecs.paddingEnd(Dimension.dp(12));
         PropertyValue textColor = LayoutSpecs.textColor(ColorValues.textPrimary);
 
-        AttributeBinding textAppearance = new AttributeBinding(ThemeTextCondition.INSTANCE, ThemeColors.primaryTextColor(), LayoutSpecs.textAppearance(TextStyles.body));
+        AttributeBinding textAppearance = new AttributeBinding(BooleanValueExtractor.INSTANCE, ThemeColors.primaryTextColor(), LayoutSpecs.textAppearance(TextStyles.body));
         // The view's enabled state follows DisabledTextCondition rather than being fixed.
         AttributeBinding enabledState = new AttributeBinding(DisabledTextCondition.INSTANCE, LayoutSpecs.enabled(false), LayoutSpecs.enabled(true));
 
@@ -264,7 +264,7 @@ public final class PlaceCardRenderer extends LayoutRenderer<IncidentCard> {
         // A footer always comes after a zero-inset spacer, and the compact flag chooses between
         // the two footer layouts. With a footer, the empty state is never shown.
         if (incidentCard.hasFooter()) {
-            card.add(new InsetSpacer<>(InsetsDefaults.zeroInset, InsetsDefaults.zeroInset), ViewModel.EMPTY);
+            card.add(new InsetSpacer<>(InsetsDefaults.INSTANCE.getZeroInset(), InsetsDefaults.INSTANCE.getZeroInset()), ViewModel.EMPTY);
 
             if (incidentCard.isFooterCompact()) {
                 card.add(new CompactFooterLayout(), incidentCard);

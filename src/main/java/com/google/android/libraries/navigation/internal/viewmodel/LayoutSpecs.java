@@ -182,4 +182,9 @@ public final class LayoutSpecs {
     public static PropertyValue rules(LayoutRule... rules) {
         return new PropertyValue(LayoutRule.RULES, rules);
     }
+
+    /** The content description read from the bound view model. */
+    public static PropertyValue contentDescription(DeferredValue value) {
+        return new PropertyValue(ViewProperty.CONTENT_DESCRIPTION, value);
+    }
 }

@@ -1,0 +1,20 @@
+package com.google.android.libraries.navigation.internal.cardlayout;
+
+import android.widget.FrameLayout;
+import com.google.android.libraries.navigation.internal.listener.LayoutSpec;
+import com.google.android.libraries.navigation.internal.listener.Modifier;
+import com.google.android.libraries.navigation.internal.listener.Node;
+import com.google.android.libraries.navigation.internal.loading.IncidentCard;
+import com.google.android.libraries.navigation.internal.theme.ThemeValues;
+import com.google.android.libraries.navigation.internal.viewmodel.ComponentBinding;
+import com.google.android.libraries.navigation.internal.viewmodel.LayoutSpecs;
+
+/** The full footer row, as high as a card. */
+final class CardLayout extends ComponentBinding<IncidentCard> {
+    @Override
+    public LayoutSpec createLayout() {
+        return new Node(FrameLayout.class, new Modifier[] {
+            LayoutSpecs.layoutWidth(-1),
+            LayoutSpecs.height(PlaceCardRenderer.CARD_HEIGHT)});
+    }
+}
