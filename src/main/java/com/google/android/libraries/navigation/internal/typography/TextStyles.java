@@ -1,9 +1,11 @@
 package com.google.android.libraries.navigation.internal.typography;
 
+import com.google.android.libraries.navigation.internal.viewmodel.TypefaceValue;
+
 /** Text appearance styles. */
 public final class TextStyles {
     private TextStyles() {}
 
     /** Body text. */
-    public static final int body = android.R.style.TextAppearance_Material_Body1;
+    public static final TypefaceValue body = () -> android.R.style.TextAppearance_Material_Body1;
 }

@@ -1,21 +1,30 @@
 package com.google.android.libraries.navigation.internal.cardlayout;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.cardview.widget.CardView;
+import com.google.android.libraries.navigation.internal.cards.CardViewProperty;
 import com.google.android.libraries.navigation.internal.drawable.DrawableRef;
 import com.google.android.libraries.navigation.internal.insets.InsetSpacer;
 import com.google.android.libraries.navigation.internal.loading.IncidentCard;
 import com.google.android.libraries.navigation.internal.loading.LoadState;
+import com.google.android.libraries.navigation.internal.viewmodel.ComponentBinder;
+import com.google.android.libraries.navigation.internal.viewmodel.ComponentRegistry;
 import com.google.android.libraries.navigation.internal.viewmodel.LayoutCollector;
 import com.google.android.libraries.navigation.internal.viewmodel.LayoutItem;
+import com.google.android.libraries.navigation.internal.viewmodel.ViewModel;
+import com.google.android.libraries.navigation.internal.strings.ColorKeys;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J18: the incident card renderer picks its rows from the card's state. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,13 +33,35 @@ public class PlaceCardRendererTest {
 
     @Test
     public void rowsFollowLoadStateTextsAndFooter() {
-        assertNotNull(renderer.getLayout());
         assertEquals(Arrays.asList(ListItemLayout.class), rows(new Card(LoadState.LOADING, "t", false, false)));
         assertEquals(Arrays.asList(ListItemLayout.class, TitleLayout.class), rows(new Card(LoadState.LOADED, "t", false, false)));
         assertEquals(Arrays.asList(ListItemLayout.class, EmptyStateLayout.class), rows(new Card(LoadState.LOADED, "", false, false)));
         assertEquals(Arrays.asList(ListItemLayout.class), rows(new Card(LoadState.ERROR, "", false, false)));
         assertEquals(Arrays.asList(ListItemLayout.class, InsetSpacer.class, CompactFooterLayout.class), rows(new Card(LoadState.LOADED, null, true, true)));
         assertEquals(Arrays.asList(ListItemLayout.class, TitleLayout.class, InsetSpacer.class, CardLayout.class), rows(new Card(LoadState.LOADED, "t", true, false)));
+    }
+
+    @Test
+    public void rootAndTitleRowRenderTheBoundCard() {
+        ComponentRegistry registry = new ComponentRegistry(RuntimeEnvironment.getApplication(), new CardViewProperty.Handler());
+        Card card = new Card(LoadState.LOADED, "Crash", false, false);
+        View root = registry.acquire(renderer, null, false).getView();
+        ComponentBinder.forView(root).bind(card);
+        View cardView = ((ViewGroup) root).getChildAt(0);
+        assertTrue(((CardView) cardView).getUseCompatPadding());
+        assertEquals("Lane closed", cardView.getContentDescription().toString());
+        View title = registry.acquire(new TitleLayout(), null, false).getView();
+        ComponentBinder.forView(title).bind(card);
+        assertEquals("Crash", ((TextView) title).getText().toString());
+        LayoutCollector collector = new LayoutCollector();
+        renderer.addLayouts(0, new Card(LoadState.LOADED, "", true, true), collector);
+        for (LayoutItem item : collector.items) {
+            View row = registry.acquire(item.getLayout(), null, false).getView();
+            ComponentBinder.forView(row).bind(item.getViewModel());
+        }
+        View empty = registry.acquire(new EmptyStateLayout(), null, false).getView();
+        ComponentBinder.forView(empty).bind(ViewModel.EMPTY);
+        assertEquals(RuntimeEnvironment.getApplication().getString(ColorKeys.noIncidentDetailsMessage), ((TextView) empty).getText().toString());
     }
 
     private List<Class<?>> rows(IncidentCard card) {
@@ -58,7 +89,7 @@ public class PlaceCardRendererTest {
 
         @Override public boolean isSelected() { return false; }
         @Override public Object getClickHandler() { return null; }
-        @Override public CharSequence getContentDescription() { return null; }
+        @Override public CharSequence getContentDescription() { return "Lane closed"; }
         @Override public LoadState getLoadState() { return state; }
         @Override public CharSequence getTitle() { return title; }
         @Override public CharSequence getSubtitle() { return null; }
