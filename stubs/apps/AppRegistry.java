@@ -2,21 +2,25 @@
 package apps;
 
 import android.content.Context;
+import app.platform.AppInstance;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class AppRegistry {
+public final class AppRegistry extends AppInstance {
     private static final Map<String, AppRegistry> APPS = new HashMap<>();
-    public final String name;
     public Context applicationContext;
-    public boolean deleted;
 
     private AppRegistry(String name) {
-        this.name = name;
+        super(name);
     }
 
     public static synchronized AppRegistry getInstance(String name) {
         return APPS.computeIfAbsent(name, AppRegistry::new);
+    }
+
+    @Override
+    public Context getContext() {
+        return applicationContext;
     }
 
     public void ensureActive() {

@@ -1,12 +1,11 @@
 // Stand-in for the sign-in client's id-token result.
 package users;
 
-public final class TokenResult {
-    public final String token;
+public final class TokenResult extends app.auth.TokenResult {
     public final long expirationTimestamp;
 
     public TokenResult(String token, long expirationTimestamp) {
-        this.token = token;
+        super(token);
         this.expirationTimestamp = expirationTimestamp;
     }
 }

@@ -145,12 +145,12 @@ class EventHolder : ClassDataSource, StringResolver, TrustAnchorLookup, EventSer
     this.kind = kind
   }
 
-  override fun getBytes(): ByteArray {
+  override fun getBytes(): ByteArray? {
     val event = second as com.google.android.libraries.navigation.internal.tn.b_2
     val bridge = first as NavigationOrchestratorJniBridgeImpl
-    val handleRegistry = bridge.h
-    val config = bridge.e
-    val speechLogger = bridge.i
+    val handleRegistry = bridge.handleRegistry
+    val config = bridge.engineHandle
+    val speechLogger = bridge.speechSynthesisCache
     val output: az = NavigationEventMessage.defaultInstance.u() as NavigationEventBuilder
     val speechState = com.google.android.libraries.navigation.internal.to.l_2.a(event)
     // The speech part is optional, while the guidance part below is always attached.
@@ -175,7 +175,7 @@ class EventHolder : ClassDataSource, StringResolver, TrustAnchorLookup, EventSer
         val audio = state.d
         if (audio != null) {
           current.i = audio
-          speechLogger.a(current)
+          speechLogger.b(current)
         }
         val hasPrimaryMessage = state.a != null
         if (!itemBuilder.b.o()) {
@@ -368,7 +368,7 @@ class EventHolder : ClassDataSource, StringResolver, TrustAnchorLookup, EventSer
     } else {
       routeSetSize = 0
     }
-    return bridge.nativeOnEvent(bridge.g.a, bytes, size, routeSetBytes, routeSetSize)
+    return bridge.nativeOnEvent(bridge.nativeHandle.timestamp, bytes, size, routeSetBytes, routeSetSize)
   }
 
   /**

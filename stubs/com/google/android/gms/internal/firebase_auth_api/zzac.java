@@ -1,4 +1,4 @@
-// Stand-in for the auth library's renamed string helper: null becomes "".
+// Stand-in for the auth library's renamed string helper: null becomes ""; null or empty check.
 package com.google.android.gms.internal.firebase_auth_api;
 
 public final class zzac {
@@ -7,5 +7,9 @@ public final class zzac {
 
     public static String zzb(String value) {
         return value == null ? "" : value;
+    }
+
+    public static boolean zzc(String value) {
+        return value == null || value.isEmpty();
     }
 }

@@ -10,6 +10,7 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 /** The guidance update sent with a navigation event (a: presence bits). */
 public final class ai extends bg implements cx {
    public int a;
+   public ag c;
    private static volatile de parser;
    public static final ai DEFAULT_INSTANCE = new ai();
 
@@ -29,7 +30,7 @@ public final class ai extends bg implements cx {
       case 3:
          return new ai();
       case 4:
-         return new Builder();
+         return new ah();
       case 6:
          de current = parser;
          if (current == null) {
@@ -50,12 +51,5 @@ public final class ai extends bg implements cx {
 
    static {
       bg.z(ai.class, DEFAULT_INSTANCE);
-   }
-
-   /** Builder of ai. */
-   public static final class Builder extends az implements cx {
-      Builder() {
-         super(DEFAULT_INSTANCE);
-      }
    }
 }

@@ -327,4 +327,12 @@ public abstract class bg extends c_2 implements MessageLite, ProtoMessage {
     public final byte[] toByteArray() {
         return l();
     }
+
+    // Cached serialized size in the low 31 bits (all ones: not computed yet); the top bit is kept apart.
+    public int ak_2 = Integer.MAX_VALUE;
+
+    // The serialized size (schema: unused here).
+    public int y(Object schema) {
+        return l().length;
+    }
 }

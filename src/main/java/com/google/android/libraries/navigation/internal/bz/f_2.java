@@ -11,7 +11,9 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class f_2 extends bg implements cx {
 
    private static volatile de parser;
-   public static final f_2 c = new f_2();
+   // Whether upcoming speech handles are sent with navigation events.
+   public boolean c;
+   public static final f_2 d = new f_2();
 
    private f_2() {
    }
@@ -23,9 +25,9 @@ public final class f_2 extends bg implements cx {
       case 0:
          return (byte)1;
       case 5:
-         return c;
+         return d;
       case 2:
-         return new di(c, "", new Object[]{""});
+         return new di(d, "", new Object[]{""});
       case 3:
          return new f_2();
       case 4:
@@ -36,7 +38,7 @@ public final class f_2 extends bg implements cx {
             synchronized(f_2.class) {
                current = parser;
                if (current == null) {
-                  current = new ba(c);
+                  current = new ba(d);
                   parser = current;
                }
             }
@@ -49,13 +51,13 @@ public final class f_2 extends bg implements cx {
    }
 
    static {
-      bg.z(f_2.class, c);
+      bg.z(f_2.class, d);
    }
 
    /** Builder of f_2. */
    public static final class Builder extends az implements cx {
       Builder() {
-         super(c);
+         super(d);
       }
    }
 }

@@ -1,0 +1,5 @@
+package app.collectors;
+
+/** One slot of the collected values. */
+public class CollectorSlot {
+}

@@ -1,0 +1,5 @@
+package app.handlers;
+
+/** Handles the result of a background step. */
+public interface ResultHandler {
+}

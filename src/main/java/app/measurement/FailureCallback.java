@@ -1,0 +1,5 @@
+package app.measurement;
+
+/** Told when an asynchronous measurement step fails. */
+public interface FailureCallback {
+}

@@ -1,0 +1,5 @@
+package app.measurement;
+
+/** A component of the measurement client. */
+public abstract class MeasurementService {
+}

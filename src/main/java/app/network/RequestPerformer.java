@@ -1,0 +1,5 @@
+package app.network;
+
+/** Performs an HTTP request with retries. */
+public interface RequestPerformer {
+}

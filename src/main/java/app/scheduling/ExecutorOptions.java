@@ -1,0 +1,5 @@
+package app.scheduling;
+
+/** Options for building an executor. */
+public class ExecutorOptions {
+}

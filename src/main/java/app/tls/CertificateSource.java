@@ -1,0 +1,5 @@
+package app.tls;
+
+/** A source of trusted certificates. */
+public interface CertificateSource {
+}

@@ -1,0 +1,22 @@
+package nav.proto;
+
+import com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.NavigationOrchestratorJniBridgeImpl;
+import com.google.android.libraries.navigation.internal.ajw.b_2;
+
+/** Fails a native promise with a status; the native response is what getBytes returns. */
+public final class NativeEventCall implements BytesSupplier {
+    public final NavigationOrchestratorJniBridgeImpl bridge;
+    public final long promiseId;
+    public final b_2 status;
+
+    public NativeEventCall(NavigationOrchestratorJniBridgeImpl bridge, long promiseId, b_2 status) {
+        this.bridge = bridge;
+        this.promiseId = promiseId;
+        this.status = status;
+    }
+
+    @Override
+    public byte[] getBytes() {
+        return bridge.nativeFailPromise(bridge.getNativeHandle().timestamp, promiseId, status.l());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the reCAPTCHA client (the reCAPTCHA service is not rebuilt).
+package com.google.android.recaptcha;
+
+public interface RecaptchaTasksClient {
+}
