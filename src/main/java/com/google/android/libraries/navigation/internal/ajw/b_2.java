@@ -7,10 +7,11 @@ import com.google.android.libraries.navigation.internal.ajx.cx;
 import com.google.android.libraries.navigation.internal.ajx.de;
 import com.google.android.libraries.navigation.internal.ajx.di;
 
-/** A status: its presence bits a and its canonical code b (the ordinal of ajv.a_2). */
+/** A status: its presence bits a, its canonical code b (the ordinal of ajv.a_2) and its message d. */
 public final class b_2 extends bg implements cx {
    public int a;
    public int b;
+   public String d = "";
    private static volatile de parser;
    public static final b_2 c = new b_2();
 

@@ -14,4 +14,9 @@ public class f_2 {
   public boolean e(q key, boolean defaultValue) {
     return preferences.getBoolean(key.a, defaultValue);
   }
+
+  /** The string setting {@code key}, or {@code defaultValue} when it was never set. */
+  public String i(q key, String defaultValue) {
+    return preferences.getString(key.a, defaultValue);
+  }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.km;
 
-/** The key of a boolean setting, stored under {@link #a}. */
+/** The key of a setting (boolean or string), stored under {@link #a}. */
 public final class q {
   public final String a;
 

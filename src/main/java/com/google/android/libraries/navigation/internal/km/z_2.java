@@ -2,6 +2,7 @@ package com.google.android.libraries.navigation.internal.km;
 
 /** The setting keys; each is stored under its field's name. */
 public final class z_2 {
+  public static final q aL = new q("aL");
   public static final q aP = new q("aP");
   public static final q bS = new q("bS");
   public static final q bT = new q("bT");

@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.xm;
+
+/** The route tracker's alert preferences: vibration flag a (checked again by a()) and event flag b. */
+public class t_2 {
+    public boolean a;
+    public boolean b;
+
+    /** Whether vibration alerts may be made now. */
+    public boolean a() {
+        return a;
+    }
+}
