@@ -20,7 +20,7 @@ import java.util.concurrent.Executor
  */
 class MuteController(
         private val gmmSettings: GmmSettings,
-    private val uiExecutor: Executor) : MuteControl {
+    private val uiExecutor: Executor) : MuteControl, ck {
 
   companion object {
     @JvmField val mutedLevel: MuteLevel = MuteLevel.MUTED
@@ -97,6 +97,8 @@ class MuteController(
   /**
    * Both priorities are read under one lock so they come from a consistent state.
    */
+  override fun c(kind: com.google.android.libraries.navigation.internal.xm.k_2): Boolean = !isAudibleFor(kind)
+
   fun isAudibleFor(alertType: AlertKind): Boolean {
     val alertPriority: Int
     val mutePriority: Int

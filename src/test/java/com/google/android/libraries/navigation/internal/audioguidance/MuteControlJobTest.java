@@ -28,11 +28,13 @@ public class MuteControlJobTest {
 
         assertEquals(MuteLevel.UNMUTED, controller.getMuteLevel());
         assertTrue(controller.isAudibleFor(spoken));
+        assertFalse(controller.c(com.google.android.libraries.navigation.internal.xm.k_2.GUIDANCE));
 
         controller.setMuteLevel(MuteLevel.MUTED);
         controller.setMuteLevel(MuteLevel.MUTED);
         assertEquals(1, changes[0]);
         assertFalse(controller.isAudibleFor(spoken));
+        assertTrue(controller.c(com.google.android.libraries.navigation.internal.xm.k_2.GUIDANCE));
         assertEquals(MuteLevel.MUTED, new MuteController(settings, Runnable::run).getMuteLevel());
 
         controller.setDefaultMuteLevel(MuteLevel.UNMUTED);
