@@ -8,4 +8,6 @@ public class r_2 {
     public String i_2;
     /** The event's payload. */
     public cw n;
+    /** The event's setting for its log source (set by an event modifier). */
+    public com.google.android.libraries.navigation.internal.alc.e_2 m;
 }
