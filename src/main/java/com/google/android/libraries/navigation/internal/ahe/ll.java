@@ -11,6 +11,15 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class ll extends bg implements cx {
     public static final ll defaultInstance = new ll();
     private static volatile de parser;
+    /** Presence bits of the fields read by ib.d_2. */
+    public int a;
+    public int b;
+    public String c = "";
+    public String d = "";
+    public int e;
+    public boolean f;
+    public boolean i;
+    public boolean m;
 
     static {
         bg.z(ll.class, defaultInstance);
