@@ -22,8 +22,16 @@ public class az extends ProtoBuilder {
         this.instance = message;
     }
 
+    // A message put into instance directly becomes the message being built.
+    private void adopt() {
+        if (this.instance != this.b) {
+            this.b = this.instance;
+        }
+    }
+
     // Replaces the message being built with a mutable copy of it.
     public final void r() {
+        adopt();
         bg copy = (bg) this.a.bs(4, null);
         bg.copyFields(this.b, copy);
         set(copy);
@@ -32,6 +40,7 @@ public class az extends ProtoBuilder {
     // Copies the message first when it has been built.
     @Override
     public final void copyOnWrite() {
+        adopt();
         if (!this.b.o()) {
             r();
         }
@@ -52,6 +61,7 @@ public class az extends ProtoBuilder {
 
     // The message as built so far, made immutable, without the required-field check.
     public final bg x() {
+        adopt();
         if (this.b.o()) {
             this.b.makeImmutable();
         }
