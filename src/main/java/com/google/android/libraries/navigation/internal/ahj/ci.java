@@ -11,6 +11,8 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class ci extends bg implements cx {
     public static final ci b = new ci();
     private static volatile de parser;
+    /** Attribution paths by experiment id. */
+    public java.util.Map<Integer, dg> a = com.google.android.libraries.navigation.internal.ajx.cq.b;
 
     static {
         bg.z(ci.class, b);

@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.hf;
+
+import com.google.android.libraries.navigation.internal.ald.hm;
+import com.google.android.libraries.navigation.internal.ald.hn;
+
+/** The client parameters: the value of each parameter group. */
+public interface c_2 {
+    hn b(hm key);
+}
