@@ -19,4 +19,14 @@ public class DisplayState<T> {
     public T get() {
         return value.get();
     }
+
+    /** A present value, or the absent one for null. */
+    public static <T> DisplayState<T> ofNullable(T value) {
+        return new DisplayState<>(Optional.fromNullable(value));
+    }
+
+    /** The value, or null when absent. */
+    public T orNull() {
+        return value.orNull();
+    }
 }

@@ -18,8 +18,8 @@ public interface MessageLite extends cw {
     }
 
     // See bg.J.
-    static bx mutableListCopy(bx list) {
-        return bg.J(list);
+    static FieldList mutableListCopy(bx list) {
+        return (FieldList) bg.J(list);
     }
 
     // See bg.G.

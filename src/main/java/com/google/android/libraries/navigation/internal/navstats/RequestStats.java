@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.navstats;
 
 import com.google.android.libraries.navigation.internal.memory.MemoryInfo;
-import com.google.android.libraries.navigation.internal.base.AbsentValue;
-import com.google.android.libraries.navigation.internal.base.OptionalValue;
+import com.google.android.libraries.navigation.internal.base.EmptyDisplayState;
+import com.google.android.libraries.navigation.internal.base.DisplayState;
 import com.google.android.libraries.navigation.internal.base.Preconditions;
 import com.google.android.libraries.navigation.internal.collect.FixedList;
 import com.google.android.libraries.navigation.internal.eventcodec.LoggedEvent;
@@ -46,7 +46,7 @@ public class RequestStats extends BaseStats {
     private final StatsRootBuilder builder;
     private final TimeConfig timeConfig;
     private EventTag eventId = null;
-    private OptionalValue eventSource = AbsentValue.INSTANCE;
+    private DisplayState eventSource = EmptyDisplayState.INSTANCE;
     private int[] ids = EMPTY_INTS;
 
     public RequestStats(Duration timeout) {
@@ -113,7 +113,7 @@ public class RequestStats extends BaseStats {
             statsMessage.eventTag = dVar;
             statsMessage.bitField0 |= 2048;
         }
-        OptionalValue sourceOptional = this.eventSource;
+        DisplayState sourceOptional = this.eventSource;
         Object objF = sourceOptional.orNull();
         SourceInfo sourceInfo = (SourceInfo) objF;
         if (sourceInfo != null) {
@@ -258,7 +258,7 @@ public class RequestStats extends BaseStats {
 
     public final synchronized void setSource(SourceInfo source) {
         // Passing null clears the source, and fillStats then omits source stats.
-        this.eventSource = OptionalValue.ofNullable(source);
+        this.eventSource = DisplayState.ofNullable(source);
     }
 
     @Override // com.google.android.libraries.navigation.internal.navstats.BaseStats

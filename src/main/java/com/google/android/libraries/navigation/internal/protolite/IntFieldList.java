@@ -4,4 +4,8 @@ import com.google.android.libraries.navigation.internal.ajx.FieldList;
 
 /** The readable name of a repeated int field; ajx.bo extends it. */
 public interface IntFieldList extends FieldList {
+    /** Appends an int. */
+    default void addInt(int value) {
+        add(Integer.valueOf(value));
+    }
 }

@@ -10,9 +10,17 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class StatsRoot extends bg implements cx {
     public static final StatsRoot DEFAULT_INSTANCE;
     private static volatile de parser;
-    /** Presence bits: 128 offset. */
+    /** Presence bits: 4 counter, 32 source stats, 64 stats, 128 offset, 512 trace. */
     public int bitField0;
     public long offsetMillis;
+    public com.google.android.libraries.navigation.internal.protolite.IntFieldList ids =
+            com.google.android.libraries.navigation.internal.protolite.IntArrayBackedList.EMPTY;
+    public StatsMessage stats;
+    public SourceStats sourceStats;
+    public com.google.android.libraries.navigation.internal.ajx.FieldList events =
+            com.google.android.libraries.navigation.internal.ajx.ArrayBackedList.EMPTY;
+    public int counter;
+    public TraceInfo trace;
 
     static {
         StatsRoot defaultInstance = new StatsRoot();
