@@ -1,0 +1,54 @@
+package com.google.android.libraries.navigation.internal.ahz;
+
+import com.google.android.libraries.navigation.internal.ajx.az;
+import com.google.android.libraries.navigation.internal.ajx.ba;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+import com.google.android.libraries.navigation.internal.ajx.cx;
+import com.google.android.libraries.navigation.internal.ajx.de;
+import com.google.android.libraries.navigation.internal.ajx.di;
+
+/** Four values of an inertials pose. */
+public final class bq extends bg implements cx {
+    public static final bq e;
+    private static volatile de parser;
+
+    public double a;
+    public double b;
+    public double c;
+    public double d;
+
+    static {
+        bq instance = new bq();
+        e = instance;
+        bg.z(bq.class, instance);
+    }
+
+    private bq() {
+    }
+
+    // 1: the byte 1, 3: field info, 4: new instance, 5: builder, 6: default instance, 7: parser.
+    @Override
+    public final Object bs(int method, Object arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new di(e, "", new Object[0]);
+            case 4:
+                return new bq();
+            case 5:
+                return new az(e);
+            case 6:
+                return e;
+            case 7:
+                synchronized (bq.class) {
+                    if (parser == null) {
+                        parser = new ba(e);
+                    }
+                    return parser;
+                }
+            default:
+                throw null;
+        }
+    }
+}
