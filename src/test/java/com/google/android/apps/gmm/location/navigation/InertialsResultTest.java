@@ -34,7 +34,6 @@ public class InertialsResultTest {
       }
     };
     l_2 monitor = new l_2(clock, bus, () -> true, new com.google.android.libraries.navigation.internal.mc.b_2(), null);
-    monitor.k = new com.google.android.apps.gmm.location.navigation.e_2();
 
     assertNull(monitor.a(null));
     assertEquals(0, posted.size());
