@@ -45,4 +45,10 @@ public abstract class fh<K, V> extends ForwardingMap<K, V> {
     public static <K, V> fh<K, V> m(Map<? extends K, ? extends V> map) {
         return map instanceof fh ? (fh<K, V>) map : wrap(ImmutableMap.copyOf(map));
     }
+
+    /** entrySet, as an immutable set. */
+    @Override
+    public gc<Map.Entry<K, V>> entrySet() {
+        return gc.wrap(map.entrySet());
+    }
 }
