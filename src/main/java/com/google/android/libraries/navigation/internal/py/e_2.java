@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.py;
+
+/** The lifecycle of a map view. */
+public interface e_2 {
+}
