@@ -30,7 +30,7 @@ import com.google.android.libraries.navigation.internal.protoext.StyleExtensions
 import com.google.android.libraries.navigation.internal.style.DefaultStyleProvider;
 import com.google.android.libraries.navigation.internal.style.ListStyleResult;
 import com.google.android.libraries.navigation.internal.style.StyleMapper;
-import com.google.android.libraries.navigation.internal.style.StyleProvider;
+import com.google.android.libraries.navigation.internal.td.StyleProvider;
 import com.google.android.libraries.navigation.internal.td.StyleResolver;
 import com.google.android.libraries.navigation.internal.style.StyleResources;
 import com.google.android.libraries.navigation.internal.style.StyleResult;
@@ -207,7 +207,7 @@ public final class RequestBuilder implements RequestState {
             DefaultStyleProvider provider = (DefaultStyleProvider) resolver.provider;
             result = new ListStyleResult((ez) items.map(new StyleMapper(provider)).collect(bt.a));
             // Marks the resolver as modified only for the item-list form.
-            resolver.modified = true;
+            resolver.rendererUsed = true;
         } else {
             // Firsts and seconds are collected from the same entry list in the same order, so they
             // stay index-aligned.

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.qb.LineStyle;
 import com.google.android.libraries.navigation.internal.layer.StyleSpec;
 import com.google.android.libraries.navigation.internal.proto.FilterListBuilder;
 import com.google.android.libraries.navigation.internal.proto.StyleEntryBuilder;
-import com.google.android.libraries.navigation.internal.style.StyleProvider;
+import com.google.android.libraries.navigation.internal.td.StyleProvider;
 import com.google.android.libraries.navigation.internal.styledata.StyleData;
 
 /**

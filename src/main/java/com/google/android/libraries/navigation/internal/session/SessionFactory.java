@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.proto.StyleSet;
 import com.google.android.libraries.navigation.internal.proto.WorldEncoding;
 import com.google.android.libraries.navigation.internal.render.RenderContext;
 import com.google.android.libraries.navigation.internal.scheduling.Dispatcher;
-import com.google.android.libraries.navigation.internal.style.StyleProvider;
+import com.google.android.libraries.navigation.internal.td.StyleProvider;
 import com.google.android.libraries.navigation.internal.style.StyleResources;
 import com.google.android.libraries.navigation.internal.style.StyleResourcesImpl;
 
