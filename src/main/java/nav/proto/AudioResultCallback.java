@@ -29,11 +29,11 @@ public final class AudioResultCallback implements bc {
             return;
         }
         
-        com.google.android.libraries.navigation.internal.cb.a_2 audioResult =
-                (com.google.android.libraries.navigation.internal.cb.a_2) result;
-        com.google.android.libraries.navigation.internal.ajw.b_2 status = audioResult.c;
+        com.google.android.libraries.navigation.internal.audio.AudioResult audioResult =
+                (com.google.android.libraries.navigation.internal.audio.AudioResult) result;
+        com.google.android.libraries.navigation.internal.statusproto.ErrorStatus status = audioResult.getStatus();
         
-        if (status.b != 0) {
+        if (status.code != 0) {
             this.bridge.requestNative(this.promiseId, status);
             return;
         }

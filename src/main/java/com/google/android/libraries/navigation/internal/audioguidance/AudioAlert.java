@@ -1,7 +1,17 @@
 package com.google.android.libraries.navigation.internal.audioguidance;
 
-import com.google.android.libraries.navigation.internal.audioplayback.SpeechAlert;
+import com.google.android.libraries.navigation.internal.xm.b_2;
+import com.google.android.libraries.navigation.internal.xm.c_2;
 
 /** An alert that holds no audio of its own. */
-public final class AudioAlert implements SpeechAlert {
+public final class AudioAlert extends c_2 {
+    @Override
+    public boolean a() {
+        return true;
+    }
+
+    @Override
+    public b_2 e() {
+        return b_2.NON_AUDIO;
+    }
 }

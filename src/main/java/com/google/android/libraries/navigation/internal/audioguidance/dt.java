@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.audioguidance;
 
-import com.google.android.libraries.navigation.internal.speechmessage.SpeechMessage;
+import com.google.android.libraries.navigation.internal.xp.d_2;
 
 /** The canned speech generator: prepares a message's canned audio, then hands its alert when ready. */
 public interface dt {
-    void prepare(SpeechMessage message);
+    void prepare(d_2 message);
 }

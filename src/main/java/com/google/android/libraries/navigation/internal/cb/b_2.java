@@ -13,17 +13,17 @@ public interface b_2 {
     boolean a();
 
     /** Synthesizes the message's audio within the timeout. */
-    bu<a_2> b(d_2 message, Duration timeout);
+    bu<com.google.android.libraries.navigation.internal.audio.AudioResult> b(d_2 message, Duration timeout);
 
     /** Prepares the canned message's audio within the timeout. */
-    bu<a_2> c(d_2 message, Duration timeout);
+    bu<com.google.android.libraries.navigation.internal.audio.AudioResult> c(d_2 message, Duration timeout);
 
     /** Prepares the chime of the message. */
-    a_2 d(d_2 message);
+    com.google.android.libraries.navigation.internal.audio.AudioResult d(d_2 message);
 
     /** Prefetches the messages' alerts. */
     void e(List<?> messages);
 
     /** Plays the alert of the message. */
-    bu<a_2> f(c_2 alert, d_2 message);
+    bu<com.google.android.libraries.navigation.internal.audio.AudioResult> f(c_2 alert, d_2 message);
 }

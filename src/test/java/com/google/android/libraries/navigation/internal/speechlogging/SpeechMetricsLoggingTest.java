@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.flags.ClearcutFlags;
 import com.google.android.libraries.navigation.internal.metrics.ClearcutCodeEvent;
 import com.google.android.libraries.navigation.internal.metrics.ClearcutEvent;
 import com.google.android.libraries.navigation.internal.metrics.ClearcutSession;
-import com.google.android.libraries.navigation.internal.speechmessage.SpeechMessage;
+import com.google.android.libraries.navigation.internal.xp.d_2;
 import java.util.List;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import org.junit.After;
@@ -37,7 +37,7 @@ public class SpeechMetricsLoggingTest {
 
     @Test
     public void startedTimerIsRecordedOnceWhenCancelled() {
-        SpeechMessage message = new SpeechMessage();
+        d_2 message = new d_2();
         logger.startTimer(message);
         logger.startTimer(message);
         logger.cancelTimers(message);
@@ -51,7 +51,7 @@ public class SpeechMetricsLoggingTest {
 
     @Test
     public void endTimerFeedsTheStartMetricAndTheSpeechType() {
-        SpeechMessage message = new SpeechMessage();
+        d_2 message = new d_2();
         logger.scheduleEndTimer(message);
         assertEquals(1, flushes(ClearcutFlags.FLUSH_PENDING));
 
@@ -62,7 +62,7 @@ public class SpeechMetricsLoggingTest {
         logger.cancelTimers(message);
         assertEquals(1, recorded(ClearcutFlags.SPEECH_CANCEL_METRIC));
 
-        logger.stopTimer(new SpeechMessage(), null);
+        logger.stopTimer(new d_2(), null);
         assertEquals(1, recorded(ClearcutFlags.SPEECH_START_METRIC));
     }
 }

@@ -118,7 +118,7 @@ class NavigationOrchestratorJniBridgeImpl(
         val result = handleRegistry.lookup(promiseId) as com.google.android.libraries.navigation.internal.cb.a_2?
             ?: throw IllegalStateException("NAVO: Cannot play audio: AudioResult is null")
 
-        val alert = result.a
+        val alert = result.alert
         // With no alert there is nothing to play, so EmptyAudioTask runs on the callback executor
         // and no future is tracked.
         if (alert == null) {
@@ -126,7 +126,7 @@ class NavigationOrchestratorJniBridgeImpl(
             return
         }
 
-        val message = result.b
+        val message = result.speechMessage
         val result2 = AudioPlaybackCallback(this, outputStream)
         promiseManager.track((promiseManager.service as b_2).f(alert, message), outputStream, result2)
     }
