@@ -3,10 +3,10 @@ package com.google.android.libraries.navigation.internal.clearcut;
 
 import com.google.android.libraries.navigation.internal.metrics.ClearcutEvent;
 
-public final class PendingClearcutEvent {
-    private final long startNanos;
+public final class PendingClearcutEvent extends com.google.android.libraries.navigation.internal.mc.c_2 {
+    private long startNanos;
 
-    PendingClearcutEvent(long startNanos) {
+    public PendingClearcutEvent(long startNanos) {
         this.startNanos = startNanos;
     }
 
@@ -15,5 +15,10 @@ public final class PendingClearcutEvent {
         if (event != null) {
             event.record(System.nanoTime() - startNanos);
         }
+    }
+
+    /** Starts timing again from now. */
+    public void reset() {
+        startNanos = System.nanoTime();
     }
 }

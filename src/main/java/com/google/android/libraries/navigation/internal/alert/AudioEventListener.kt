@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.alert
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
+import com.google.android.libraries.navigation.internal.alert.SpeechAlertController.Companion.dispatchSpeech
 import com.google.android.libraries.navigation.internal.audioplayback.AudioEndState
 import com.google.android.libraries.navigation.internal.audioplayback.AudioEventObserver
 import com.google.android.libraries.navigation.internal.audioplayback.AudioSource
@@ -54,6 +55,6 @@ class AudioEventListener(
         } else {
             orchestrator.navoState?.onAudioFinished()
         }
-        dispatchSpeech(orchestrator, message, AudioEndLabel, audioSource = audioSource, endState = endState)
+        dispatchSpeech(orchestrator, message, AudioEndLabel, audioKind = audioSource, alertSpeech = endState)
     }
 }

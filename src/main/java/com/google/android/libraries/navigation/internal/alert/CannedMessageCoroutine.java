@@ -3,12 +3,12 @@ package com.google.android.libraries.navigation.internal.alert;
 import G5.s_2;
 
 import com.google.android.libraries.navigation.internal.clearcut.PendingClearcutEvent;
-import com.google.android.libraries.navigation.internal.code.ErrorCode;
+import com.google.android.libraries.navigation.internal.status.ErrorCode;
 import com.google.android.libraries.navigation.internal.errors.ErrorStatusKt;
-import com.google.android.libraries.navigation.internal.message.SpeechMessage;
+import com.google.android.libraries.navigation.internal.xp.d_2;
 import com.google.android.libraries.navigation.internal.audio.AudioResult;
-import com.google.android.libraries.navigation.internal.speech.SpeechAlert;
-import com.google.android.libraries.navigation.internal.status.ErrorStatus;
+import com.google.android.libraries.navigation.internal.xm.c_2;
+import com.google.android.libraries.navigation.internal.statusproto.ErrorStatus;
 
 import java.time.Duration;
 
@@ -25,11 +25,11 @@ final class CannedMessageCoroutine extends M5.i implements T5.c_2 {
     int state;
     final SpeechAlertController manager;
     final v.j_2 callback;
-    final SpeechMessage request;
+    final d_2 request;
     final PendingClearcutEvent sink;
     final Duration timeout;
 
-    public CannedMessageCoroutine(SpeechAlertController speechAlertController, Duration duration, SpeechMessage speechMessage, PendingClearcutEvent pendingClearcutEvent, v.j_2 callback, K5.f_2 completion) {
+    public CannedMessageCoroutine(SpeechAlertController speechAlertController, Duration duration, d_2 speechMessage, PendingClearcutEvent pendingClearcutEvent, v.j_2 callback, K5.f_2 completion) {
         super(2, completion);
         this.manager = speechAlertController;
         this.timeout = duration;
@@ -78,8 +78,8 @@ final class CannedMessageCoroutine extends M5.i implements T5.c_2 {
                 poll = 1L;
             }
             while (true) {
-                AlertLoggerFactory logger = SpeechAlertController.FACTORY;
-                SpeechAlert alert = this.manager.cannedSpeechGenerator.getAlert(this.request);
+                com.google.android.libraries.navigation.internal.acw.j_2 logger = SpeechAlertController.FACTORY;
+                c_2 alert = this.manager.cannedSpeechGenerator.getAlert(this.request);
                 if (alert != null) {
                     // On success the alert status is recorded and the callback runs once, then the
                     // coroutine ends.
@@ -106,7 +106,7 @@ final class CannedMessageCoroutine extends M5.i implements T5.c_2 {
                 poll++;
             }
         }
-        AlertLoggerFactory logger = SpeechAlertController.FACTORY;
+        com.google.android.libraries.navigation.internal.acw.j_2 logger = SpeechAlertController.FACTORY;
         // Timeout path: a null alert status is recorded and the callback gets a DEADLINE_EXCEEDED
         // result with no audio.
         this.manager.recordAlertStatus(null, this.sink);

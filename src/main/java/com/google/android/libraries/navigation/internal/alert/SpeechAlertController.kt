@@ -29,11 +29,11 @@ import q7.D_2
 /** Navo logic that generates audio, vibration and event alerts for speech messages. */
 class SpeechAlertController(
   val alertController: com.google.android.libraries.navigation.internal.xm.g_2,
-  val ttsSpeechGenerator: du,
-  val cannedSpeechGenerator: dt,
+  @JvmField val ttsSpeechGenerator: du,
+  @JvmField val cannedSpeechGenerator: dt,
   private val vibrationController: t_2,
   private val muteController: ck,
-  val clearcutController: com.google.android.libraries.navigation.internal.mc.d_2,
+  @JvmField val clearcutController: com.google.android.libraries.navigation.internal.mc.d_2,
   private val clientParameters: com.google.android.libraries.navigation.internal.hf.c_2,
   private val settings: com.google.android.libraries.navigation.internal.km.f_2,
   val coroutineScope: D_2,
@@ -71,7 +71,7 @@ class SpeechAlertController(
         clientParameters.v().b &&
           settings.i(z_2.aL, "").isEmpty()
       ) {
-        v.m_2.getFuture(l_2(this, speechMessage, timeout))
+        v.m_2.getFuture(SpeechResolver(this, speechMessage, timeout))
       } else {
         (clearcutController
           .e(ao.aj) as com.google.android.libraries.navigation.internal.mb.ak)
@@ -105,7 +105,7 @@ class SpeechAlertController(
     timeout: Duration,
   ): com.google.android.libraries.navigation.internal.adz.bu<com.google.android.libraries.navigation.internal.cb.a_2> {
     return if (isGuidanceUnmuted()) {
-      v.m_2.getFuture(i(this, timeout, speechMessage))
+      v.m_2.getFuture(TimeoutResolver(this, timeout, speechMessage))
     } else {
       bj.a(
         buildAlert(
@@ -150,7 +150,7 @@ class SpeechAlertController(
     alert: com.google.android.libraries.navigation.internal.xm.c_2,
     speechMessage: com.google.android.libraries.navigation.internal.xp.d_2,
   ): com.google.android.libraries.navigation.internal.adz.bu<com.google.android.libraries.navigation.internal.cb.a_2> =
-    v.m_2.getFuture(j_2(this, speechMessage, alert))
+    v.m_2.getFuture(QueuedMessageResolver(this, speechMessage, alert))
 
   /** True when guidance is not muted. */
   private fun isGuidanceUnmuted(): Boolean = !muteController.c(k_2.GUIDANCE)
@@ -270,15 +270,16 @@ class SpeechAlertController(
   companion object {
     private val injectedClassName: com.google.android.libraries.navigation.internal.acw.j_2 =
       com.google.android.libraries.navigation.internal.acw.j_2.d("com.google.android.libraries.navigation.internal.ce.p")
-    val SPEECH_WAIT: Duration = Duration.ofMillis(50L)
+    @JvmField val FACTORY: com.google.android.libraries.navigation.internal.acw.j_2 = injectedClassName
+    @JvmField val SPEECH_WAIT: Duration = Duration.ofMillis(50L)
     /**
      * For example, SPEECH_WAIT gives 50 / 25 = 2 polls. The division truncates, so 60 ms also
      * gives 2, and 10 ms gives 0, which is raised to 1.
      */
-    val SPEECH_POLL: Duration = Duration.ofMillis(25L)
+    @JvmField val SPEECH_POLL: Duration = Duration.ofMillis(25L)
 
     /** Number of [SPEECH_POLL] intervals in this duration, at least one. */
-    fun Duration.toPollCount(): Long = maxOf(1L, this.dividedBy(SPEECH_POLL))
+    @JvmStatic fun Duration.toPollCount(): Long = maxOf(1L, this.dividedBy(SPEECH_POLL))
 
     /** Posts the speech event matching [kind] for the message's route step on the event bus. */
     fun dispatchSpeech(
@@ -346,7 +347,7 @@ class SpeechAlertController(
      * Because hadErrors is false, a null alert returns an INTERNAL status with the given message
      * and no vibration or event alerts.
      */
-    fun createAlert(
+    @JvmStatic fun createAlert(
       controller: SpeechAlertController,
       alert: com.google.android.libraries.navigation.internal.xm.c_2?,
       speechMessage: com.google.android.libraries.navigation.internal.xp.d_2,

@@ -2,17 +2,17 @@ package com.google.android.libraries.navigation.internal.alert;
 
 import G5.s_2;
 
-import com.google.android.libraries.navigation.internal.audioguidance.TtsSpeechGenerator;
+import com.google.android.libraries.navigation.internal.audioguidance.du;
 import com.google.android.libraries.navigation.internal.clearcut.PendingClearcutEvent;
-import com.google.android.libraries.navigation.internal.clearcutmetrics.ClearcutFlags;
-import com.google.android.libraries.navigation.internal.clearcutmetrics.MetricCode;
-import com.google.android.libraries.navigation.internal.code.ErrorCode;
+import com.google.android.libraries.navigation.internal.me.ao;
+import com.google.android.libraries.navigation.internal.mb.ak;
+import com.google.android.libraries.navigation.internal.status.ErrorCode;
 import com.google.android.libraries.navigation.internal.errors.ErrorStatusKt;
-import com.google.android.libraries.navigation.internal.message.SpeechMessage;
-import com.google.android.libraries.navigation.internal.metrics.MetricRecorder;
+import com.google.android.libraries.navigation.internal.xp.d_2;
+
 import com.google.android.libraries.navigation.internal.audio.AudioResult;
-import com.google.android.libraries.navigation.internal.speech.SpeechAlert;
-import com.google.android.libraries.navigation.internal.status.ErrorStatus;
+import com.google.android.libraries.navigation.internal.xm.c_2;
+import com.google.android.libraries.navigation.internal.statusproto.ErrorStatus;
 
 import java.time.Duration;
 
@@ -30,11 +30,11 @@ final class TtsSynthesisCoroutine extends M5.i implements T5.c_2 {
     int state;
     final SpeechAlertController manager;
     final v.j_2 callback;
-    final SpeechMessage request;
+    final d_2 request;
     final PendingClearcutEvent sink;
     final Duration timeout;
 
-    public TtsSynthesisCoroutine(SpeechAlertController speechAlertController, Duration duration, SpeechMessage speechMessage, PendingClearcutEvent pendingClearcutEvent, v.j_2 callback, K5.f_2 completion) {
+    public TtsSynthesisCoroutine(SpeechAlertController speechAlertController, Duration duration, d_2 speechMessage, PendingClearcutEvent pendingClearcutEvent, v.j_2 callback, K5.f_2 completion) {
         super(2, completion);
         this.manager = speechAlertController;
         this.timeout = duration;
@@ -96,12 +96,12 @@ final class TtsSynthesisCoroutine extends M5.i implements T5.c_2 {
                 poll = 1L;
             }
             while (true) {
-                AlertLoggerFactory logger = SpeechAlertController.FACTORY;
-                TtsSpeechGenerator generator = this.manager.ttsSpeechGenerator;
+                com.google.android.libraries.navigation.internal.acw.j_2 logger = SpeechAlertController.FACTORY;
+                du generator = this.manager.ttsSpeechGenerator;
                 // hasAlert is checked first so that getAlert is called only once an alert is
                 // ready. The alert is recorded with the flag true before the callback runs.
                 if (generator.hasAlert(this.request)) {
-                    SpeechAlert alert = generator.getAlert(this.request);
+                    c_2 alert = generator.getAlert(this.request);
                     this.manager.recordAlertMetrics(alert, this.sink, true);
                     AudioResult createAlert = SpeechAlertController.createAlert(this.manager, alert, this.request, "NAVO: Alert is null from synthesizeTtsAudio polling attempt " + poll);
                     this.callback.a(createAlert);
@@ -127,8 +127,8 @@ final class TtsSynthesisCoroutine extends M5.i implements T5.c_2 {
         }
         // On timeout a TTS_GENERATION metric is recorded before the callback receives a
         // DEADLINE_EXCEEDED result with no audio.
-        AlertLoggerFactory logger = SpeechAlertController.FACTORY;
-        ((MetricRecorder) this.manager.clearcutController.getMetric(ClearcutFlags.TTS_GENERATION)).record(MetricCode.of(5));
+        com.google.android.libraries.navigation.internal.acw.j_2 logger = SpeechAlertController.FACTORY;
+        ((ak) this.manager.clearcutController.e(ao.aj)).a(com.google.android.libraries.navigation.internal.me.ak.a(5));
         ErrorStatus status = ErrorStatusKt.buildStatus(ErrorCode.DEADLINE_EXCEEDED, "NAVO: TTS generation timed out");
         this.callback.a(new AudioResult(null, this.request, status));
         return unit;

@@ -11,3 +11,9 @@ object e_2 : h_2()
 object f_2 : h_2()
 
 object g_2 : h_2()
+
+/** The label of an audio-started event. */
+typealias AudioSourceLabel = g_2
+
+/** The label of an audio-ended event. */
+typealias AudioEndLabel = e_2

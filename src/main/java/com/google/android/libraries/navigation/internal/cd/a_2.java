@@ -22,4 +22,17 @@ public class a_2 {
     public void g() {
         failedAlerts++;
     }
+
+    public int finishedAudio;
+    public int interruptedAudio;
+
+    /** Counts a playback that finished (failed, skipped or no speech included). */
+    public void onAudioFinished() {
+        finishedAudio++;
+    }
+
+    /** Counts a playback that was deleted or timed out. */
+    public void onAudioInterrupted() {
+        interruptedAudio++;
+    }
 }

@@ -6,4 +6,9 @@ import com.google.android.libraries.navigation.internal.ald.hn;
 /** The client parameters: the value of each parameter group. */
 public interface c_2 {
     hn b(hm key);
+
+    /** The voice-guidance parameter group (defaults: text-to-speech off). */
+    default VoiceParameters v() {
+        return new VoiceParameters();
+    }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.to;
 
 import com.google.android.libraries.navigation.internal.acu.ez;
-import com.google.android.libraries.navigation.internal.xm.c_2;
+import com.google.android.libraries.navigation.internal.xp.SpeechDetails;
 
 /**
  * The speech state: primary message (a), message type (b), synthesis data (c), audio alert (d),
@@ -11,7 +11,7 @@ public class d_2 extends l_2 {
     public Object a;
     public Enum<?> b;
     public Synthesis c;
-    public c_2 d;
+    public SpeechDetails d;
     public ez<com.google.android.libraries.navigation.internal.xp.d_2> e = ez.t(java.util.Collections.emptyList());
     public Object f;
 

@@ -9,4 +9,7 @@ public interface g_2 {
 
     /** Cancels the queued messages. */
     void i(List<?> messages);
+
+    /** Starts the message's alert now or queues it; the observer hears its playback. */
+    void maybeStartOrQueueMessage(com.google.android.libraries.navigation.internal.xp.d_2 message, k_2 kind, c_2 alert, com.google.android.libraries.navigation.internal.audioplayback.AudioEventObserver observer);
 }

@@ -3,7 +3,9 @@ package com.google.android.libraries.navigation.internal.xq;
 import com.google.android.libraries.navigation.internal.xm.b_2;
 import com.google.android.libraries.navigation.internal.xp.d_2;
 
-/** The voice-guidance validation logger: records the audio kind of each prepared message. */
-public interface l_2 {
-    void c(d_2 message, b_2 audioKind);
+/** The voice-guidance validation logger (the aggregate metrics logger): c stops a message's timer with its audio kind. */
+public interface l_2 extends com.google.android.libraries.navigation.internal.speechlogging.AggregateMetricsLogger {
+    default void c(d_2 message, b_2 audioKind) {
+        stopTimer(message, audioKind);
+    }
 }

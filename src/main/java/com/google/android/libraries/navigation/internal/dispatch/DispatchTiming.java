@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.dispatch;
+
+/** When a synthesis request is dispatched. */
+public enum DispatchTiming {
+    NOW
+}
