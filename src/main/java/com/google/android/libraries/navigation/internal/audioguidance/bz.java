@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.audioguidance;
 
 import android.content.res.Resources;
-import com.google.android.libraries.navigation.internal.xm.b_2;
 import com.google.android.libraries.navigation.internal.xm.c_2;
 import com.google.android.libraries.navigation.internal.xp.d_2;
 
@@ -22,16 +21,6 @@ public final class bz {
         if (resources == null) {
             return null;
         }
-        return new c_2() {
-            @Override
-            public boolean a() {
-                return true;
-            }
-
-            @Override
-            public b_2 e() {
-                return b_2.NON_AUDIO;
-            }
-        };
+        return new AudioAlert();
     }
 }
