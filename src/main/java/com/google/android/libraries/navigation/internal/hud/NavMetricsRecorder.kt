@@ -48,9 +48,8 @@ class NavMetricsRecorder(
     resetCounters()
     stateHolder?.setState(
         NavigationHudState(
-            isRecorderEnabled =
                 gmmSettings.getBoolean(GmmSettingKeys.NAVIGATION_ORCHESTRATOR_EVENT_RECORDING, false),
-            isVoiceGuidanceEnabled = false,
+            false, 0,
         )
     )
   }
@@ -69,10 +68,10 @@ class NavMetricsRecorder(
           }
         }
         holder.setState(
-            currentState.copy(
-                segmentMillis = currentSegmentMillis,
-                segmentMaxMillis = longestSegmentMillis,
-                segments = segmentCount,
+            NavigationHudState.copy(currentState,
+                currentSegmentMillis, 0L,
+                segmentCount, 0,
+                longestSegmentMillis, 0L, 0, 0, 0, 0, 0xFD5,
             )
         )
       }
@@ -93,14 +92,14 @@ class NavMetricsRecorder(
         if (value > maxValue) {
           maxValue = value
         }
-        holder.setState(currentState.copy(lastValue = value, maxValue = maxValue, samples = sampleCount))
+        holder.setState(NavigationHudState.copy(currentState, 0L, value, 0, sampleCount, 0L, maxValue, 0, 0, 0, 0, 0xFAB))
       }
     }
   }
 
   override fun stop() {
     resetCounters()
-    stateHolder?.setState(NavigationHudState(isRecorderEnabled = false))
+    stateHolder?.setState(NavigationHudState(false, false, 0))
   }
 
   /**
@@ -108,7 +107,7 @@ class NavMetricsRecorder(
    * instance is built unchanged.
    */
   override fun buildSessionProto(): NavigationParamsValue {
-    val builder: NavigationParamsValueBuilder = NavigationParamsValue.DEFAULT_INSTANCE.createBuilder()
+    val builder: NavigationParamsValueBuilder = NavigationParamsValue.DEFAULT_INSTANCE.createBuilder() as NavigationParamsValueBuilder
     val wrapper: NavigationParamsBuilder = NavigationParamsBuilder(builder)
     if (gmmSettings.getBoolean(GmmSettingKeys.NAVIGATION_ORCHESTRATOR_EVENT_RECORDING, false)) {
       // Uses the local time zone: one directory per day and one file per second, for example
@@ -155,7 +154,7 @@ class NavMetricsRecorder(
     primaryEventCount++
     stateHolder?.let {
       it.getObservableState().get()?.let { currentState ->
-        it.setState(currentState.copy(primaryEventCount = primaryEventCount))
+        it.setState(NavigationHudState.copy(currentState, 0L, 0L, 0, 0, 0L, 0L, primaryEventCount, 0, 0, 0, 0xEFF))
       }
     }
   }
@@ -164,7 +163,7 @@ class NavMetricsRecorder(
     secondaryEventCount++
     stateHolder?.let {
       it.getObservableState().get()?.let { currentState ->
-        it.setState(currentState.copy(secondaryEventCount = secondaryEventCount))
+        it.setState(NavigationHudState.copy(currentState, 0L, 0L, 0, 0, 0L, 0L, 0, secondaryEventCount, 0, 0, 0xDFF))
       }
     }
   }
@@ -173,7 +172,7 @@ class NavMetricsRecorder(
     interruptedAudioCount++
     stateHolder?.let {
       it.getObservableState().get()?.let { currentState ->
-        it.setState(currentState.copy(interruptedAudioCount = interruptedAudioCount))
+        it.setState(NavigationHudState.copy(currentState, 0L, 0L, 0, 0, 0L, 0L, 0, 0, 0, interruptedAudioCount, 0x7FF))
       }
     }
   }
@@ -182,7 +181,7 @@ class NavMetricsRecorder(
     finishedAudioCount++
     stateHolder?.let {
       it.getObservableState().get()?.let { currentState ->
-        it.setState(currentState.copy(finishedAudioCount = finishedAudioCount))
+        it.setState(NavigationHudState.copy(currentState, 0L, 0L, 0, 0, 0L, 0L, 0, 0, finishedAudioCount, 0, 0xBFF))
       }
     }
   }

@@ -4,5 +4,6 @@ package com.google.android.libraries.navigation.internal.settings;
 public enum GmmSettingKeys implements SettingsKey {
     USE_BACKGROUND_EXECUTOR,
     GUIDANCE_MUTED,
-    GUIDANCE_MUTE_LEVEL
+    GUIDANCE_MUTE_LEVEL,
+    NAVIGATION_ORCHESTRATOR_EVENT_RECORDING
 }
