@@ -1,6 +1,6 @@
 package app.navevent;
 
 /** Serializes an event and hands it on, giving back the answer's bytes. */
-public interface EventSerializer {
+public interface EventSerializer extends nav.proto.BytesSupplier {
     byte[] getBytes();
 }

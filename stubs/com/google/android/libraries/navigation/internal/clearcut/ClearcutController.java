@@ -25,4 +25,14 @@ public class ClearcutController {
     public synchronized Object metric(ClearcutKeys key) {
         return keyedMetrics.computeIfAbsent(key, ClearcutKeys::newMetric);
     }
+
+    /** A timer started now (the name the orchestrator controller uses). */
+    public PendingClearcutEvent createPendingEvent() {
+        return newTimer();
+    }
+
+    /** The metric of the flag, as get(flag). */
+    public Object getMetric(ClearcutFlags flag) {
+        return get(flag);
+    }
 }

@@ -16,4 +16,9 @@ public final class PendingClearcutEvent {
             event.record(System.nanoTime() - startNanos);
         }
     }
+
+    /** Records the time since the start on the timer metric, as recordEvent. */
+    public void finish(ClearcutEvent event) {
+        recordEvent(event);
+    }
 }

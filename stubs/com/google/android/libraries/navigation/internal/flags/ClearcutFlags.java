@@ -13,7 +13,9 @@ public enum ClearcutFlags {
     SPEECH_TYPE(ClearcutCodeEvent::new),
     END_STATE(ClearcutCodeEvent::new),
     FLUSH_PENDING(ClearcutSession::new),
-    FLUSH_ALL(ClearcutSession::new);
+    FLUSH_ALL(ClearcutSession::new),
+    GUIDANCE_NOT_SHOWN(ClearcutSession::new),
+    GUIDANCE_SHOWN(ClearcutEvent::new);
 
     private final Supplier<Object> metric;
 

@@ -13,8 +13,8 @@ import com.google.android.libraries.navigation.internal.devcontroller.Navigation
 import com.google.android.libraries.navigation.internal.executors.ExecutorProvider
 import com.google.android.libraries.navigation.internal.metrics.ClearcutEvent
 import com.google.android.libraries.navigation.internal.metrics.ClearcutSession
-import com.google.android.libraries.navigation.internal.metricscontrol.ClearcutController
-import com.google.android.libraries.navigation.internal.metricscontrol.PendingClearcutEvent
+import com.google.android.libraries.navigation.internal.clearcut.ClearcutController
+import com.google.android.libraries.navigation.internal.clearcut.PendingClearcutEvent
 import com.google.android.libraries.navigation.internal.metrickeys.ClearcutFlags
 import com.google.android.libraries.navigation.internal.navparams.RouteParams
 import com.google.android.libraries.navigation.internal.orchestratorproto.NavigationParams
@@ -169,7 +169,7 @@ public class NavigationOrchestratorController(
         withLogging.bitField0 = withLogging.bitField0 or 2
         withLogging.loggingDisabled = false
 
-        val firstValue = featureAvailability.getFirstValue()
+        val firstValue = featureAvailability.firstValue
         if (!builder.b.o()) {
             builder.r()
         }
@@ -188,7 +188,7 @@ public class NavigationOrchestratorController(
             withLoggingParams.bitField0 = withLoggingParams.bitField0 or 1
         }
 
-        val secondValue = featureAvailability.getSecondValue()
+        val secondValue = featureAvailability.secondValue
         if (!builder.b.o()) {
             builder.r()
         }
@@ -272,7 +272,7 @@ public class NavigationOrchestratorController(
         // code that locks the same bridge.
         synchronized(jniBridgeImpl) {
             ap.k(
-                !jniBridgeImpl.nativeHandle.isCleanedUp,
+                !jniBridgeImpl.nativeHandle.enabled,
                 "NavigationOrchestratorJniBridgeImpl.onEvent() called after cleanup()."
             )
             jniBridgeImpl.handleNativeResponse(

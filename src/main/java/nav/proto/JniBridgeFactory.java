@@ -1,0 +1,5 @@
+package nav.proto;
+
+/** Makes the bridge to a native navigation orchestrator. */
+public interface JniBridgeFactory {
+}
