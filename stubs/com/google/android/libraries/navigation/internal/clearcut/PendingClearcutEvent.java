@@ -21,4 +21,9 @@ public final class PendingClearcutEvent extends com.google.android.libraries.nav
     public void reset() {
         startNanos = System.nanoTime();
     }
+
+    /** Records the time since the start on the timer metric, as recordEvent. */
+    public void finish(ClearcutEvent event) {
+        recordEvent(event);
+    }
 }
