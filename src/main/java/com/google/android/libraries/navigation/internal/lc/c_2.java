@@ -1,0 +1,33 @@
+package com.google.android.libraries.navigation.internal.lc;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.google.android.libraries.navigation.internal.listener.e_2;
+import com.google.android.libraries.navigation.internal.listener.g_2;
+import com.google.android.libraries.navigation.internal.loading.LoadState;
+import com.google.android.libraries.navigation.internal.loading.a_2;
+import com.google.android.libraries.navigation.internal.ox.ao;
+import com.google.android.libraries.navigation.internal.viewmodel.ag;
+import com.google.android.libraries.navigation.internal.viewmodel.db;
+
+/** Shared parts of the card layouts. */
+final class c_2 {
+    /** The minimum height of a card: a hidden dimension resource, plain id only. */
+    static final ao c = context -> context.getResources().getDimension(0x7f070021);
+
+    /** The leading image of a card, read from g(). */
+    static final e_2 b_3 = new e_2(ImageView.class, ag.V(-2), ag.H(-2), ag.aC((db) model -> ((a_2) model).g()));
+
+    /** True while the card loads. */
+    static final db a_4 = model -> ((a_2) model).a() == LoadState.LOADING;
+
+    private c_2() {}
+
+    /** A detail entry: its label (a string resource) above the value read from the model. */
+    static g_2 c(db value, int label) {
+        return new e_2(LinearLayout.class, ag.V(-2), ag.H(-2), ag.ak(1),
+                new e_2(TextView.class, ag.V(-2), ag.H(-2), ag.aF(label)),
+                new e_2(TextView.class, ag.V(-2), ag.H(-2), ag.aF(value)));
+    }
+}

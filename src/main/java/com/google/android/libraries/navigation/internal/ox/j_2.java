@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.ox;
+
+import com.google.android.libraries.navigation.internal.drawable.AndroidResource;
+import com.google.android.libraries.navigation.internal.drawable.DrawableModifiers;
+import com.google.android.libraries.navigation.internal.drawable.DrawableRef;
+import com.google.android.libraries.navigation.internal.drawable.ResourceDrawable;
+import com.google.android.libraries.navigation.internal.w.a_2;
+
+/** Drawable values of layouts. */
+public final class j_2 {
+    private j_2() {}
+
+    /** The drawable resource, tinted with the colour. */
+    public static DrawableRef g(int drawableId, a_2 tint) {
+        DrawableRef drawable = new ResourceDrawable(new Object[] {drawableId}, new AndroidResource(drawableId));
+        return DrawableModifiers.tintSrcIn(drawable, tint);
+    }
+}

@@ -1,0 +1,115 @@
+package com.google.android.libraries.navigation.internal.lc;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.google.android.libraries.navigation.internal.acs.ValuePair;
+import com.google.android.libraries.navigation.internal.aks.ParamKey;
+import com.google.android.libraries.navigation.internal.loading.LoadState;
+import com.google.android.libraries.navigation.internal.loading.a_2;
+import com.google.android.libraries.navigation.internal.viewmodel.ComponentBinder;
+import com.google.android.libraries.navigation.internal.s.ViewTracker;
+import com.google.android.libraries.navigation.internal.viewbinding.ViewPropertyBinder;
+import com.google.android.libraries.navigation.internal.viewmodel.ComponentRegistry;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J13: the card layout c$h made into views and bound to a card view model. */
+@RunWith(RobolectricTestRunner.class)
+public class CardLayoutsJobTest {
+    /** The layouts' hidden resources have plain ids only: this context answers them neutrally. */
+    private final Context context = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+        private final Resources resources = new Resources(getBaseContext().getAssets(),
+                getBaseContext().getResources().getDisplayMetrics(), getBaseContext().getResources().getConfiguration()) {
+            @Override
+            public float getDimension(int id) {
+                return 0;
+            }
+
+            @Override
+            public ColorStateList getColorStateList(int id, Resources.Theme theme) {
+                return ColorStateList.valueOf(Color.TRANSPARENT);
+            }
+
+            @Override
+            public int getColor(int id, Resources.Theme theme) {
+                return Color.TRANSPARENT;
+            }
+
+            @Override
+            public Drawable getDrawable(int id, Resources.Theme theme) {
+                return new ColorDrawable();
+            }
+
+            @Override
+            public CharSequence getText(int id) {
+                return "";
+            }
+        };
+
+        @Override
+        public Resources getResources() {
+            return resources;
+        }
+    };
+
+    static class Card implements a_2 {
+        LoadState state = LoadState.LOADED;
+        boolean hidden;
+        int clicks;
+        final ValuePair params = new ValuePair(null, new ParamKey());
+
+        public LoadState a() { return state; }
+        public Boolean e() { return hidden; }
+        public Boolean f() { return false; }
+        public Object g() { return null; }
+        public CharSequence k() { return "first"; }
+        public CharSequence l() { return "second"; }
+        public CharSequence o() { return "third"; }
+        public CharSequence t() { return "Road closed"; }
+        public Object M() { return (Runnable) () -> clicks++; }
+        public CharSequence J() { return "Reroute"; }
+        public Object K() { return params; }
+        public CharSequence L() { return "Reroute icon"; }
+        public CharSequence v() { return "12 min"; }
+        public CharSequence w() { return "3 km"; }
+        public CharSequence x() { return "Main St"; }
+        public Object A() { return null; }
+        public Object y() { return null; }
+        public Object z() { return null; }
+        public Object D() { return params; }
+        public Object B() { return params; }
+        public Object C() { return params; }
+    }
+
+    @Test
+    public void titleActionRowAndVisibilityFollowTheModel() {
+        View root = new ComponentRegistry(context, new ViewPropertyBinder(null, null, null, new ViewTracker())).acquire(new c$h(), new FrameLayout(context), true).getView();
+        LinearLayout column = (LinearLayout) ((FrameLayout) ((LinearLayout) root).getChildAt(1)).getChildAt(0);
+        Card card = new Card();
+        ComponentBinder.forView(root).bind(card);
+
+        assertEquals("Road closed", ((TextView) column.getChildAt(0)).getText().toString());
+        LinearLayout actionRow = (LinearLayout) column.getChildAt(1);
+        assertEquals("Reroute", ((TextView) actionRow.getChildAt(0)).getText().toString());
+        actionRow.performClick();
+        assertEquals(1, card.clicks);
+        assertEquals(View.VISIBLE, root.getVisibility());
+
+        card.hidden = true;
+        ComponentBinder.forView(root).bind(card);
+        assertEquals(View.GONE, root.getVisibility());
+    }
+}
