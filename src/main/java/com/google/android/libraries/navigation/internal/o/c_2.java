@@ -8,7 +8,7 @@ public final class c_2 {
     private c_2() {}
 
     /** A length read from the dimension resource of the id. */
-    private static ao dimension(int id) {
+    static ao dimension(int id) {
         return (Context context) -> context.getResources().getDimension(id);
     }
 

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.viewmodel.ag;
 /** Hidden text styles of the layouts: plain ids only. */
 public final class e_2 {
     /** A text size. */
-    public static final ao b = context -> context.getResources().getDimension(0x7f070011);
+    public static final ao b = c_2.dimension(0x7f070011);
 
     private e_2() {}
 

@@ -1,10 +1,25 @@
 package com.google.android.libraries.navigation.internal.w;
 
+import android.content.Context;
+import android.content.res.ColorStateList;
 import com.google.android.libraries.navigation.internal.drawable.AbstractColorDrawable;
 
-/** A colour of a layout (an AbstractColorDrawable under its obfuscated name). */
-public abstract class a_2 extends AbstractColorDrawable {
-    protected a_2(Object[] args) {
-        super(args);
+/** A colour of a layout, read from the colour resource of its id. */
+public final class a_2 extends AbstractColorDrawable {
+    private final int id;
+
+    public a_2(int id) {
+        super(new Object[] {id});
+        this.id = id;
+    }
+
+    @Override
+    public int getColor(Context context) {
+        return context.getColor(id);
+    }
+
+    @Override
+    public ColorStateList getColorStateList(Context context) {
+        return context.getColorStateList(id);
     }
 }
