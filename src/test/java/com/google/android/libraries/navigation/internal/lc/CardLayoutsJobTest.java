@@ -96,7 +96,8 @@ public class CardLayoutsJobTest {
 
     @Test
     public void titleActionRowAndVisibilityFollowTheModel() {
-        View root = new ComponentRegistry(context, new ViewPropertyBinder(null, null, null, new ViewTracker())).acquire(new c$h(), new FrameLayout(context), true).getView();
+        ComponentRegistry registry = new ComponentRegistry(context, new ViewPropertyBinder(null, null, null, new ViewTracker()));
+        View root = registry.acquire(new c$h(), new FrameLayout(context), true).getView();
         LinearLayout column = (LinearLayout) ((FrameLayout) ((LinearLayout) root).getChildAt(1)).getChildAt(0);
         Card card = new Card();
         ComponentBinder.forView(root).bind(card);
@@ -104,6 +105,8 @@ public class CardLayoutsJobTest {
         assertEquals("Road closed", ((TextView) column.getChildAt(0)).getText().toString());
         LinearLayout actionRow = (LinearLayout) column.getChildAt(1);
         assertEquals("Reroute", ((TextView) actionRow.getChildAt(0)).getText().toString());
+        LinearLayout firstDetail = (LinearLayout) ((LinearLayout) column.getChildAt(2)).getChildAt(0);
+        assertEquals("12 min", ((TextView) firstDetail.getChildAt(1)).getText().toString());
         actionRow.performClick();
         assertEquals(1, card.clicks);
         assertEquals(View.VISIBLE, root.getVisibility());
