@@ -43,4 +43,7 @@ public final class pv extends bg implements cx {
                 throw null;
         }
     }
+
+    /** The mid-trip voting parameters; null when unset. */
+    public pk q;
 }

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.hy.r_2
 import com.google.android.libraries.navigation.internal.oe.a_2
 
 class MidtripVotingRepository(
-    ugcMidtripParameters: r_2,
+    ugcMidtripParameters: r_2<*>,
     private val dataStore: Z.i<g_2>,
     val clock: a_2,
     accountState: com.google.android.libraries.navigation.internal.za.b_2,
