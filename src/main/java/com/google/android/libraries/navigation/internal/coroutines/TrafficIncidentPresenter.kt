@@ -35,7 +35,7 @@ import com.google.android.libraries.navigation.internal.links.TrafficLinkKeys
 import com.google.android.libraries.navigation.internal.loading.IncidentCard
 import com.google.android.libraries.navigation.internal.loading.IncidentCard.LoadAction
 import com.google.android.libraries.navigation.internal.loading.IncidentCard.LoadOptions
-import com.google.android.libraries.navigation.internal.loading.IncidentCard.LoadState
+import com.google.android.libraries.navigation.internal.loading.LoadState
 import com.google.android.libraries.navigation.internal.loading.IncidentCard.LoadUiState
 import com.google.android.libraries.navigation.internal.logging.EventFactory
 import com.google.android.libraries.navigation.internal.logging.EventFactoryBuilder

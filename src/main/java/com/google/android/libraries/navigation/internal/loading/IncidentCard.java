@@ -31,4 +31,17 @@ public interface IncidentCard extends ViewModel {
     DrawableRef getIcon();
 
     View.AccessibilityDelegate getAccessibilityDelegate();
+
+    /** What the card does to load its content; the presenter only holds it. */
+    interface LoadAction {
+    }
+
+    /** How the card loads its content; the presenter only holds it. */
+    interface LoadOptions {
+    }
+
+    /** The hosting screen's state: the presenter resumes its work only while it is active. */
+    interface LoadUiState {
+        boolean isActive();
+    }
 }
