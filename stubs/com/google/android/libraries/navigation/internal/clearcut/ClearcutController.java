@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.metrics.ClearcutKeys;
 import java.util.EnumMap;
 import java.util.Map;
 
-public class ClearcutController {
+public class ClearcutController extends com.google.android.libraries.navigation.internal.mc.d_2 {
     private final Map<ClearcutFlags, Object> metrics = new EnumMap<>(ClearcutFlags.class);
     private final Map<ClearcutKeys, Object> keyedMetrics = new EnumMap<>(ClearcutKeys.class);
 

@@ -55,7 +55,7 @@ public final class ComponentProvider implements ServiceSupplier {
                 ((ExperimentConfigFactory) this.clockProvider).get(),
                 (GmmSettings) this.executorProvider.get(),
                 (D_2) this.coroutineScopeProvider.get(),
-                (ExecutionEnvironment) this.eventBusProvider.get(),
+                (com.google.android.libraries.navigation.internal.io.e_2) this.eventBusProvider.get(),
                 ((ApplicationFactory) this.applicationProvider).get(),
                 ((GuidanceContextFactory) this.contextProvider).get(),
                 ((CompositeSpeechLoggerFactory) this.ttsSpeechGeneratorProvider).get(),

@@ -7,10 +7,11 @@ import java.util.HashSet;
 import java.util.Set;
 
 /** The app's stored settings, kept in shared preferences under each key's name. */
-public class GmmSettings {
+public class GmmSettings extends com.google.android.libraries.navigation.internal.km.f_2 {
     private final SharedPreferences preferences;
 
     public GmmSettings(SharedPreferences preferences) {
+        super(preferences);
         this.preferences = preferences;
     }
 
