@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.aks.ParamKey;
  * An interaction-logging element: its element message, its client event (null when it has none),
  * its parameters key, and whether it is tracked. A builder from builderFor makes a changed copy.
  */
-public final class EventFactory {
+public class EventFactory {
     public final ElementEvent element;
     public final ClientEvent clientEvent;
     public final ParamKey paramKey;

@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.lp;
+
+import com.google.android.libraries.navigation.internal.adl.ClientEvent;
+import com.google.android.libraries.navigation.internal.adl.ElementEvent;
+import com.google.android.libraries.navigation.internal.aks.ParamKey;
+
+/** The interaction-logging element under its short name: an EventFactory. */
+public class aa extends EventFactory {
+    public aa(ElementEvent element, ClientEvent clientEvent, ParamKey paramKey, boolean tracked) {
+        super(element, clientEvent, paramKey, tracked);
+    }
+}
