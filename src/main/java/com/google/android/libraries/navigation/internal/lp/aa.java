@@ -4,8 +4,11 @@ import com.google.android.libraries.navigation.internal.adl.ClientEvent;
 import com.google.android.libraries.navigation.internal.adl.ElementEvent;
 import com.google.android.libraries.navigation.internal.aks.ParamKey;
 
-/** The interaction-logging element under its short name: an EventFactory. */
+/** The interaction-logging element under its short name: an EventFactory; c carries nothing. */
 public class aa extends EventFactory {
+    /** The element that carries nothing. */
+    public static final aa c = new aa(ElementEvent.DEFAULT_INSTANCE, null, null, false);
+
     public aa(ElementEvent element, ClientEvent clientEvent, ParamKey paramKey, boolean tracked) {
         super(element, clientEvent, paramKey, tracked);
     }

@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.lp;
+
+/** Makes the logging contexts of user interactions. */
+public class af {
+    public p_2 g(o_2 id, v_2 interaction, aa element) {
+        return new p_2(id, interaction, element);
+    }
+}
