@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.ajx.MessageBuilder;
 import com.google.android.libraries.navigation.internal.aks.ParamKey;
 
 /** Builds a changed copy of an EventFactory: its element message, client event and parameters key. */
-public final class EventBuilder {
+public class EventBuilder {
     public final MessageBuilder elementBuilder;
     public ParamKey paramKey;
     private ClientEvent clientEvent;

@@ -12,4 +12,11 @@ public class aa extends EventFactory {
     public aa(ElementEvent element, ClientEvent clientEvent, ParamKey paramKey, boolean tracked) {
         super(element, clientEvent, paramKey, tracked);
     }
+
+    /** An element keyed by the given parameters key. */
+    public static aa k(com.google.android.libraries.navigation.internal.aks.a_2 key) {
+        x_2 builder = new x_2();
+        builder.k = key;
+        return builder.a();
+    }
 }

@@ -1,0 +1,16 @@
+package com.google.android.libraries.navigation.internal.lp;
+
+/** The builder of an interaction-logging element under its short name: an EventBuilder keyed by k. */
+public class x_2 extends EventBuilder {
+    public com.google.android.libraries.navigation.internal.aks.a_2 k;
+
+    public x_2() {
+        super(aa.c);
+    }
+
+    public aa a() {
+        paramKey = k;
+        EventFactory built = build();
+        return new aa(built.element, built.clientEvent, built.paramKey, built.isTracked());
+    }
+}
