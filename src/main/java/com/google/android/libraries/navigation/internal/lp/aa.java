@@ -1,0 +1,22 @@
+package com.google.android.libraries.navigation.internal.lp;
+
+import com.google.android.libraries.navigation.internal.adl.ClientEvent;
+import com.google.android.libraries.navigation.internal.adl.ElementEvent;
+import com.google.android.libraries.navigation.internal.aks.ParamKey;
+
+/** The interaction-logging element under its short name: an EventFactory; c carries nothing. */
+public class aa extends EventFactory {
+    /** The element that carries nothing. */
+    public static final aa c = new aa(ElementEvent.DEFAULT_INSTANCE, null, null, false);
+
+    public aa(ElementEvent element, ClientEvent clientEvent, ParamKey paramKey, boolean tracked) {
+        super(element, clientEvent, paramKey, tracked);
+    }
+
+    /** An element keyed by the given parameters key. */
+    public static aa k(com.google.android.libraries.navigation.internal.aks.a_2 key) {
+        x_2 builder = new x_2();
+        builder.k = key;
+        return builder.a();
+    }
+}
