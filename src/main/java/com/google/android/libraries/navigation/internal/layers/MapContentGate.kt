@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.layers
 
-import com.google.android.libraries.navigation.internal.mapcontent.FactualUgcParameters
+import com.google.android.libraries.navigation.internal.params.FactualUgcParameters
 import app.util.CommonUtils
 
 class MapContentGate(val mapContentParameters: FactualUgcParameters) {
@@ -9,5 +9,5 @@ class MapContentGate(val mapContentParameters: FactualUgcParameters) {
     /**
      * The value comes from enabledLazy, which wraps an EnabledCheck built with this gate.
      */
-    fun isEnabled(): Boolean = enabledLazy.value
+    fun isEnabled(): Boolean = enabledLazy.value as Boolean
 }
