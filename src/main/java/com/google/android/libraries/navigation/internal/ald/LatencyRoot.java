@@ -10,10 +10,11 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class LatencyRoot extends bg implements cx {
     public static final LatencyRoot DEFAULT_INSTANCE;
     private static volatile de parser;
-    /** Presence bits: 1 duration, 128 stats. */
+    /** Presence bits: 1 duration, 4 device info, 128 stats. */
     public int bitField0;
     public long durationMillis;
     public com.google.android.libraries.navigation.internal.statsproto.StatsRoot stats;
+    public com.google.android.libraries.navigation.internal.clientproto.DeviceInfo deviceInfo;
 
     static {
         LatencyRoot defaultInstance = new LatencyRoot();

@@ -14,6 +14,12 @@ public abstract class BaseStats {
         this.resetInterval = resetInterval;
     }
 
+    /** A fresh builder of the device info a populate may attach. */
+    protected com.google.android.libraries.navigation.internal.ajx.MessageBuilder createDeviceInfoBuilder() {
+        return (com.google.android.libraries.navigation.internal.ajx.MessageBuilder)
+                com.google.android.libraries.navigation.internal.clientproto.DeviceInfo.DEFAULT_INSTANCE.newBuilderForType();
+    }
+
     /** Writes these statistics into the root being built. */
     public synchronized void populate(LatencyRootBuilder rb) {
     }

@@ -21,6 +21,9 @@ public final class StatsRoot extends bg implements cx {
             com.google.android.libraries.navigation.internal.ajx.ArrayBackedList.EMPTY;
     public int counter;
     public TraceInfo trace;
+    /** Presence bits: 16777216 bindings. */
+    public int bitField1;
+    public Bindings bindings;
 
     static {
         StatsRoot defaultInstance = new StatsRoot();
