@@ -6,6 +6,8 @@ class RoutePreferences private constructor(private val value: String, private va
 
     fun unitSuffix(): String = unit
 
+    fun unitText(): String = unit
+
     class Builder {
         private var value = ""
         private var unit = ""
