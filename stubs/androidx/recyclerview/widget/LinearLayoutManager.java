@@ -1,0 +1,15 @@
+// Stand-in for androidx RecyclerView's LinearLayoutManager (not served as a jar): a list layout of one orientation.
+package androidx.recyclerview.widget;
+
+public class LinearLayoutManager extends Q_2 {
+    private final int orientation;
+
+    public LinearLayoutManager(int orientation) {
+        this.orientation = orientation;
+    }
+
+    /** 0 for horizontal, 1 for vertical. */
+    public int getOrientation() {
+        return orientation;
+    }
+}
