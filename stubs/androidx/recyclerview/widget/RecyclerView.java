@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 public class RecyclerView extends ViewGroup {
     private LayoutManager layoutManager;
+    private Adapter adapter;
 
     public RecyclerView(Context context) {
         super(context);
@@ -23,6 +24,15 @@ public class RecyclerView extends ViewGroup {
         if (layoutManager != null) {
             layoutManager.recyclerView = this;
         }
+        requestLayout();
+    }
+
+    public Adapter getAdapter() {
+        return adapter;
+    }
+
+    public void setAdapter(Adapter adapter) {
+        this.adapter = adapter;
         requestLayout();
     }
 
@@ -56,8 +66,72 @@ public class RecyclerView extends ViewGroup {
     public abstract static class ViewHolder {
         public final android.view.View itemView;
 
+        int itemViewType = -1;
+
         public ViewHolder(android.view.View itemView) {
             this.itemView = itemView;
+        }
+
+        public final int getItemViewType() {
+            return itemViewType;
+        }
+    }
+
+    /** Makes and binds the item views of a RecyclerView. */
+    public abstract static class Adapter<VH extends ViewHolder> {
+        private boolean hasStableIds;
+
+        public abstract int getItemCount();
+
+        public abstract VH onCreateViewHolder(android.view.ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public long getItemId(int position) {
+            return -1;
+        }
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public void onViewAttachedToWindow(VH holder) {}
+
+        public void onViewDetachedFromWindow(VH holder) {}
+
+        public void onViewRecycled(VH holder) {}
+
+        public void setHasStableIds(boolean hasStableIds) {
+            this.hasStableIds = hasStableIds;
+        }
+
+        public final boolean hasStableIds() {
+            return hasStableIds;
+        }
+
+        /** Makes a holder for the view type and records the type on it. */
+        public final VH createViewHolder(android.view.ViewGroup parent, int viewType) {
+            VH holder = onCreateViewHolder(parent, viewType);
+            holder.itemViewType = viewType;
+            return holder;
+        }
+    }
+
+    /** Keeps recycled holders by view type for reuse. */
+    public static class RecycledViewPool {
+        private final java.util.Map<Integer, java.util.ArrayDeque<ViewHolder>> scrap = new java.util.HashMap<>();
+
+        public ViewHolder getRecycledView(int viewType) {
+            java.util.ArrayDeque<ViewHolder> holders = scrap.get(viewType);
+            return holders == null ? null : holders.pollLast();
+        }
+
+        public void putRecycledView(ViewHolder holder) {
+            scrap.computeIfAbsent(holder.getItemViewType(), type -> new java.util.ArrayDeque<>()).add(holder);
+        }
+
+        public void clear() {
+            scrap.clear();
         }
     }
 }
