@@ -1,0 +1,26 @@
+package com.google.android.libraries.navigation.internal.alert
+
+import com.google.android.libraries.navigation.internal.logging.EventFactory
+import com.google.android.libraries.navigation.internal.viewmodel.ActionResult
+import com.google.android.libraries.navigation.internal.viewmodel.ViewModel
+
+/** The view model of an incident prompt's button: its label, loading state, style and click. */
+interface IncidentAlert : ViewModel {
+  /** Whether the button shows its spinner instead of its label. */
+  val isLoading: Boolean
+
+  /** Whether the button takes the secondary style instead of the primary one. */
+  val useSecondaryButtonStyle: Boolean
+
+  /** The button's label. */
+  val text: CharSequence?
+
+  /** The interaction-logging parameters of the button, or null. */
+  val ue3Params: EventFactory?
+
+  /** The view model of the countdown shown on the button, or null. */
+  val progressTimerViewModel: ViewModel?
+
+  /** Runs the button's action. */
+  fun onClick(): ActionResult
+}
