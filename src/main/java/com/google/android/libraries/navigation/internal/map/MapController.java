@@ -17,6 +17,10 @@ public class MapController {
     /** The remote lifecycle callback, when one is set. */
     public LifecycleCallback lifecycleCallback;
     public volatile boolean destroyed;
+    /** Loads routes for {@link RouteLoader}. */
+    public RouteFetcher routeFetcher;
+    /** The map's executor, where loaded routes are injected. */
+    public java.util.concurrent.Executor executor;
 
     public MapController(UiEventLogger eventLogger, TileKey tileKey) {
         this.eventLogger = eventLogger;
