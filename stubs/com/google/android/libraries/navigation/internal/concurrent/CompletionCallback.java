@@ -1,7 +1,5 @@
-// Stand-in for the renamed Guava FutureCallback; it is that interface, so Futures.addCallback takes it.
+// Stand-in for another readable name of the renamed Guava FutureCallback; it is a ResultCallback.
 package com.google.android.libraries.navigation.internal.concurrent;
 
-import com.google.common.util.concurrent.FutureCallback;
-
-public interface CompletionCallback extends FutureCallback<Object> {
+public interface CompletionCallback extends ResultCallback {
 }

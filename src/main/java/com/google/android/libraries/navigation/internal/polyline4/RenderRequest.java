@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.polyline4;
 
 /** One polyline render request of a batch, handed to the commit and failure callbacks. */
-interface RenderRequest {
+abstract class RenderRequest {
 }
