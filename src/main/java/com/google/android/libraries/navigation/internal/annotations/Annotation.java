@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.annotations;
+
+/** An annotation shown with a rendered polyline. */
+public interface Annotation {
+}
