@@ -1,5 +1,7 @@
-// Stand-in for the renamed Guava ImmutableList as its callers use it: an ordered run of values.
+// Stand-in for the renamed Guava ImmutableList as its callers use it: a list of values.
 package com.google.android.libraries.navigation.internal.collect;
 
-public interface Constants extends Iterable<Object> {
+import java.util.List;
+
+public interface Constants extends List<Object> {
 }

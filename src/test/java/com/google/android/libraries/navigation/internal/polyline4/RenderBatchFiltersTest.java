@@ -11,6 +11,7 @@ import com.google.android.libraries.navigation.internal.concurrent.ResultFuture;
 import com.google.android.libraries.navigation.internal.polyline2.PolylineBounds;
 import com.google.android.libraries.navigation.internal.polyline2.PolylineStyle;
 import com.google.android.libraries.navigation.internal.refs.ValueRef;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -20,7 +21,13 @@ public class RenderBatchFiltersTest {
     private final PolylineBounds bounds = new PolylineBounds();
     private final DisplayState<Object> tag = DisplayState.of("t");
     private final ResultFuture options = new ResultFuture();
-    private final Constants ids = () -> Arrays.<Object>asList(1, 2).iterator();
+    private final Constants ids = new Ids(1, 2);
+
+    static final class Ids extends ArrayList<Object> implements Constants {
+        Ids(Object... values) {
+            super(Arrays.asList(values));
+        }
+    }
 
     private RenderRequestImpl request(long key, String name, Constants pointIds) {
         return new RenderRequestImpl(key, name, style, null, bounds, tag, true, false, pointIds, options);
@@ -48,7 +55,7 @@ public class RenderBatchFiltersTest {
         RenderRequestImpl narrow = request(4L, "n", ids);
         assertEquals(wide.hashCode(), narrow.hashCode());
         assertNotEquals(wide, narrow);
-        assertEquals(wide, request((1L << 32) | 5, "n", () -> Arrays.<Object>asList(1, 2).iterator()));
+        assertEquals(wide, request((1L << 32) | 5, "n", new Ids(1, 2)));
         assertThrows(NullPointerException.class, () -> request(4L, null, ids));
     }
 }
