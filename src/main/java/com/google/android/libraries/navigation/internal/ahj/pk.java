@@ -15,6 +15,13 @@ public final class pk extends bg implements cx {
     /** The voting timeout. */
     public long c;
 
+    /** Voting settings read by midtrip2.VotingConfigLoader; e and f are percentages. */
+    public int a;
+    public int b;
+    public int d;
+    public int e;
+    public int f;
+
     static {
         bg.z(pk.class, g);
     }

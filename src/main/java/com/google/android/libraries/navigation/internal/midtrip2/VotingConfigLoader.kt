@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.ahj.pk
 import com.google.android.libraries.navigation.internal.ahj.pv
 import com.google.android.libraries.navigation.internal.hy.r_2
 
-class VotingConfigLoader(ugcMidtripParameters: r_2, private val historyTracker: MidTripListener) {
+class VotingConfigLoader(ugcMidtripParameters: r_2<*>, private val historyTracker: MidTripListener) {
     private val parameters = ugcMidtripParameters
     private val config: IntelligentVotingConfig = run {
         val midTripParameters = ugcMidtripParameters.b()
