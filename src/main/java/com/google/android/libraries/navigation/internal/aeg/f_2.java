@@ -2,14 +2,19 @@ package com.google.android.libraries.navigation.internal.aeg;
 
 import com.google.android.libraries.navigation.internal.ajx.az;
 import com.google.android.libraries.navigation.internal.ajx.ba;
+import com.google.android.libraries.navigation.internal.ajx.bf;
 import com.google.android.libraries.navigation.internal.ajx.bg;
 import com.google.android.libraries.navigation.internal.ajx.cx;
 import com.google.android.libraries.navigation.internal.ajx.de;
 import com.google.android.libraries.navigation.internal.ajx.di;
+import com.google.android.libraries.navigation.internal.ajx.eq;
+import com.google.android.libraries.navigation.internal.aim.d;
 
 /** A map label's paint message (held by the label style data). */
 public final class f_2 extends bg implements cx {
     private static volatile de parser;
+    // Its own extension on aim.d.
+    public static final bf b;
     public static final f_2 defaultInstance = new f_2();
 
     private f_2() {
@@ -48,5 +53,6 @@ public final class f_2 extends bg implements cx {
 
     static {
         bg.z(f_2.class, defaultInstance);
+        b = bg.C(d.defaultInstance, defaultInstance, defaultInstance, null, 299174093, eq.MESSAGE, f_2.class);
     }
 }

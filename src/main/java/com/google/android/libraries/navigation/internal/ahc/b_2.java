@@ -2,14 +2,19 @@ package com.google.android.libraries.navigation.internal.ahc;
 
 import com.google.android.libraries.navigation.internal.ajx.az;
 import com.google.android.libraries.navigation.internal.ajx.ba;
+import com.google.android.libraries.navigation.internal.ajx.bf;
 import com.google.android.libraries.navigation.internal.ajx.bg;
 import com.google.android.libraries.navigation.internal.ajx.cx;
 import com.google.android.libraries.navigation.internal.ajx.de;
 import com.google.android.libraries.navigation.internal.ajx.di;
+import com.google.android.libraries.navigation.internal.ajx.eq;
+import com.google.android.libraries.navigation.internal.aim.d;
 
 /** A map label's extra-options message (held by the label style data). */
 public final class b_2 extends bg implements cx {
     private static volatile de parser;
+    // Its own extension on aim.d.
+    public static final bf b;
     public static final b_2 defaultInstance = new b_2();
 
     private b_2() {
@@ -48,5 +53,6 @@ public final class b_2 extends bg implements cx {
 
     static {
         bg.z(b_2.class, defaultInstance);
+        b = bg.C(d.defaultInstance, defaultInstance, defaultInstance, null, 496503080, eq.MESSAGE, b_2.class);
     }
 }

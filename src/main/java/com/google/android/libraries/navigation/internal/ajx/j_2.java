@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ajx;
 
 import com.google.android.libraries.navigation.internal.proto.ft;
-import com.google.android.libraries.navigation.internal.proto.ha;
+import com.google.android.libraries.navigation.internal.proto.MapExtensions;
 
 final class j_2 extends ap {
     public j_2() {
@@ -72,133 +72,133 @@ final class j_2 extends ap {
                         return null;
                 }
             // A run from 25000000 to 25000065 with gaps. 25000035 to 25000038 and 25000058 to
-            // 25000059 give null. Most results are ha fields, but 25000044, 25000048, 25000051 and
+            // 25000059 give null. Most results are MapExtensions fields, but 25000044, 25000048, 25000051 and
             // 25000061 come from other classes.
             case "com.google.android.libraries.navigation.internal.ain.gy":
                 switch (i) {
                     case 25000000:
-                        return ha.b;
+                        return MapExtensions.routeExtension;
                     case 25000001:
-                        return ha.c;
+                        return MapExtensions.stepExtension;
                     case 25000002:
-                        return ha.d;
+                        return MapExtensions.legExtension;
                     case 25000003:
-                        return ha.e;
+                        return MapExtensions.latLngExtension;
                     case 25000004:
-                        return ha.f;
+                        return MapExtensions.placeExtension;
                     case 25000005:
-                        return ha.g;
+                        return MapExtensions.trafficExtension;
                     case 25000006:
-                        return ha.h;
+                        return MapExtensions.tollExtension;
                     case 25000007:
-                        return ha.i;
+                        return MapExtensions.speedExtension;
                     case 25000008:
-                        return ha.j;
+                        return MapExtensions.timeExtension;
                     case 25000009:
-                        return ha.k;
+                        return MapExtensions.distanceExtension;
                     case 25000010:
-                        return ha.l;
+                        return MapExtensions.laneExtension;
                     case 25000011:
-                        return ha.m;
+                        return MapExtensions.signExtension;
                     case 25000012:
-                        return ha.n;
+                        return MapExtensions.hazardExtension;
                     case 25000013:
-                        return ha.o;
+                        return MapExtensions.elevationExtension;
                     case 25000014:
-                        return ha.p;
+                        return MapExtensions.polylineExtension;
                     case 25000015:
-                        return ha.q;
+                        return MapExtensions.boundsExtension;
                     case 25000016:
-                        return ha.r;
+                        return MapExtensions.viaExtension;
                     case 25000017:
-                        return ha.s;
+                        return MapExtensions.transitExtension;
                     case 25000018:
-                        return ha.v;
+                        return MapExtensions.incidentExtension;
                     case 25000019:
-                        return ha.w;
+                        return MapExtensions.cameraExtension;
                     case 25000020:
-                        return ha.x;
+                        return MapExtensions.zoneExtension;
                     case 25000021:
-                        return ha.y;
+                        return MapExtensions.parkingExtension;
                     case 25000022:
-                        return ha.z;
+                        return MapExtensions.chargingExtension;
                     case 25000023:
-                        return ha.A;
+                        return MapExtensions.fuelExtension;
                     case 25000024:
-                        return ha.B;
+                        return MapExtensions.ferryExtension;
                     case 25000025:
-                        return ha.C;
+                        return MapExtensions.tunnelExtension;
                     case 25000026:
-                        return ha.D;
+                        return MapExtensions.bridgeExtension;
                     case 25000027:
-                        return ha.E;
+                        return MapExtensions.roadExtension;
                     case 25000028:
-                        return ha.F;
+                        return MapExtensions.ruleExtension;
                     case 25000029:
-                        return ha.G;
+                        return MapExtensions.cityExtension;
                     case 25000030:
-                        return ha.H;
+                        return MapExtensions.countryExtension;
                     case 25000031:
-                        return ha.I;
+                        return MapExtensions.regionExtension;
                     case 25000032:
-                        return ha.J;
+                        return MapExtensions.stationExtension;
                     case 25000033:
-                        return ha.K;
+                        return MapExtensions.platformExtension;
                     case 25000034:
-                        return ha.L;
+                        return MapExtensions.gateExtension;
                     case 25000039:
-                        // ha field letters do not follow the number order. 25000039 maps to ha.t
-                        // and 25000049 to ha.u, between ha.s at 25000017 and ha.v at 25000018, so
-                        // keep each pairing as it stands when editing.
-                        return ha.t;
+                        // MapExtensions declares its fields out of number order (warning after
+                        // transit, alert before incident), so keep each pairing as it stands when
+                        // editing.
+                        return MapExtensions.warningExtension;
                     case 25000040:
-                        return ha.M;
+                        return MapExtensions.signalExtension;
                     case 25000041:
-                        return ha.N;
+                        return MapExtensions.crossingExtension;
                     case 25000042:
-                        return ha.O;
+                        return MapExtensions.junctionExtension;
                     case 25000043:
-                        return ha.P;
+                        return MapExtensions.exitExtension;
                     case 25000044:
                         return com.google.android.libraries.navigation.internal.ais.e_2.a;
                     case 25000045:
-                        return ha.Q;
+                        return MapExtensions.entranceExtension;
                     case 25000046:
-                        return ha.R;
+                        return MapExtensions.turnExtension;
                     case 25000047:
-                        return ha.S;
+                        return MapExtensions.maneuverExtension;
                     case 25000048:
                         return com.google.android.libraries.navigation.internal.ais.k_2.a;
                     case 25000049:
-                        return ha.u;
+                        return MapExtensions.alertExtension;
                     case 25000050:
-                        return ha.T;
+                        return MapExtensions.bannerExtension;
                     case 25000051:
                         return com.google.android.libraries.navigation.internal.ais.h_2.a;
                     case 25000052:
-                        return ha.U;
+                        return MapExtensions.lanesExtension;
                     case 25000053:
-                        return ha.V;
+                        return MapExtensions.viewportExtension;
                     case 25000054:
-                        return ha.W;
+                        return MapExtensions.anchorExtension;
                     case 25000055:
-                        return ha.X;
+                        return MapExtensions.annotationExtension;
                     case 25000056:
-                        return ha.Y;
+                        return MapExtensions.overlayExtension;
                     case 25000057:
-                        return ha.Z;
+                        return MapExtensions.metadataExtension;
                     case 25000060:
-                        return ha.aa;
+                        return MapExtensions.attributionExtension;
                     case 25000061:
                         return com.google.android.libraries.navigation.internal.agn.c_2.a;
                     case 25000062:
-                        return ha.ab_2;
+                        return MapExtensions.featureExtension;
                     case 25000063:
-                        return ha.ac;
+                        return MapExtensions.labelExtension;
                     case 25000064:
-                        return ha.ad;
+                        return MapExtensions.sourceExtension;
                     case 25000065:
-                        return ha.ae_2;
+                        return MapExtensions.extraInfoExtension;
                     default:
                         return null;
                 }
@@ -415,7 +415,7 @@ final class j_2 extends ap {
                         return null;
                 }
             // Reuses the start of the gy run, 25000000 to 25000002, but maps to ft fields rather
-            // than ha.
+            // than MapExtensions.
             case "com.google.android.libraries.navigation.internal.ain.gd":
                 switch (i) {
                     case 25000000:

@@ -2,20 +2,25 @@ package com.google.android.libraries.navigation.internal.akv;
 
 import com.google.android.libraries.navigation.internal.ajx.az;
 import com.google.android.libraries.navigation.internal.ajx.ba;
+import com.google.android.libraries.navigation.internal.ajx.bf;
 import com.google.android.libraries.navigation.internal.ajx.bg;
 import com.google.android.libraries.navigation.internal.ajx.cx;
 import com.google.android.libraries.navigation.internal.ajx.de;
 import com.google.android.libraries.navigation.internal.ajx.di;
+import com.google.android.libraries.navigation.internal.ajx.eq;
 
 /** A generated message that the first commit names only as a field type; it holds its default instance. */
 public final class f_2 extends bg implements cx {
     public static final f_2 d;
     private static volatile de parser;
+    // Its own extension on the request header h_2.
+    public static final bf e;
 
     static {
         f_2 defaultInstance = new f_2();
         d = defaultInstance;
         bg.z(f_2.class, defaultInstance);
+        e = bg.C(h_2.d, d, d, null, 294000, eq.MESSAGE, f_2.class);
     }
 
     private f_2() {

@@ -199,8 +199,8 @@ public final class MapExtensions extends com.google.android.libraries.navigation
     Road defaultInstance31 = Road.DEFAULT_INSTANCE;
     roadExtension = com.google.android.libraries.navigation.internal.ajx.bg.C(defaultInstance1, defaultInstance31, defaultInstance31, null, 25000027, com.google.android.libraries.navigation.internal.ajx.eq.MESSAGE, Road.class);
 
-    Rule defaultInstance32 = Rule.DEFAULT_INSTANCE;
-    ruleExtension = com.google.android.libraries.navigation.internal.ajx.bg.C(defaultInstance1, defaultInstance32, defaultInstance32, null, 25000028, com.google.android.libraries.navigation.internal.ajx.eq.MESSAGE, Rule.class);
+    com.google.android.libraries.navigation.internal.ain.bd defaultInstance32 = com.google.android.libraries.navigation.internal.ain.bd.DEFAULT_INSTANCE;
+    ruleExtension = com.google.android.libraries.navigation.internal.ajx.bg.C(defaultInstance1, defaultInstance32, defaultInstance32, null, 25000028, com.google.android.libraries.navigation.internal.ajx.eq.MESSAGE, com.google.android.libraries.navigation.internal.ain.bd.class);
 
     City defaultInstance33 = City.DEFAULT_INSTANCE;
     cityExtension = com.google.android.libraries.navigation.internal.ajx.bg.C(defaultInstance1, defaultInstance33, defaultInstance33, null, 25000029, com.google.android.libraries.navigation.internal.ajx.eq.MESSAGE, City.class);
@@ -265,8 +265,8 @@ public final class MapExtensions extends com.google.android.libraries.navigation
     com.google.android.libraries.navigation.internal.display.Overlay defaultInstance51 ;
     overlayExtension = com.google.android.libraries.navigation.internal.ajx.bg.C(defaultInstance1, defaultInstance51 = com.google.android.libraries.navigation.internal.display.Overlay.DEFAULT_INSTANCE, defaultInstance51, null, 25000056, com.google.android.libraries.navigation.internal.ajx.eq.MESSAGE, com.google.android.libraries.navigation.internal.display.Overlay.class);
 
-    Rule defaultInstance52 ;
-    metadataExtension = com.google.android.libraries.navigation.internal.ajx.bg.C(defaultInstance1, defaultInstance52 = com.google.android.libraries.navigation.internal.proto.Rule.DEFAULT_INSTANCE, defaultInstance52, null, 25000057, com.google.android.libraries.navigation.internal.ajx.eq.MESSAGE, com.google.android.libraries.navigation.internal.proto.Rule.class);
+    com.google.android.libraries.navigation.internal.ain.bd defaultInstance52 ;
+    metadataExtension = com.google.android.libraries.navigation.internal.ajx.bg.C(defaultInstance1, defaultInstance52 = com.google.android.libraries.navigation.internal.ain.bd.DEFAULT_INSTANCE, defaultInstance52, null, 25000057, com.google.android.libraries.navigation.internal.ajx.eq.MESSAGE, com.google.android.libraries.navigation.internal.ain.bd.class);
 
     Attribution defaultInstance53 ;
     attributionExtension = com.google.android.libraries.navigation.internal.ajx.bg.C(defaultInstance1, defaultInstance53 = com.google.android.libraries.navigation.internal.proto.Attribution.DEFAULT_INSTANCE, defaultInstance53, null, 25000060, com.google.android.libraries.navigation.internal.ajx.eq.MESSAGE, com.google.android.libraries.navigation.internal.proto.Attribution.class);

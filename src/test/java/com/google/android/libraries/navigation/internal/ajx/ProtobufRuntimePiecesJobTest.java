@@ -7,11 +7,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.libraries.navigation.internal.aeg.f_2;
+import com.google.android.libraries.navigation.internal.aim.d;
+import com.google.android.libraries.navigation.internal.ain.ds;
+import com.google.android.libraries.navigation.internal.ain.gd;
+
 import com.google.android.libraries.navigation.internal.alc.s_2;
+import com.google.android.libraries.navigation.internal.proto.ft;
 import java.util.AbstractMap;
 import org.junit.Test;
 
-/** J1: the array-backed list, the sorted-map entry and extension lookup. */
+/** J1: the array-backed list, the sorted-map entry, extension lookup and the generated registry. */
 public class ProtobufRuntimePiecesJobTest {
     /** A message that carries extensions, as the generated ones do. */
     static final class Feature extends bc implements cx {
@@ -64,6 +70,26 @@ public class ProtobufRuntimePiecesJobTest {
         registry.d(extension);
         assertSame(extension, registry.a(built, 7));
         assertNull(registry.a(built, 8));
+    }
+
+    @Test
+    public void generatedRegistryFindsExtensionsByClassNameAndNumber() {
+        ap registry = ap.c();
+        assertTrue(registry instanceof j_2);
+        bf paint = registry.a(d.defaultInstance, 299174093);
+        assertSame(f_2.b, paint);
+        assertSame(d.defaultInstance, paint.a);
+        bb builder = (bb) d.defaultInstance.u();
+        builder.E(paint, f_2.defaultInstance);
+        assertTrue(((d) builder.w()).z.j(paint.d));
+
+        // One number selects a different extension under each message.
+        assertSame(ft.i, registry.a(gd.defaultInstance, 25000000));
+        assertSame(ft.m, registry.a(ds.defaultInstance, 25000000));
+        // A gap in a run, and a message the registry does not list, give null; no message throws.
+        assertNull(registry.a(d.defaultInstance, 525000001));
+        assertNull(registry.a(Feature.a, 299174093));
+        assertThrows(NullPointerException.class, () -> registry.a(null, 299174093));
     }
 
     @Test

@@ -25,7 +25,7 @@ public class LoggingOpPoolTest {
     first.h = 2;
     first.b = new fc();
     first.e = new q();
-    first.d = new bd();
+    first.d = bd.DEFAULT_INSTANCE;
     first.g = true;
     assertFalse(first.a());
 

@@ -1,0 +1,47 @@
+package com.google.android.libraries.navigation.internal.ain;
+
+import com.google.android.libraries.navigation.internal.ajx.ba;
+import com.google.android.libraries.navigation.internal.ajx.bb;
+import com.google.android.libraries.navigation.internal.ajx.bc;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+import com.google.android.libraries.navigation.internal.ajx.cx;
+import com.google.android.libraries.navigation.internal.ajx.de;
+import com.google.android.libraries.navigation.internal.ajx.di;
+
+/** A message that carries extensions; the registry j_2 lists ain.bk.aq_2 for it. */
+public final class dg extends bc implements cx {
+    public static final dg defaultInstance = new dg();
+    private static volatile de parser;
+
+    static {
+        bg.z(dg.class, defaultInstance);
+    }
+
+    private dg() {
+    }
+
+    @Override
+    public final Object bs(int method, Object arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new di(defaultInstance, "", new Object[0]);
+            case 4:
+                return new dg();
+            case 5:
+                return new bb(defaultInstance);
+            case 6:
+                return defaultInstance;
+            case 7:
+                synchronized (dg.class) {
+                    if (parser == null) {
+                        parser = new ba(defaultInstance);
+                    }
+                    return parser;
+                }
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.ajx.az;
+import com.google.android.libraries.navigation.internal.ajx.ba;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+import com.google.android.libraries.navigation.internal.ajx.cx;
+import com.google.android.libraries.navigation.internal.ajx.de;
+import com.google.android.libraries.navigation.internal.ajx.di;
+
+/** The value message of MapExtensions' signal extension (25000040). */
+public final class Signal extends bg implements cx {
+    public static final Signal DEFAULT_INSTANCE = new Signal();
+    private static volatile de parser;
+
+    static {
+        bg.z(Signal.class, DEFAULT_INSTANCE);
+    }
+
+    private Signal() {
+    }
+
+    @Override
+    public final Object bs(int method, Object arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new di(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new Signal();
+            case 5:
+                return new az(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                synchronized (Signal.class) {
+                    if (parser == null) {
+                        parser = new ba(DEFAULT_INSTANCE);
+                    }
+                    return parser;
+                }
+            default:
+                throw null;
+        }
+    }
+}
