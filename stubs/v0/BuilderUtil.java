@@ -34,4 +34,13 @@ public final class BuilderUtil {
     public static void s(StringBuilder builder, String prefix, boolean first, String separator, boolean second) {
         builder.append(prefix).append(first).append(separator).append(second);
     }
+
+    /** Adds the lengths that size a builder. */
+    public static int sum(int... lengths) {
+        int total = 0;
+        for (int length : lengths) {
+            total += length;
+        }
+        return total;
+    }
 }

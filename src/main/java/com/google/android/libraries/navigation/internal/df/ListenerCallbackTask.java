@@ -29,7 +29,7 @@ final class ListenerCallbackTask implements Runnable {
       owner.logInteraction(picked, gesture);
       // The pick carries the target, the gesture type and the event's c field. The last argument
       // is always null.
-      com.google.android.libraries.navigation.internal.dg.a_2 pick = new com.google.android.libraries.navigation.internal.dg.a_2(picked, gesture, gestureEvent.c, null);
+      com.google.android.libraries.navigation.internal.dg.SnapshotKey pick = new com.google.android.libraries.navigation.internal.dg.SnapshotKey(picked, gesture, gestureEvent.c, null);
       this.listener.b(pick);
    }
 }
