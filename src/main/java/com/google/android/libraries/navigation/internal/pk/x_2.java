@@ -1,17 +1,19 @@
 package com.google.android.libraries.navigation.internal.pk;
 
-/** A geographic point: latitude a and longitude b, in degrees. */
-public final class x_2 {
-  public final double a;
-  public final double b;
+import com.google.android.libraries.navigation.internal.geometry.WorldPoint;
 
-  public x_2(double a, double b) {
-    this.a = a;
-    this.b = b;
+/** The integer world point under its short name: a WorldPoint. */
+public class x_2 extends WorldPoint {
+  public x_2() {
   }
 
-  /** The geographic point at a map position. */
+  public x_2(int x, int y) {
+    super(x, y);
+  }
+
+  /** The world point at a map position (a latitude, b longitude, in degrees). */
   public static x_2 d(r_2 position) {
-    return new x_2(position.a, position.b);
+    WorldPoint point = WorldPoint.fromLatLng(position.a, position.b);
+    return new x_2(point.x, point.y);
   }
 }
