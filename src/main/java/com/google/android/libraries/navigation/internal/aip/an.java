@@ -1,6 +1,9 @@
 package com.google.android.libraries.navigation.internal.aip;
 
-/** The road graph a map layer is drawn from. */
+/** The type of tile a map layer is drawn from; number is its wire number (its position here). */
 public enum an {
-    GMM_ROAD_GRAPH
+    GMM_ROAD_GRAPH,
+    GMM_VECTOR_BASE;
+
+    public final int number = ordinal();
 }

@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.proto.IdListProto;
 import com.google.android.libraries.navigation.internal.proto.IdListProtoBuilder;
 import com.google.android.libraries.navigation.internal.requests.NavigationApiImpl;
 import com.google.android.libraries.navigation.internal.requests.NavigationApiImplBuilder;
-import com.google.android.libraries.navigation.internal.tiles.TileType;
+import com.google.android.libraries.navigation.internal.aip.an;
 
 /**
  * Builds a NavigationApiImpl message from the tile placement, layer id, tile format and mode, and
@@ -37,7 +37,7 @@ final class DrawableProtoBuilder implements bm {
     public final Object bh() {
         DivisionStyle divisionStyle = this.divisionStyle;
         ez featureIds = this.tile.featureIds;
-        TileType tileType = divisionStyle.getTileType();
+        an tileType = divisionStyle.getTileType();
         NavigationApiImplBuilder requestBuilder = (NavigationApiImplBuilder) NavigationApiImpl.DEFAULT_INSTANCE.u();
         TileCoordsProtoBuilder coordsBuilder = (TileCoordsProtoBuilder) TileCoordsProto.DEFAULT_INSTANCE.u();
         if (!coordsBuilder.b.o()) {
@@ -131,7 +131,7 @@ final class DrawableProtoBuilder implements bm {
         navigationApiImpl4.ids = idList;
         navigationApiImpl4.bitField0 |= 2;
         // Other tile types leave bit 512 clear and the tile type number unset.
-        if (tileType == TileType.GMM_VECTOR_BASE) {
+        if (tileType == an.GMM_VECTOR_BASE) {
             int i6 = tileType.number;
             if (!requestBuilder.b.o()) {
                 requestBuilder.r();
