@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.qz;
+
+/** A map event the renderer reports. */
+public interface p_2 {
+}
