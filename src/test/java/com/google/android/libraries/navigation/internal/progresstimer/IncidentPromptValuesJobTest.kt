@@ -1,6 +1,8 @@
 package com.google.android.libraries.navigation.internal.progresstimer
 
+import com.google.android.libraries.navigation.internal.alert.AlertType
 import com.google.android.libraries.navigation.internal.alert.IncidentAlert
+import com.google.android.libraries.navigation.internal.contentcolors.IconKeys
 import com.google.android.libraries.navigation.internal.logging.EventFactory
 import com.google.android.libraries.navigation.internal.viewmodel.ActionResult
 import com.google.android.libraries.navigation.internal.viewmodel.ViewModel
@@ -9,7 +11,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-/** J6: the deferred values of the incident prompt button read its alert's state. */
+/** J6: the deferred values of the incident prompt button read its alert's state and type. */
 class IncidentPromptValuesJobTest {
   private class Alert(override val isLoading: Boolean) : IncidentAlert {
     var clicks = 0
@@ -35,5 +37,11 @@ class IncidentPromptValuesJobTest {
     assertSame(ActionResult.Handled.INSTANCE, ClickCallbackSource.apply(alert))
     assertEquals(1, alert.clicks)
     assertThrows(ClassCastException::class.java) { LoadingFlag.apply(object : ViewModel {}) }
+    assertEquals(IconKeys.SECONDARY_BUTTON, IncidentIcon.apply(alert))
+    val shown = object : AlertType { override val type: Any? = "closure" }
+    val hidden = object : AlertType { override val type: Any? = false }
+    assertEquals(true, AlertVisibility.apply(shown))
+    assertEquals(false, AlertHidden.apply(shown))
+    assertEquals(true, AlertHidden.apply(hidden))
   }
 }
