@@ -5,12 +5,16 @@ import com.google.android.libraries.navigation.internal.ajx.ba;
 import com.google.android.libraries.navigation.internal.ajx.bg;
 import com.google.android.libraries.navigation.internal.ajx.cx;
 import com.google.android.libraries.navigation.internal.ajx.de;
+import com.google.android.libraries.navigation.internal.ajx.dh;
 import com.google.android.libraries.navigation.internal.ajx.di;
+import java.util.List;
 
-/** The mid-trip voting history as the prompt storage hands it out; its fields are not used here yet. */
+/** The mid-trip voting history as the prompt storage hands it out: its stored entries c. */
 public final class d_2 extends bg implements cx {
     public static final d_2 defaultInstance = new d_2();
     private static volatile de parser;
+    @SuppressWarnings("unchecked")
+    public List<InteractionSummary> c = dh.b;
 
     static {
         bg.z(d_2.class, defaultInstance);

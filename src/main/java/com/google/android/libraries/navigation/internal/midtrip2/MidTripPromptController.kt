@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.midtrip2
 
 import com.google.android.libraries.navigation.internal.ui.SessionStartParams
-import com.google.android.libraries.navigation.internal.session.SessionType
+import com.google.android.libraries.navigation.internal.sessiontype.SessionType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -10,7 +10,7 @@ class MidTripPromptController(
   private val backgroundScope: CoroutineScope
 ) : MidTripListener {
 
-  var state: MidTripPromptState = MidTripPromptState(null)
+  var state: MidTripPromptState = MidTripPromptState()
   private val shownPrompts = ArrayList<Any?>()
   private var interactionCount = 0
 
@@ -20,7 +20,7 @@ class MidTripPromptController(
       shownPrompts.clear()
       // Only guided navigation clears the interaction count and shown prompts; the clearing
       // happens before the summary load is launched on the background scope.
-      backgroundScope.launch(block = SummaryLoadCoroutine(this, null))
+      backgroundScope.launch { loadSummary(this@MidTripPromptController) }
     }
   }
 

@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.midtrip2
 // Totals the stored daily interaction summaries into the controller's state.
 internal suspend fun loadSummary(controller: MidTripPromptController) {
     // Runs before the history is read, so the login request always comes first.
-    controller.storage.handleAccountChange()
-    val history = t7.x_2.d(controller.storage.getHistory())
+    controller.midTripVotablePromptInteractionHistoryStorage.handleAccountChange()
+    val history = t7.x_2.d(controller.midTripVotablePromptInteractionHistoryStorage.getHistory())
 
     // Sums run over every stored entry, and an empty history gives all-zero counts.
     val highCount = history.c.sumOf { it.c }
