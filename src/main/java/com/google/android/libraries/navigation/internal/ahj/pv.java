@@ -46,4 +46,8 @@ public final class pv extends bg implements cx {
 
     /** The mid-trip voting parameters; null when unset. */
     public pk q;
+    /** Hours after which a stored mid-trip config is no longer used. */
+    public int o;
+    /** Hours after which a stored mid-trip config is fetched again. */
+    public int p;
 }

@@ -4,7 +4,7 @@ import android.accounts.Account;
 
 import com.google.android.libraries.navigation.internal.acs.al;
 import com.google.android.libraries.navigation.internal.adz.bc;
-import com.google.android.libraries.navigation.internal.ahe.fd;
+import com.google.android.libraries.navigation.internal.navprotos.MidtripConfigResponse;
 
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ final class ConfigFetchCallback implements bc {
 
   @Override
   public final void b(Object obj) {
-    fd response = (fd) obj;
+    MidtripConfigResponse response = (MidtripConfigResponse) obj;
     al of = al.h(response);
     MidtripManager midtripManager = this.manager;
     midtripManager.configSource.c(of);

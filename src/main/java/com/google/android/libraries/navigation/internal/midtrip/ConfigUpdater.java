@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.midtrip;
 import android.accounts.Account;
 
 import com.google.android.libraries.navigation.internal.acs.z_2;
-import com.google.android.libraries.navigation.internal.ahe.fd;
+import com.google.android.libraries.navigation.internal.navprotos.MidtripConfigResponse;
 import com.google.android.libraries.navigation.internal.ajx.az;
 import com.google.android.libraries.navigation.internal.ajx.eb;
 
@@ -14,9 +14,9 @@ import com.google.android.libraries.navigation.internal.ajx.eb;
 final class ConfigUpdater implements z_2 {
   private final MidtripManager manager;
   private final Account account;
-  private final fd fetchedConfig;
+  private final MidtripConfigResponse fetchedConfig;
 
-  public ConfigUpdater(MidtripManager midtripManager, Account account, fd fetchedConfig) {
+  public ConfigUpdater(MidtripManager midtripManager, Account account, MidtripConfigResponse fetchedConfig) {
     this.manager = midtripManager;
     this.account = account;
     this.fetchedConfig = fetchedConfig;
@@ -45,7 +45,7 @@ final class ConfigUpdater implements z_2 {
     }
     MidtripManager midtripManager = this.manager;
     Account account2 = this.account;
-    fd midtripConfigResponse = this.fetchedConfig;
+    MidtripConfigResponse midtripConfigResponse = this.fetchedConfig;
     az builder3 = (MidtripConfigEntryBuilder) MidtripConfigEntry.DEFAULT_INSTANCE.u();
     // The clock is read when the transform runs, not when the fetch finished.
     eb fromInstant = com.google.android.libraries.navigation.internal.ajz.b_2.a(midtripManager.clock.a());

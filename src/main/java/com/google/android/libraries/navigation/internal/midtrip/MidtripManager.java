@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.adz.al;
 import com.google.android.libraries.navigation.internal.adz.bu;
 import com.google.android.libraries.navigation.internal.ahe.ez;
 import com.google.android.libraries.navigation.internal.ahe.fa;
-import com.google.android.libraries.navigation.internal.ahe.fd;
+import com.google.android.libraries.navigation.internal.navprotos.MidtripConfigResponse;
 import com.google.android.libraries.navigation.internal.ahj.pv;
 import com.google.android.libraries.navigation.internal.ajx.az;
 import com.google.android.libraries.navigation.internal.ajx.eb;
@@ -104,7 +104,7 @@ public final class MidtripManager implements MidtripSource, com.google.android.l
                 MidtripConfigWithTimestamp entry = findEntry(this.account);
                 // Fetches when there is no unexpired entry or lastFetched is not after now minus
                 // refreshInterval. An entry exactly refreshInterval old is refetched.
-                if (entry == null || !entry.lastFetched.isAfter(this.clock.a().minus(this.refreshInterval))) {
+                if (entry == null || !entry.getLastFetched().isAfter(this.clock.a().minus(this.refreshInterval))) {
                     MidtripRefreshListener listener = new MidtripRefreshListener(this);
                     this.cacheProvider.b().g(listener, this.executor);
                     this.locationListener = listener;
@@ -134,9 +134,9 @@ public final class MidtripManager implements MidtripSource, com.google.android.l
                 ofEpochSecond = Instant.ofEpochSecond(normalize.a, normalize.b);
                 if (midtripConfigEntry.accountName.equals(account.name)) {
                     if (ofEpochSecond.isAfter(this.clock.a().minus(this.expiryDuration))) {
-                        fd midtripConfigResponse = midtripConfigEntry.response;
+                        MidtripConfigResponse midtripConfigResponse = midtripConfigEntry.response;
                         if (midtripConfigResponse == null) {
-                            midtripConfigResponse = fd.b;
+                            midtripConfigResponse = MidtripConfigResponse.a;
                         }
                         return new MidtripConfigWithTimestamp(midtripConfigResponse, ofEpochSecond);
                     }

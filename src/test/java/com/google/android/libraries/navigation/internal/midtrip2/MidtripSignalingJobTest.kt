@@ -15,7 +15,10 @@ class MidtripSignalingJobTest {
         { pv.defaultInstance },
         { throw AssertionError("store not read") },
         com.google.android.libraries.navigation.internal.oe.a_2(),
-        object : com.google.android.libraries.navigation.internal.za.b_2 {},
+        object : com.google.android.libraries.navigation.internal.za.b_2 {
+            override fun a() = null
+            override fun b() = com.google.android.libraries.navigation.internal.acs.al.i<com.google.android.libraries.navigation.internal.pb.j_2>(null)
+        },
         { login() })
 
     @Test

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.aiz;
+
+/** Device platform numbers of the device info {@link ar}. */
+public final class z_2 {
+    /** Android. */
+    public static final int e = 1;
+
+    private z_2() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.fg;
+
+import java.util.List;
+
+/** The incidents shown on the map. */
+public abstract class w_2 {
+    /** The incident categories of the items currently shown. */
+    public abstract List<com.google.android.libraries.navigation.internal.aew.b_2> h();
+}
