@@ -5,6 +5,7 @@ import com.google.android.libraries.navigation.internal.acu.bt;
 import com.google.android.libraries.navigation.internal.acu.ez;
 import com.google.android.libraries.navigation.internal.acu.fh;
 import com.google.android.libraries.navigation.internal.acu.mb;
+import com.google.android.libraries.navigation.internal.ais.s_2;
 import com.google.android.libraries.navigation.internal.ajx.az;
 import com.google.android.libraries.navigation.internal.ajx.b_2;
 import com.google.android.libraries.navigation.internal.ajx.bb;
@@ -35,7 +36,6 @@ import com.google.android.libraries.navigation.internal.td.StyleResolver;
 import com.google.android.libraries.navigation.internal.style.StyleResources;
 import com.google.android.libraries.navigation.internal.style.StyleResult;
 import com.google.android.libraries.navigation.internal.styledata.StyleData;
-import com.google.android.libraries.navigation.internal.styleproto.StyleProto;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +95,7 @@ public final class RequestBuilder implements RequestState {
             Stream<az> requestStream = this.pendingRequests.stream();
             ez styles = (ez) requestStream.map(az::w).collect(bt.a);
             StyleListBuilder styleListBuilder = (StyleListBuilder) StyleList.DEFAULT_INSTANCE.u();
-            StyleProto startCap = style.startCap;
+            s_2 startCap = style.startCap;
             if (startCap != null) {
                 styleListBuilder.E(BuildingFeatures.START_CAP, startCap);
             }
@@ -160,7 +160,7 @@ public final class RequestBuilder implements RequestState {
         if (filters != null) {
             // displayStyle is written into the stored filter builder itself, so the builder
             // returned by setFilters() changes too.
-            StyleProto displayStyle = style.displayStyle;
+            s_2 displayStyle = style.endCap;
             if (displayStyle != null) {
                 ap.r(filters);
                 filters.E(BuildingFeatures.DISPLAY_STYLE, displayStyle);

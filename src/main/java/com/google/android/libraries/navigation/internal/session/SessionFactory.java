@@ -9,8 +9,8 @@ import com.google.android.libraries.navigation.internal.qb.LineStyle;
 import com.google.android.libraries.navigation.internal.qb.StyleBuilder;
 import com.google.android.libraries.navigation.internal.layer.StyleSetHandle;
 import com.google.android.libraries.navigation.internal.proto.LayerRequest;
-import com.google.android.libraries.navigation.internal.proto.StyleSet;
-import com.google.android.libraries.navigation.internal.proto.WorldEncoding;
+import com.google.android.libraries.navigation.internal.proto.is;
+import com.google.android.libraries.navigation.internal.proto.lh;
 import com.google.android.libraries.navigation.internal.render.RenderContext;
 import com.google.android.libraries.navigation.internal.scheduling.Dispatcher;
 import com.google.android.libraries.navigation.internal.td.StyleProvider;
@@ -31,7 +31,7 @@ public final class SessionFactory implements SessionTaskFactory {
     private final a_2 logger;
 
     @Override
-    public final LayerBuilder createPolylineRenderer(WorldEncoding worldEncoding) {
+    public final LayerBuilder createPolylineRenderer(lh worldEncoding) {
         // Only the world encoding is set here. Every other style field keeps the builder's
         // defaults.
         StyleBuilder builder = LineStyle.builder();
@@ -40,7 +40,7 @@ public final class SessionFactory implements SessionTaskFactory {
     }
 
     @Override
-    public final StyleSetHandle createStyleSet(StyleSet styleSet) {
+    public final StyleSetHandle createStyleSet(is styleSet) {
         // The data source's render context must be a RenderContext, or this cast throws
         // ClassCastException.
         return new BuildNotice(styleSet, (RenderContext) this.dataSource.getRenderContext());
