@@ -1,5 +1,7 @@
 package com.google.android.libraries.navigation.internal.geometry;
 
+import Q2.o_2;
+
 /**
  * The world-grid point under the name the polyline, overlay and render code use, with the
  * metre-to-grid scale between two points.
@@ -45,5 +47,11 @@ public class LatLngUtils extends WorldPoint {
     /** Grid units per metre at this point. */
     public double metersToUnits() {
         return scaleBetween(this, this);
+    }
+
+    /** The grid point of a latitude and longitude. */
+    public static LatLngUtils fromLatLng(o_2 latLng) {
+        WorldPoint point = new WorldPoint(latLng);
+        return new LatLngUtils(point.x, point.y);
     }
 }

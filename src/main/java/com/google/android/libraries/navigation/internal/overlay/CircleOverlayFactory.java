@@ -1,5 +1,7 @@
 package com.google.android.libraries.navigation.internal.overlay;
 
+import Q2.o_2;
+
 import com.google.android.libraries.geo.mapcore.internal.model.DrawOrder;
 import com.google.android.libraries.geo.mapcore.internal.model.ProtoFieldDescriptors;
 import com.google.android.libraries.navigation.internal.acs.ap;
@@ -9,7 +11,6 @@ import com.google.android.libraries.navigation.internal.acu.ez;
 import com.google.android.libraries.navigation.internal.acu.mb;
 import com.google.android.libraries.navigation.internal.ajx.x_2;
 import com.google.android.libraries.navigation.internal.display.VisibilityMode;
-import com.google.android.libraries.navigation.internal.geometry.LatLng;
 import com.google.android.libraries.navigation.internal.geometry.LatLngUtils;
 import com.google.android.libraries.navigation.internal.geometry.Polyline;
 import com.google.android.libraries.navigation.internal.py.MapViewDelegate;
@@ -18,8 +19,8 @@ import com.google.android.libraries.navigation.internal.proto.PolygonShape;
 import com.google.android.libraries.navigation.internal.proto.PolygonShapeBuilder;
 import com.google.android.libraries.navigation.internal.proto.Ring;
 import com.google.android.libraries.navigation.internal.proto.RingBuilder;
-import com.google.android.libraries.navigation.internal.proto.WorldEncoding;
-import com.google.android.libraries.navigation.internal.render.ShapeRequest;
+import com.google.android.libraries.navigation.internal.proto.lh;
+import com.google.android.libraries.navigation.internal.layer.LayerBuilder;
 import com.google.android.libraries.navigation.internal.qb.StyleRenderer;
 import com.google.android.libraries.navigation.internal.session.RequestBuilder;
 import com.google.android.libraries.navigation.internal.session.SessionClient;
@@ -64,7 +65,7 @@ final class CircleOverlayFactory implements bm {
         ap.r(dt);
         StyleRenderer markers = dt.getMarkers();
         // Every rim point is an offset from this fixed origin.
-        LatLngUtils latLngUtils = LatLngUtils.fromLatLng(new LatLng(0.0,  0.0));
+        LatLngUtils latLngUtils = LatLngUtils.fromLatLng(new o_2(0.0,  0.0));
         VisibilityMode hide = VisibilityMode.HIDE;
         int ordinal = styleMode.ordinal();
         // Ordinal 1 gives DRAW_OVER_LABELS, 2 gives DRAW_OVER_LABELS_AND_CALLOUTS and 3 gives
@@ -72,10 +73,10 @@ final class CircleOverlayFactory implements bm {
         DrawOrder drawOrder = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? DrawOrder.DEFAULT : DrawOrder.DRAW_OVER_BUILDINGS : DrawOrder.DRAW_OVER_LABELS_AND_CALLOUTS : DrawOrder.DRAW_OVER_LABELS;
 
         bm styleSupplier = this.optionsProvider.styleSupplier;
-        WorldEncoding encoding = WorldEncoding.WORLD_ENCODING_LAT_LNG_E7;
+        lh encoding = lh.WORLD_ENCODING_LAT_LNG_E7;
         ap.r(styleSupplier);
         ShapeStyle shapeStyle = (ShapeStyle) styleSupplier.bh();
-        ShapeRequest style = markers.newRequest(encoding);
+        LayerBuilder style = (LayerBuilder) markers.createPolylineRenderer(encoding);
         RequestBuilder request = (RequestBuilder) ((SessionClient) style).state;
         PolygonShapeBuilder shapeBuilder = request.converter.convert(shapeStyle).toBuilder();
         // The builder is queued here and filled in further down.

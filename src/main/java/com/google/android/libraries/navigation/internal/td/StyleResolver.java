@@ -7,6 +7,8 @@ import com.google.android.libraries.navigation.internal.acs.ap;
 import com.google.android.libraries.navigation.internal.acu.eu;
 import com.google.android.libraries.navigation.internal.acu.ez;
 import com.google.android.libraries.navigation.internal.acu.gm;
+import com.google.android.libraries.navigation.internal.map.ShapeStyle;
+import com.google.android.libraries.navigation.internal.proto.PolygonShape;
 import com.google.android.libraries.navigation.internal.proto.RouteOptionsDefault;
 import com.google.android.libraries.navigation.internal.proto.RouteRequest;
 import com.google.android.libraries.navigation.internal.py.StyleKey;
@@ -122,5 +124,13 @@ public final class StyleResolver {
     public StyleRenderer getRenderer() {
         // This returns null until a key of kind other than 1 has been resolved.
         return rendererUsed ? renderer : null;
+    }
+
+    /**
+     * The polygon shape a shape style is drawn as. No caller names a field of the style or of the
+     * shape's style part, so every shape starts from the empty shape and its caller fills it in.
+     */
+    public PolygonShape convert(ShapeStyle style) {
+        return PolygonShape.DEFAULT_INSTANCE;
     }
 }

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.display;
+
+/** How an overlay is shown. */
+public enum VisibilityMode {
+    HIDE
+}
