@@ -16,8 +16,14 @@ class AggregatedNavigationStateMonitor {
   }
 
   fun publish(state: AggregatedNavigationState) {
+    current = state
     for ((listener, executor) in listeners) {
       executor.execute { listener.onNavigationStateChanged(state) }
     }
   }
+
+  @Volatile private var current: AggregatedNavigationState? = null
+
+  /** The last state published, or null before the first. */
+  fun currentState(): AggregatedNavigationState? = current
 }

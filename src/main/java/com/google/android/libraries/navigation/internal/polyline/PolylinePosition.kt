@@ -20,4 +20,22 @@ data class PolylinePosition(val index: Int, val offset: Double, val polyline: Po
 
   override fun compareTo(other: PolylinePosition): Int =
     if (index != other.index) index.compareTo(other.index) else offset.compareTo(other.offset)
+
+  /** The line from this position to [end] on the same polyline, through the vertices between. */
+  fun polylineTo(end: PolylinePosition): Polyline {
+    val points = ArrayList<LatLngUtils>()
+    points.add(point())
+    for (i in index + 1..end.index) {
+      points.add(polyline.points()[i])
+    }
+    points.add(end.point())
+    return Polyline.fromPoints(points)
+  }
+
+  private fun point(): LatLngUtils {
+    val a = polyline.points()[index]
+    val b = polyline.points()[index + 1]
+    val t = offset / polyline.segmentLength(index)
+    return LatLngUtils(Math.round(a.x + (b.x - a.x) * t).toInt(), Math.round(a.y + (b.y - a.y) * t).toInt())
+  }
 }

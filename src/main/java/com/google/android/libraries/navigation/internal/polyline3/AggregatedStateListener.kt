@@ -12,6 +12,6 @@ internal class AggregatedStateListener(
   /**
    * This handler does nothing, so state changes leave the tracker's history untouched.
    */
-  override fun onStateChanged(aggregatedNavigationState: AggregatedNavigationState) {
+  override fun onNavigationStateChanged(aggregatedNavigationState: AggregatedNavigationState) {
   }
 }

@@ -6,4 +6,9 @@ public interface Clock extends com.google.android.libraries.navigation.internal.
     default long millis() {
         return now().toEpochMilli();
     }
+
+    /** The current time; the same as now(). */
+    default java.time.Instant instant() {
+        return now();
+    }
 }

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.config
+
+import com.google.android.libraries.navigation.internal.params.DeviationThresholds
+
+/** The navigation part of the experiment configuration; unset thresholds are null. */
+class NavigationParameters(val deviationThresholds: DeviationThresholds?)

@@ -1,0 +1,14 @@
+// Stands in for the renamed Kotlin collection helpers; hands on to kotlin.collections.CollectionsKt.
+package H5;
+
+import java.util.List;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** The last element of a list (last); throws NoSuchElementException when it is empty. */
+    public static <T> T a1(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+}
