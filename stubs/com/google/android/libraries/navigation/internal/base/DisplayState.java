@@ -29,4 +29,14 @@ public class DisplayState<T> {
     public T orNull() {
         return value.orNull();
     }
+
+    /** The value, or the given default when absent (Optional.or). */
+    public T resolve(T defaultValue) {
+        return value.or(defaultValue);
+    }
+
+    /** The value; throws IllegalStateException when absent. */
+    public T getValue() {
+        return value.get();
+    }
 }

@@ -2,4 +2,9 @@
 package com.google.android.libraries.navigation.internal.concurrent;
 
 public final class ResultFuture extends BaseFuture {
+
+    /** Sets the value (SettableFuture.set). */
+    public boolean complete(Object result) {
+        return set(result);
+    }
 }
