@@ -38,4 +38,19 @@ data class PolylinePosition(val index: Int, val offset: Double, val polyline: Po
     val t = offset / polyline.segmentLength(index)
     return LatLngUtils(Math.round(a.x + (b.x - a.x) * t).toInt(), Math.round(a.y + (b.y - a.y) * t).toInt())
   }
+
+  /** The span from this position to [end] on the same polyline. */
+  fun sliceTo(end: PolylinePosition): PolylineSpan = PolylineSpan(this, end)
+
+  /** The distance in metres along the polyline from this position to [other]. */
+  fun distanceTo(other: PolylinePosition): Double {
+    var meters = other.offset / other.scale() - offset / scale()
+    for (i in index until other.index) {
+      meters += polyline.unscaledSegmentLength(i)
+    }
+    for (i in other.index until index) {
+      meters -= polyline.unscaledSegmentLength(i)
+    }
+    return meters
+  }
 }

@@ -23,7 +23,7 @@ import util.NumberUtils
  *   to
  * @param deviationPoint The location where the user is deviated from the route.
  */
-class RouteTrafficEditor(
+internal class RouteTrafficEditor(
   private val routePolyline: RouteStepGeometry,
   private val deviationPoint: DeviationPoint,
 ) {

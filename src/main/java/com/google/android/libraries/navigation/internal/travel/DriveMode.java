@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.travel;
+
+/** How the route is travelled. */
+public enum DriveMode {
+    DRIVE
+}
