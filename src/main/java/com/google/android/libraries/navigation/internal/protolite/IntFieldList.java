@@ -8,4 +8,9 @@ public interface IntFieldList extends FieldList {
     default void addInt(int value) {
         add(Integer.valueOf(value));
     }
+
+    /** The int at the index. */
+    default int getInt(int index) {
+        return (Integer) get(index);
+    }
 }

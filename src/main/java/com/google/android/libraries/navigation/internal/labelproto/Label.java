@@ -1,0 +1,46 @@
+package com.google.android.libraries.navigation.internal.labelproto;
+
+import com.google.android.libraries.navigation.internal.ajx.az;
+import com.google.android.libraries.navigation.internal.ajx.ba;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+import com.google.android.libraries.navigation.internal.ajx.cx;
+import com.google.android.libraries.navigation.internal.ajx.de;
+import com.google.android.libraries.navigation.internal.ajx.di;
+
+/** The label a map feature shows. */
+public final class Label extends bg implements cx {
+    public static final Label DEFAULT_INSTANCE = new Label();
+    private static volatile de parser;
+
+    static {
+        bg.z(Label.class, DEFAULT_INSTANCE);
+    }
+
+    private Label() {
+    }
+
+    @Override
+    public final Object bs(int method, Object arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new di(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new Label();
+            case 5:
+                return new az(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                synchronized (Label.class) {
+                    if (parser == null) {
+                        parser = new ba(DEFAULT_INSTANCE);
+                    }
+                    return parser;
+                }
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package util.ints;
+
+import java.util.List;
+
+/** A list of ints. */
+public interface TileTexture extends List<Integer> {
+}
