@@ -3,13 +3,14 @@ package com.google.android.libraries.navigation.internal.session;
 import java.util.List;
 import java.util.function.BiConsumer;
 
-/** Collects the filter of each entry of a filter map (keyed by name), in the map's order. */
+/**
+ * Collects the filter of each entry of a filter map (keyed by name), in the map's order, for the
+ * request builder that made it.
+ */
 final class FilterCollector implements BiConsumer {
-    private final RequestBuilder owner;
     private final List filters;
 
     FilterCollector(RequestBuilder owner, List filters) {
-        this.owner = owner;
         this.filters = filters;
     }
 
