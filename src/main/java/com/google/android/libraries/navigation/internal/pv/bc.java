@@ -9,4 +9,7 @@ public interface bc {
     Bitmap a(fx key);
 
     Bitmap b(long id);
+
+    /** Makes the renderer's style from a style proto. */
+    av c(com.google.android.libraries.navigation.internal.proto.hk style);
 }

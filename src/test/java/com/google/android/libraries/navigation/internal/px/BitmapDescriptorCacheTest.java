@@ -26,6 +26,12 @@ public class BitmapDescriptorCacheTest {
             public Bitmap b(long id) {
                 return id == 9 ? pooled : null;
             }
+
+            @Override
+            public com.google.android.libraries.navigation.internal.pv.av c(
+                    com.google.android.libraries.navigation.internal.proto.hk style) {
+                return null;
+            }
         });
         Bitmap mutable = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
         Bitmap immutable = mutable.copy(Bitmap.Config.ARGB_8888, false);
