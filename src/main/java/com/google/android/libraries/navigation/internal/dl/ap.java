@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.dl;
 
-import com.google.android.libraries.navigation.internal.proto.b_2;
+import com.google.android.libraries.navigation.internal.ain.b_2;
 
 /**
  * Stateless shared instance whose score is always 0, whatever the inputs.

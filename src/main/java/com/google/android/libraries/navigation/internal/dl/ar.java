@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.dl;
 
-import com.google.android.libraries.navigation.internal.proto.b_2;
+import com.google.android.libraries.navigation.internal.ain.b_2;
 
 public final class ar implements aq {
    private final db a;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.dl;
 
-import com.google.android.libraries.navigation.internal.proto.b_2;
+import com.google.android.libraries.navigation.internal.ain.b_2;
 
 public final class cj implements com.google.android.libraries.navigation.internal.pn.a_2 {
    @Override

@@ -1,0 +1,26 @@
+package com.google.android.libraries.navigation.internal.dl;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.android.libraries.navigation.internal.qa.b_2;
+import com.google.android.libraries.navigation.internal.rw.p_2;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+/** J18's callout scorers: a second callout scores 1 only below zoom 15, and the score is reported. */
+public class CalloutScoringTest {
+    private static p_2 atZoom(float zoom) {
+        b_2 camera = new b_2(zoom);
+        return new p_2(() -> camera);
+    }
+
+    @Test
+    public void secondCalloutScoresOneOnlyBelowZoomFifteen() {
+        List<String> reports = new ArrayList<>();
+        cj scorer = new cj();
+        assertEquals(1.0f, scorer.b(null, atZoom(14.9f), null, null, (p, a, s) -> reports.add(s)), 0f);
+        assertEquals(0.0f, scorer.b(null, atZoom(15.0f), null, null, null), 0f);
+        assertEquals(List.of("SecondCalloutIsNotRelevantAtZoom:1.0"), reports);
+    }
+}
