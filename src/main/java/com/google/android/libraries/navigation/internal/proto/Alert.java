@@ -7,10 +7,12 @@ import com.google.android.libraries.navigation.internal.ajx.cx;
 import com.google.android.libraries.navigation.internal.ajx.de;
 import com.google.android.libraries.navigation.internal.ajx.di;
 
-/** The value message of MapExtensions' alert extension (25000049). */
+/** The value message of MapExtensions' alert extension (25000049); a: alerts are off. */
 public final class Alert extends bg implements cx {
     public static final Alert DEFAULT_INSTANCE = new Alert();
     private static volatile de parser;
+    // Whether alerts are off for the feature that carries it.
+    public boolean a;
 
     static {
         bg.z(Alert.class, DEFAULT_INSTANCE);

@@ -7,10 +7,21 @@ import com.google.android.libraries.navigation.internal.ajx.cx;
 import com.google.android.libraries.navigation.internal.ajx.de;
 import com.google.android.libraries.navigation.internal.ajx.di;
 
-/** A feature request message; it carries extensions (the model's label draw order). */
+/**
+ * A feature message; it carries extensions (the model's label draw order). As a render feature's
+ * message: presence bits a (0x100000: order offset x), sort order k, q, style g, icon h, and the
+ * holder w of its 25000000-range extensions.
+ */
 public final class ff extends bc implements cx {
     public static final ff y = new ff();
     private static volatile de parser;
+    public int a;
+    public int k;
+    public int q;
+    public com.google.android.libraries.navigation.internal.ain.d_2 g;
+    public ic h;
+    public int x;
+    public MapExtendable w;
 
     static {
         bg.z(ff.class, y);

@@ -5,9 +5,9 @@ import util.collect.IntHashSet;
 import util.collect.TileTexture;
 
 import com.google.android.libraries.navigation.internal.acu.mv;
-import com.google.android.libraries.navigation.internal.proto.gy;
-import com.google.android.libraries.navigation.internal.proto.ha;
-import com.google.android.libraries.navigation.internal.proto.hq;
+import com.google.android.libraries.navigation.internal.proto.MapExtendable;
+import com.google.android.libraries.navigation.internal.proto.MapExtensions;
+import com.google.android.libraries.navigation.internal.proto.Alert;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -116,16 +116,16 @@ public final class df {
     public final com.google.android.libraries.navigation.internal.acs.al c(al item, boolean isPreRender) {
         com.google.android.libraries.navigation.internal.sn.c_2.e.e();
 
-        com.google.android.libraries.navigation.internal.ain.ff proto = item.a();
+        com.google.android.libraries.navigation.internal.proto.ff proto = item.a();
         if (proto != null) {
             com.google.android.libraries.navigation.internal.ajx.bc extensions = proto.w;
             if (extensions == null) {
-                extensions = gy.a;
+                extensions = MapExtendable.DEFAULT_INSTANCE;
             }
-            com.google.android.libraries.navigation.internal.ajx.bf key = com.google.android.libraries.navigation.internal.ajx.bg.E(ha.u);
+            com.google.android.libraries.navigation.internal.ajx.bf key = com.google.android.libraries.navigation.internal.ajx.bg.E(MapExtensions.alertExtension);
             extensions.h(key);
             Object value = extensions.z.k(key.d);
-            hq alert = (hq)(value == null ? key.b : key.b(value));
+            Alert alert = (Alert)(value == null ? key.b : key.b(value));
             boolean alertsDisabled = alert.a;
             if (alertsDisabled) {
                 return com.google.android.libraries.navigation.internal.acs.a_2.a;
@@ -134,7 +134,7 @@ public final class df {
         com.google.android.libraries.navigation.internal.ain.bd ruleStyle;
         if (item.a() != null) {
             com.google.android.libraries.navigation.internal.ajx.bc extensions = item.z().X();
-            com.google.android.libraries.navigation.internal.ajx.bf ruleKey = ha.F;
+            com.google.android.libraries.navigation.internal.ajx.bf ruleKey = MapExtensions.ruleExtension;
             com.google.android.libraries.navigation.internal.ajx.bf cast = com.google.android.libraries.navigation.internal.ajx.bg.E(ruleKey);
             extensions.h(cast);
             boolean containsKey = extensions.z.j(cast.d);
@@ -340,12 +340,12 @@ public final class df {
     public final void m(fc feature, int eventType) {
         com.google.android.libraries.navigation.internal.ajx.bc extensions = feature.a().w;
         if (extensions == null) {
-            extensions = gy.a;
+            extensions = MapExtendable.DEFAULT_INSTANCE;
         }
-        com.google.android.libraries.navigation.internal.ajx.bf key = com.google.android.libraries.navigation.internal.ajx.bg.E(ha.u);
+        com.google.android.libraries.navigation.internal.ajx.bf key = com.google.android.libraries.navigation.internal.ajx.bg.E(MapExtensions.alertExtension);
         extensions.h(key);
         Object value = extensions.z.k(key.d);
-        hq alert = (hq)(value == null ? key.b : key.b(value));
+        Alert alert = (Alert)(value == null ? key.b : key.b(value));
         boolean alertsDisabled = alert.a;
         if (alertsDisabled) return;
 

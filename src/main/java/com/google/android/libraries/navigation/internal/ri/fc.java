@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ri;
 /** A renderable map feature, as the render operations refer to it. */
 public class fc {
     /** Its message, id, key, and the dirty, covered, scaled, rotated and animated flags. */
-    public com.google.android.libraries.navigation.internal.proto.RenderFeature proto;
+    public com.google.android.libraries.navigation.internal.proto.ff proto;
     public long id;
     public long key;
     public boolean dirty;
@@ -11,8 +11,10 @@ public class fc {
     public boolean scaled;
     public boolean rotated;
     public boolean animated;
+    /** The owner it is shown in; null when none holds it. */
+    public Object owner;
 
-    public com.google.android.libraries.navigation.internal.proto.RenderFeature a() {
+    public com.google.android.libraries.navigation.internal.proto.ff a() {
         return proto;
     }
 
@@ -42,5 +44,15 @@ public class fc {
 
     public boolean A() {
         return animated;
+    }
+
+    /** The extensions its message carries, or the empty holder. */
+    public com.google.android.libraries.navigation.internal.ajx.bc X() {
+        com.google.android.libraries.navigation.internal.proto.MapExtendable extensions = proto.w;
+        return extensions == null ? com.google.android.libraries.navigation.internal.proto.MapExtendable.DEFAULT_INSTANCE : extensions;
+    }
+
+    public Object C() {
+        return owner;
     }
 }

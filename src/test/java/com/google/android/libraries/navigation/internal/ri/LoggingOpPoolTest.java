@@ -24,7 +24,7 @@ public class LoggingOpPoolTest {
     first.c = 9;
     first.h = 2;
     first.b = new fc();
-    first.e = new q();
+    first.e = new q(null);
     first.d = bd.DEFAULT_INSTANCE;
     first.g = true;
     assertFalse(first.a());

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.ri;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.android.libraries.navigation.internal.proto.RenderFeature;
+import com.google.android.libraries.navigation.internal.proto.ff;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -10,7 +10,7 @@ import org.junit.Test;
 /** J20 render order: flags first, then the sort index, where dirty features take their id's largest passing order. */
 public class RenderOrderTest {
     private static fc feature(long id, int order, boolean dirty, boolean covered) {
-        RenderFeature proto = (RenderFeature) RenderFeature.DEFAULT_INSTANCE.u().b;
+        ff proto = (ff) ff.y.u().b;
         proto.k = order;
         fc feature = new fc();
         feature.proto = proto;

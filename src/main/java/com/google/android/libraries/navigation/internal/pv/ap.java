@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.pv;
+
+/** Hears the op queue's render events. */
+public interface ap {
+}

@@ -1,0 +1,7 @@
+package util.collect;
+
+import java.util.HashSet;
+
+/** A set of ints. */
+public class IntHashSet extends HashSet<Integer> {
+}
