@@ -32,4 +32,10 @@ public abstract class q {
             free[freeCount++] = item;
         }
     }
+
+    /** Lets go of every free object. */
+    public final synchronized void c() {
+        java.util.Arrays.fill(free, null);
+        freeCount = 0;
+    }
 }

@@ -30,4 +30,16 @@ public interface al {
 
     /** Its request id. */
     int A();
+
+    /** Its render order. */
+    RenderOrder B();
+
+    /** Its own listener, or null. */
+    com.google.android.libraries.navigation.internal.pv.ab o();
+
+    /** Sets flag bits. */
+    void D(int flags);
+
+    /** Clears flag bits. */
+    void E(int flags);
 }

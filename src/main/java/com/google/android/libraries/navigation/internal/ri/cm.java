@@ -61,7 +61,7 @@ class cm {
             fc feature = item.z();
             Map weakHashMap = this.h;
             ck wrapper = null;
-            com.google.android.libraries.navigation.internal.ain.ff featureProto = ((b_2) feature).a;
+            com.google.android.libraries.navigation.internal.proto.ff featureProto = ((b_2) feature).a;
             Object wrapperRef = weakHashMap.get(featureProto);
             WeakReference weakReference = (WeakReference) wrapperRef;
             // The referent may already have been collected. A null get() falls through and a new

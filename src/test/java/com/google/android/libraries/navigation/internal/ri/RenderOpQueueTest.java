@@ -19,7 +19,7 @@ import org.junit.Test;
 
 /** J20's op queue: records get rising sequence numbers and draw modes; alert-off features are skipped. */
 public class RenderOpQueueTest {
-    private static final class Item implements com.google.android.libraries.navigation.internal.ri.al {
+    static class Item implements com.google.android.libraries.navigation.internal.ri.al {
         final b_2 feature = new b_2();
         boolean withOrigin;
 
@@ -39,6 +39,21 @@ public class RenderOpQueueTest {
         public boolean F() { return withOrigin; }
         public boolean G() { return false; }
         public int A() { return 42; }
+        public RenderOrder B() { return () -> 5; }
+        public com.google.android.libraries.navigation.internal.pv.ab o() { return null; }
+        public void D(int flags) { }
+        public void E(int flags) { }
+    }
+
+    static final class Bounded extends Item implements ax {
+        final c_2 bounds;
+
+        Bounded(c_2 bounds) {
+            super(null);
+            this.bounds = bounds;
+        }
+
+        public c_2 c() { return bounds; }
     }
 
     private static MapExtendable with(com.google.android.libraries.navigation.internal.ajx.bf extension, Object value) {
@@ -80,23 +95,7 @@ public class RenderOpQueueTest {
         assertEquals(-3, rect.b());
         df queue = new df(false, false, false, null, null);
         queue.o = new a_2(0f, 0f, 100f, 100f);
-        assertTrue(queue.h(bounded(new com.google.android.libraries.navigation.internal.zi.a_2(10, 10, 20, 20))));
-        assertFalse(queue.h(bounded(new com.google.android.libraries.navigation.internal.zi.a_2(-20, 10, 0, 20))));
-    }
-
-    private static ax bounded(c_2 bounds) {
-        Item inner = new Item(null);
-        return new ax() {
-            public c_2 c() { return bounds; }
-            public ff a() { return inner.a(); }
-            public fc z() { return inner.z(); }
-            public boolean j() { return false; }
-            public com.google.android.libraries.navigation.internal.rl.b_2 n() { return null; }
-            public com.google.android.libraries.navigation.internal.rl.b_2 p() { return null; }
-            public com.google.android.libraries.navigation.internal.rl.b_2 q() { return null; }
-            public boolean F() { return false; }
-            public boolean G() { return false; }
-            public int A() { return 0; }
-        };
+        assertTrue(queue.h(new Bounded(new com.google.android.libraries.navigation.internal.zi.a_2(10, 10, 20, 20))));
+        assertFalse(queue.h(new Bounded(new com.google.android.libraries.navigation.internal.zi.a_2(-20, 10, 0, 20))));
     }
 }
