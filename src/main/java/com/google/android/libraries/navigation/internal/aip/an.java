@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.aip;
 
-/** The road graph a map layer is drawn from. */
+/** The road graph or base map a map layer is drawn from. */
 public enum an {
-    GMM_ROAD_GRAPH
+    GMM_ROAD_GRAPH,
+    GMM_VECTOR_BASE
 }

@@ -1,0 +1,14 @@
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+/** A tile of the map grid: column x, row y at a zoom level. */
+public final class TileGrid {
+    public final int x;
+    public final int y;
+    public final int zoom;
+
+    public TileGrid(int x, int y, int zoom) {
+        this.x = x;
+        this.y = y;
+        this.zoom = zoom;
+    }
+}

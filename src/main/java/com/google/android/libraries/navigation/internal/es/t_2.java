@@ -1,0 +1,46 @@
+package com.google.android.libraries.navigation.internal.es;
+
+import com.google.android.libraries.navigation.internal.ajx.az;
+import com.google.android.libraries.navigation.internal.ajx.ba;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+import com.google.android.libraries.navigation.internal.ajx.cx;
+import com.google.android.libraries.navigation.internal.ajx.de;
+import com.google.android.libraries.navigation.internal.ajx.di;
+
+/** A map tile's metadata, the style reference a model is built with. */
+public final class t_2 extends bg implements cx {
+    public static final t_2 p = new t_2();
+    private static volatile de parser;
+
+    static {
+        bg.z(t_2.class, p);
+    }
+
+    private t_2() {
+    }
+
+    @Override
+    public final Object bs(int method, Object arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new di(p, "", new Object[0]);
+            case 4:
+                return new t_2();
+            case 5:
+                return new az(p);
+            case 6:
+                return p;
+            case 7:
+                synchronized (t_2.class) {
+                    if (parser == null) {
+                        parser = new ba(p);
+                    }
+                    return parser;
+                }
+            default:
+                throw null;
+        }
+    }
+}
