@@ -16,4 +16,16 @@ public class IncidentCalloutValuesTest {
         assertNotEquals(new ae("ab", 7, 13), value);
         assertNotEquals(new ae("ac", 7, 12), value);
     }
+
+    @Test
+    public void incidentStylesCompareTheirStyleAndRequestNullSafely() {
+        com.google.android.libraries.navigation.internal.aja.cd incident =
+                com.google.android.libraries.navigation.internal.aja.cd.defaultInstance;
+        com.google.android.libraries.navigation.internal.pv.av style =
+                new com.google.android.libraries.navigation.internal.pv.av() {};
+        assertEquals(new ag(incident, null, null), new ag(incident, null, null));
+        assertEquals(new ag(incident, style, null).hashCode(), new ag(incident, style, null).hashCode());
+        assertNotEquals(new ag(incident, style, null), new ag(incident, null, null));
+        assertNotEquals(new ag(incident, null, null), new ag(incident, style, null));
+    }
 }
