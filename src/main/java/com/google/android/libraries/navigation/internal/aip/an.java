@@ -1,7 +1,9 @@
 package com.google.android.libraries.navigation.internal.aip;
 
-/** The road graph or base map a map layer is drawn from. */
+/** The type of tile a map layer is drawn from; number is its wire number (its position here). */
 public enum an {
     GMM_ROAD_GRAPH,
-    GMM_VECTOR_BASE
+    GMM_VECTOR_BASE;
+
+    public final int number = ordinal();
 }
