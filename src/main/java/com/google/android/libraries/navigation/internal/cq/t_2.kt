@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.cq
 
-import com.google.android.libraries.navigation.internal.dg.b_2
+import com.google.android.libraries.navigation.internal.dg.BaseSnapshotKey
 import com.google.android.libraries.navigation.internal.dg.c_2
 
 /** [c_2] that ignores every event. */
@@ -8,5 +8,5 @@ internal object t_2 : c_2 {
     /**
      * The event is dropped with no effect.
      */
-    override fun b(event: b_2) {}
+    override fun b(event: BaseSnapshotKey) {}
 }
