@@ -56,4 +56,19 @@ public final class x_2 implements IndexList {
     public String toString() {
         return "<x_2 size=" + this.a.length + ">";
     }
+
+    // Whether there are no bytes.
+    public boolean r() {
+        return this.a.length == 0;
+    }
+
+    // Number of bytes, as d().
+    public int c() {
+        return d();
+    }
+
+    // Writes the bytes to the stream.
+    public void g(java.io.OutputStream output) throws java.io.IOException {
+        output.write(this.a);
+    }
 }

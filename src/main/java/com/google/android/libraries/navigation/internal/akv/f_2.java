@@ -13,6 +13,10 @@ import com.google.android.libraries.navigation.internal.ajx.eq;
 public final class f_2 extends bg implements cx {
     public static final f_2 d;
     private static volatile de parser;
+    public int a;
+    // The client name (bit 0x10) and voice (bit 0x800).
+    public String b = "";
+    public String c = "";
     // Its own extension on the request header h_2.
     public static final bf e;
 

@@ -12,6 +12,11 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class h_2 extends bc implements cx {
     public static final h_2 d = new h_2();
     private static volatile de parser;
+    public int a;
+    // The header name (bit 1).
+    public String b = "";
+    // The final-header flag (bit 8).
+    public boolean c;
 
     static {
         bg.z(h_2.class, d);
@@ -30,7 +35,7 @@ public final class h_2 extends bc implements cx {
             case 4:
                 return new h_2();
             case 5:
-                return new bb(d);
+                return new g_2();
             case 6:
                 return d;
             case 7:

@@ -12,6 +12,8 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class l_2 extends bc implements cx {
     public static final l_2 b = new l_2();
     private static volatile de parser;
+    // The status number (see k_2).
+    public int a;
 
     static {
         bg.z(l_2.class, b);

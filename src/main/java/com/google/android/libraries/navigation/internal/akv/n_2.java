@@ -14,6 +14,9 @@ public final class n_2 extends bg implements cx {
     public static final n_2 c = new n_2();
     public static final bf d;
     private static volatile de parser;
+    public int a;
+    // The language (bit 1).
+    public d_2 b;
 
     static {
         bg.z(n_2.class, c);
@@ -33,7 +36,7 @@ public final class n_2 extends bg implements cx {
             case 4:
                 return new n_2();
             case 5:
-                return new az(c);
+                return new m_2();
             case 6:
                 return c;
             case 7:

@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.akw;
 
+import com.google.android.libraries.navigation.internal.ajx.x_2;
 import com.google.android.libraries.navigation.internal.ajx.az;
 import com.google.android.libraries.navigation.internal.ajx.ba;
 import com.google.android.libraries.navigation.internal.ajx.bf;
@@ -15,6 +16,9 @@ public final class b_2 extends bg implements cx {
     public static final b_2 c = new b_2();
     public static final bf d;
     private static volatile de parser;
+    public int a;
+    // The audio bytes (bit 1).
+    public x_2 b = x_2.c;
 
     static {
         bg.z(b_2.class, c);

@@ -15,6 +15,12 @@ public final class f_2 extends bg implements cx {
     public static final f_2 f = new f_2();
     public static final bf g;
     private static volatile de parser;
+    public int a;
+    // The contents (bit 4), language (bit 0x10), voice name (bit 0x20) and encoding (e_2.q, bit 0x20000).
+    public com.google.android.libraries.navigation.internal.akx.s_2 b;
+    public String c = "";
+    public String d = "";
+    public int e;
 
     static {
         bg.z(f_2.class, f);
@@ -34,7 +40,7 @@ public final class f_2 extends bg implements cx {
             case 4:
                 return new f_2();
             case 5:
-                return new az(f);
+                return new c_2();
             case 6:
                 return f;
             case 7:

@@ -11,4 +11,9 @@ public interface c_2 {
     default VoiceParameters v() {
         return new VoiceParameters();
     }
+
+    /** The server text-to-speech parameter group (defaults: no voice names). */
+    default TtsParameters w() {
+        return new TtsParameters();
+    }
 }

@@ -57,7 +57,8 @@ public class b_2 implements ServiceRegistry, ClearcutController {
    * a timer, the milliseconds of the events ended with {@code b()}).
    */
   public static final class Metric
-      implements aj, ak, al, an, ClearcutEvent, CounterMetric, MetricSink {
+      implements aj, ak, al, an, ClearcutEvent, CounterMetric, MetricSink,
+          com.google.android.libraries.navigation.internal.me.ae {
     private long count;
     private long sum;
 
@@ -118,6 +119,31 @@ public class b_2 implements ServiceRegistry, ClearcutController {
     @Override
     public am start() {
       return a();
+    }
+
+    private long successes;
+    private long failures;
+
+    /** How many started events ended as successes. */
+    public synchronized long successes() {
+      return successes;
+    }
+
+    /** How many started events ended as failures. */
+    public synchronized long failures() {
+      return failures;
+    }
+
+    /** Ends a started event as a success. */
+    @Override
+    public synchronized void c() {
+      successes++;
+    }
+
+    /** Ends a started event as a failure. */
+    @Override
+    public synchronized void e() {
+      failures++;
     }
   }
 }

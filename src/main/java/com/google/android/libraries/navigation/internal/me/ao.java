@@ -36,6 +36,13 @@ public final class ao {
     /** Latency of a synthesis error with no alert (timer). */
     public static final ag an = new ag();
 
+    /** A server speech synthesis (timed event, ended as success or failure). */
+    public static final ag aw = new ag();
+    /** Failure code of a server speech synthesis (int value). */
+    public static final aa ax = new aa();
+    /** Successful server speech syntheses (count). */
+    public static final z_2 ay = new z_2();
+
     private ao() {
     }
 }

@@ -31,4 +31,17 @@ public final class r_2 {
     public String toString() {
         return "(" + a + ", " + b + ")";
     }
+
+    /** This position as a point message: latitude a (bit 1) and longitude b (bit 2). */
+    public com.google.android.libraries.navigation.internal.akf.h_2 d() {
+        com.google.android.libraries.navigation.internal.akf.g_2 builder =
+                (com.google.android.libraries.navigation.internal.akf.g_2)
+                        com.google.android.libraries.navigation.internal.akf.h_2.d.u();
+        com.google.android.libraries.navigation.internal.akf.h_2 point =
+                (com.google.android.libraries.navigation.internal.akf.h_2) builder.b;
+        point.a |= 3;
+        point.b = this.a;
+        point.c = this.b;
+        return (com.google.android.libraries.navigation.internal.akf.h_2) builder.w();
+    }
 }

@@ -1,0 +1,24 @@
+// Stands in for the renamed kotlinx.coroutines delay and runBlocking; hands on to kotlinx.coroutines.
+package q7
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+
+object F_2 {
+    /** Suspends for the duration (nanoseconds, rounded up to milliseconds). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun h(nanos: Long, continuation: Continuation<*>): Any? {
+        val result = suspend { delay((nanos + 999_999L) / 1_000_000L) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        return if (result === COROUTINE_SUSPENDED) L5.a_2.COROUTINE_SUSPENDED else result
+    }
+
+    /** Runs the block in a new coroutine and blocks the calling thread until it ends. */
+    @JvmStatic
+    fun <T> w(block: suspend CoroutineScope.() -> T): T = runBlocking(block = block)
+}
