@@ -43,6 +43,12 @@ class ServerSynthesisJobTest {
       override fun w() = TtsParameters().apply { c = "voice-c" }
     }
   private val requests = mutableListOf<y_2>()
+  private val locale =
+    object : com.google.android.libraries.navigation.internal.zn.a_2 {
+      override fun b() = java.util.Locale.GERMANY
+
+      override fun d(context: android.content.Context) {}
+    }
 
   private fun text(value: String) = object : SpokenText { override fun text() = value }
 
@@ -59,7 +65,7 @@ class ServerSynthesisJobTest {
   }
 
   private fun fetcher(vararg elements: l_2) =
-    S3DirectSynthesisFetcher(config, com.google.android.libraries.navigation.internal.zn.a_2(), metrics) {
+    S3DirectSynthesisFetcher(config, locale, metrics) {
       requests.add(it)
       val response = aa.defaultInstance.u()
       (response.b as aa).a = bg.J((response.b as aa).a).apply { addAll(elements) }
@@ -83,6 +89,7 @@ class ServerSynthesisJobTest {
     assertTrue((headers[2] as h_2).c)
     val tts = (headers[1] as h_2).z.k(f_2.g.d) as f_2
     assertEquals("voice-c", tts.d)
+    assertEquals("de-DE", tts.c)
     val pieces = ((tts.b as s_2).a[0] as m_2).b as ac
     assertEquals("Turn left", (pieces.b[0] as com.google.android.libraries.navigation.internal.akx.y_2).b)
     assertEquals(0.0, pieces.c.b.d.e.b, 1e-6)
