@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.diskcache;
 
-import com.google.android.libraries.navigation.internal.synthesis.SynthesisResponse;
+import com.google.android.libraries.navigation.internal.akv.l_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,8 +15,8 @@ final class ValidityCheck implements Function1 {
 
   @Override
   public final Object invoke(Object p1) {
-    final SynthesisResponse response =
-        (SynthesisResponse) p1;
+    final l_2 response =
+        (l_2) p1;
     boolean result = S3DirectSynthesisFetcher.hasNonEmptyExtension(response);
     return new Boolean(result);
   }
