@@ -41,4 +41,9 @@ public final class cr {
         }
         a = Collections.unmodifiableList(statuses);
     }
+
+    /** The plain status of a code. */
+    public static cr a(co code) {
+        return code.a();
+    }
 }

@@ -18,4 +18,13 @@ public final class RoutesSdkImpl {
     static void logFetchFailure(DirectionsRequest request) {
         logger.warning("Route fetch failed for " + request);
     }
+
+    /** Logs a failure counted under the metric id, with the sizes of the bytes that went with it. */
+    void logFailure(int metricId, Throwable error,
+            com.google.android.libraries.navigation.internal.ajx.x_2 first,
+            com.google.android.libraries.navigation.internal.ajx.x_2 second) {
+        logger.warning("Routes SDK failure (metric " + metricId + ", "
+                + (first == null ? "no" : first.d()) + " and " + (second == null ? "no" : second.d())
+                + " bytes): " + error);
+    }
 }
