@@ -5,6 +5,7 @@ import com.google.android.libraries.navigation.internal.acu.fh;
 import com.google.android.libraries.navigation.internal.aeo.l_2;
 import com.google.android.libraries.navigation.internal.aja.hz;
 import com.google.android.libraries.navigation.internal.aja.ib;
+import com.google.android.libraries.navigation.internal.guidance.A_2;
 
 public final class u_2 {
     public static final p_2[] a;

@@ -46,4 +46,10 @@ public final class A_2 {
     public static void q(String prefix, String text, String separator, StringBuilder builder, boolean flag) {
         builder.append(prefix).append(text).append(separator).append(flag);
     }
+
+    // Puts key -> value into the map builder and returns next (the value of the enclosing put).
+    public static int g(int key, com.google.android.libraries.navigation.internal.acu.fd builder, int value, int next) {
+        builder.f(key, value);
+        return next;
+    }
 }

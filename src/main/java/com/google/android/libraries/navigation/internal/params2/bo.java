@@ -3,4 +3,8 @@ package com.google.android.libraries.navigation.internal.params2;
 /** A route step, as the speech events carry it: m is its index on the route. */
 public class bo {
     public int m;
+    /** The maneuver, its side and its kind of turn. */
+    public com.google.android.libraries.navigation.internal.aeo.l_2 d;
+    public com.google.android.libraries.navigation.internal.aja.hz e;
+    public com.google.android.libraries.navigation.internal.aja.ib f;
 }
