@@ -16,4 +16,9 @@ public interface c_2 {
     default TtsParameters w() {
         return new TtsParameters();
     }
+
+    /** The navigation parameter group. */
+    default com.google.android.libraries.navigation.internal.hy.p_2 d() {
+        return new com.google.android.libraries.navigation.internal.hy.p_2();
+    }
 }
