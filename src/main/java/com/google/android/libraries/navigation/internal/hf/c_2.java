@@ -11,4 +11,14 @@ public interface c_2 {
     default VoiceParameters v() {
         return new VoiceParameters();
     }
+
+    /** The server text-to-speech parameter group (defaults: no voice names). */
+    default TtsParameters w() {
+        return new TtsParameters();
+    }
+
+    /** The navigation parameter group. */
+    default com.google.android.libraries.navigation.internal.hy.p_2 d() {
+        return new com.google.android.libraries.navigation.internal.hy.p_2();
+    }
 }

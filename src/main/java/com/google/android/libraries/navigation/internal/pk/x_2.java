@@ -16,4 +16,10 @@ public class x_2 extends WorldPoint {
     WorldPoint point = WorldPoint.fromLatLng(position.a, position.b);
     return new x_2(point.x, point.y);
   }
+
+  /** The map position of this point (a latitude, b longitude, in degrees). */
+  public r_2 R() {
+    Q2.o_2 latLng = toLatLng();
+    return new r_2(latLng.r0, latLng.s0);
+  }
 }
