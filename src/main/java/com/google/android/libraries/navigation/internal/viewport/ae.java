@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.vv.f_2;
 
 /**
  * The turn card's style: corner radii a..d (top-left, top-right, bottom-right, bottom-left),
- * colours g and text h; for the next step, text colour l, background m, text n, corner radius o
+ * colours g (and e for the alternate state) and text h; for the next step, text colour l, background m, text n, corner radius o
  * and style option p.
  */
 public final class ae {
@@ -21,6 +21,7 @@ public final class ae {
   private final ag n;
   private final float o;
   private final Optional p;
+  private final aa e;
 
   private ae(Builder builder) {
     this.a = builder.a;
@@ -34,6 +35,7 @@ public final class ae {
     this.n = builder.n;
     this.o = builder.o;
     this.p = builder.p;
+    this.e = builder.e;
   }
 
   public float a() {
@@ -80,6 +82,16 @@ public final class ae {
     return p;
   }
 
+  /** The colours of the card's primary state (mode 0): g. */
+  public aa primaryState() {
+    return g;
+  }
+
+  /** The colours of the card's alternate state (mode 1): e. */
+  public aa alternateState() {
+    return e;
+  }
+
   public static Builder s() {
     return new Builder();
   }
@@ -97,6 +109,7 @@ public final class ae {
     public ag n = ag.h().a();
     public float o;
     public Optional p = Optional.empty();
+    public aa e = new f_2(0, 0, 0);
 
     public ae a() {
       return new ae(this);

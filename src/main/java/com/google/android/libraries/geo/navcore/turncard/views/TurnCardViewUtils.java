@@ -23,8 +23,8 @@ import com.google.android.libraries.navigation.internal.tu.RouteKind;
 import com.google.android.libraries.navigation.internal.tu.RoutePreferences;
 import com.google.android.libraries.navigation.internal.tu.TokenHolderBase;
 import com.google.android.libraries.navigation.internal.tu.at;
-import com.google.android.libraries.navigation.internal.viewport.ViewportModel;
-import com.google.android.libraries.navigation.internal.viewport.ViewportStateBase;
+import com.google.android.libraries.navigation.internal.viewport.ae;
+import com.google.android.libraries.navigation.internal.vv.aa;
 
 import compat.ResourceDrawables;
 import enums.IntEnums;
@@ -70,7 +70,7 @@ public abstract class TurnCardViewUtils {
    * The mode is passed through IntEnums.ordinal before the switch. Ordinal 0 selects the primary
    * state, 1 the alternate state, and any other ordinal throws.
    */
-  public static ViewportStateBase selectModelByMode(ViewportModel viewportModel, int mode) {
+  public static aa selectModelByMode(ae viewportModel, int mode) {
     int modeNumber = IntEnums.ordinal(mode);
     switch (modeNumber) {
 
@@ -109,7 +109,7 @@ public abstract class TurnCardViewUtils {
     // The switch is on the ordinal of the maneuver type's type, so reordering that enum changes
     // which icon every maneuver gets. Ordinals 0 and 62 get an empty ShapeDrawable instead of an
     // icon resource, and any ordinal above 66 throws.
-    switch (maneuverType.getType().ordinal()) {
+    switch (maneuverType.a().ordinal()) {
       case 0:
         ret = new ShapeDrawable();
         break;

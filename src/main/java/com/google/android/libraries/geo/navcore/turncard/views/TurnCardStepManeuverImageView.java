@@ -1,0 +1,12 @@
+package com.google.android.libraries.geo.navcore.turncard.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/** A step's maneuver image (found by ViewIds.maneuverImage). */
+public class TurnCardStepManeuverImageView extends ImageView {
+  public TurnCardStepManeuverImageView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
