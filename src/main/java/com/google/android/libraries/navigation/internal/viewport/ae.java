@@ -10,10 +10,10 @@ import com.google.android.libraries.navigation.internal.vv.f_2;
  * and style option p.
  */
 public final class ae {
-  private final float a;
-  private final float b;
-  private final float c;
-  private final float d;
+  private final int a;
+  private final int b;
+  private final int c;
+  private final int d;
   private final aa g;
   private final ag h;
   private final int l;
@@ -22,6 +22,9 @@ public final class ae {
   private final float o;
   private final Optional p;
   private final aa e;
+  private final int j;
+  private final int q;
+  private final int r;
 
   private ae(Builder builder) {
     this.a = builder.a;
@@ -36,21 +39,24 @@ public final class ae {
     this.o = builder.o;
     this.p = builder.p;
     this.e = builder.e;
+    this.j = builder.j;
+    this.q = builder.q;
+    this.r = builder.r;
   }
 
-  public float a() {
+  public int a() {
     return a;
   }
 
-  public float b() {
+  public int b() {
     return b;
   }
 
-  public float c() {
+  public int c() {
     return c;
   }
 
-  public float d() {
+  public int d() {
     return d;
   }
 
@@ -92,16 +98,31 @@ public final class ae {
     return e;
   }
 
+  /** The alpha (0..255) of the lane guidance's dimmed lanes. */
+  public int j() {
+    return j;
+  }
+
+  /** The width of the focused outline. */
+  public int q() {
+    return q;
+  }
+
+  /** The width of the outline. */
+  public int r() {
+    return r;
+  }
+
   public static Builder s() {
     return new Builder();
   }
 
   /** Starts with square corners, zero colours and the default text appearance. */
   public static final class Builder {
-    public float a;
-    public float b;
-    public float c;
-    public float d;
+    public int a;
+    public int b;
+    public int c;
+    public int d;
     public aa g = new f_2(0, 0, 0);
     public ag h = ag.h().a();
     public int l;
@@ -110,6 +131,9 @@ public final class ae {
     public float o;
     public Optional p = Optional.empty();
     public aa e = new f_2(0, 0, 0);
+    public int j;
+    public int q;
+    public int r;
 
     public ae a() {
       return new ae(this);

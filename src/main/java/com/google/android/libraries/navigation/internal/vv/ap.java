@@ -2,17 +2,24 @@ package com.google.android.libraries.navigation.internal.vv;
 
 /**
  * The turn card's view settings: a hides the lanes, b shows the next step only for an inactive
- * step, c hides the next step.
+ * step, c hides the next step; d the long-step options, f the multi-line step layout (-1 for
+ * none) and g the step layout.
  */
 public final class ap {
   private final boolean a;
   private final boolean b;
   private final boolean c;
+  private final v_2 d;
+  private final int f;
+  private final int g;
 
   private ap(Builder builder) {
     this.a = builder.a;
     this.b = builder.b;
     this.c = builder.c;
+    this.d = builder.d;
+    this.f = builder.f;
+    this.g = builder.g;
   }
 
   public boolean a() {
@@ -27,15 +34,30 @@ public final class ap {
     return c;
   }
 
+  public v_2 d() {
+    return d;
+  }
+
+  public int f() {
+    return f;
+  }
+
+  public int g() {
+    return g;
+  }
+
   public static Builder j() {
     return new Builder();
   }
 
-  /** Starts with every setting off. */
+  /** Starts with every setting off, the default step layout and no multi-line layout. */
   public static final class Builder {
     public boolean a;
     public boolean b;
     public boolean c;
+    public v_2 d = new v_2();
+    public int f = -1;
+    public int g = com.google.android.libraries.navigation.internal.vu.c_2.h;
 
     public ap a() {
       return new ap(this);

@@ -67,4 +67,15 @@ public final class TurnCardButtonSheetView extends LinearLayout {
     getPrimaryButton().ifPresent(b -> ((View) b).setEnabled(buttonsEnabled && previousEnabled));
     getSecondaryButton().ifPresent(b -> ((View) b).setEnabled(buttonsEnabled && nextEnabled));
   }
+
+  /** Shows or hides the sheet. */
+  public void a(boolean visible) {
+    setVisibility(visible ? VISIBLE : GONE);
+  }
+
+  /** Enables or disables the sheet's buttons. */
+  public void b(boolean enabled) {
+    buttonsEnabled = enabled;
+    updateButtons();
+  }
 }

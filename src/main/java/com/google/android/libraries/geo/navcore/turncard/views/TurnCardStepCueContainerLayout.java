@@ -3,10 +3,18 @@ package com.google.android.libraries.geo.navcore.turncard.views;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
+import com.google.android.libraries.navigation.internal.acu.ez;
 
-/** The container of a step's cue texts (found by ViewIds.cueContainer). */
+/** The container of a step's cue texts (found by ViewIds.cueContainer); stepCueOptions are its cues. */
 public class TurnCardStepCueContainerLayout extends LinearLayout {
+  public ez stepCueOptions;
+
   public TurnCardStepCueContainerLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
+  }
+
+  public void setStepCueOptions(ez stepCueOptions) {
+    this.stepCueOptions = stepCueOptions;
+    requestLayout();
   }
 }

@@ -724,7 +724,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
     int topEndRadius = this.dimensions.b();
     int bottomStartRadius = this.dimensions.c();
     int bottomEndRadius = this.dimensions.d();
-    boolean isRtl = com.google.android.libraries.navigation.internal.ds.a_2.b(this.context);
+    boolean isRtl = com.google.android.libraries.navigation.internal.ds.RtlUtils.isRtl(this.context);
     this.dimensions.r();
     com.google.android.libraries.navigation.internal.vv.f_2 colors = (com.google.android.libraries.navigation.internal.vv.f_2) viewportState;
     int strokeColor = colors.e;

@@ -45,7 +45,7 @@ public class TurnCardStepViewsTest {
     layout.addView(text);
 
     ae.Builder style = ae.s();
-    style.a = 12f;
+    style.a = 12;
     style.g = new f_2(Color.BLUE, Color.BLACK, Color.WHITE);
     ag.Builder textStyle = ag.h();
     textStyle.a = 30;
