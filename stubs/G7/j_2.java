@@ -1,12 +1,9 @@
 // Stands in for the renamed Joda-Time Duration: a length of time in milliseconds.
 package G7;
 
-public final class j_2 {
-    /** The length in milliseconds. */
-    public final long r0;
-
+public final class j_2 extends H7.e_2 {
     public j_2(long millis) {
-        this.r0 = millis;
+        super(millis);
     }
 
     @Override

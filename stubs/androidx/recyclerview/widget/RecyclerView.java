@@ -33,6 +33,9 @@ public class RecyclerView extends ViewGroup {
 
     public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
+        if (adapter != null) {
+            adapter.onAttachedToRecyclerView(this);
+        }
         requestLayout();
     }
 
@@ -108,6 +111,20 @@ public class RecyclerView extends ViewGroup {
         public final boolean hasStableIds() {
             return hasStableIds;
         }
+
+        /** Called when a recycler view starts showing this adapter. */
+        public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+            this.attachedTo = recyclerView;
+        }
+
+        /** Tells the attached recycler view that every item may have changed: it lays out again. */
+        public final void notifyDataSetChanged() {
+            if (attachedTo != null) {
+                attachedTo.requestLayout();
+            }
+        }
+
+        private RecyclerView attachedTo;
 
         /** Makes a holder for the view type and records the type on it. */
         public final VH createViewHolder(android.view.ViewGroup parent, int viewType) {

@@ -47,4 +47,12 @@ public final class c_2 {
     public static String j(int capacity, int value, String prefix) {
         return new StringBuilder(capacity).append(prefix).append(value).toString();
     }
+
+    // An int-coded enum value, passed through unchanged (0 is no value).
+    public static int b(int value) {
+        if (value == 0) {
+            throw null;
+        }
+        return value;
+    }
 }

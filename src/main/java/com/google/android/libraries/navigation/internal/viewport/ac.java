@@ -17,6 +17,7 @@ public final class ac {
   private final an f;
   private final int g;
   private final int h;
+  private final int q;
 
   private ac(Builder builder) {
     this.a = builder.a;
@@ -27,6 +28,7 @@ public final class ac {
     this.f = builder.f;
     this.g = builder.g;
     this.h = builder.h;
+    this.q = builder.q;
   }
 
   public an a() {
@@ -61,6 +63,11 @@ public final class ac {
     return h;
   }
 
+  /** The minimum height of the step instruction. */
+  public int q() {
+    return q;
+  }
+
   /** Starts with zero insets and sizes for the given context. */
   public static Builder r(Context context) {
     return new Builder();
@@ -75,6 +82,7 @@ public final class ac {
     public an f = new p_2(0, 0, 0, 0);
     public int g;
     public int h;
+    public int q;
 
     public ac l() {
       return new ac(this);

@@ -17,4 +17,12 @@ public class TurnCardStepCueContainerLayout extends LinearLayout {
     this.stepCueOptions = stepCueOptions;
     requestLayout();
   }
+
+  /** Whether these cues differ from the ones shown. */
+  public boolean a(ez cues) {
+    return !java.util.Objects.equals(stepCueOptions, cues);
+  }
+
+  /** Takes the experimental settings (none apply to the cue container). */
+  public void setTurnCardExperimentalSettings$ar$ds() {}
 }

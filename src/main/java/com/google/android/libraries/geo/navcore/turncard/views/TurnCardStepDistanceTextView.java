@@ -16,4 +16,9 @@ public class TurnCardStepDistanceTextView extends TextView {
   public void setTurnCardViewSettings(ap settings) {
     this.settings = settings;
   }
+
+  /** Whether the distance has a text to show. */
+  public boolean a(com.google.android.libraries.navigation.internal.tu.af distance) {
+    return distance != null && !distance.a().isEmpty();
+  }
 }

@@ -3,6 +3,7 @@ package com.google.android.libraries.geo.navcore.turncard.views;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.google.android.libraries.navigation.internal.acu.ez;
 import com.google.android.libraries.navigation.internal.res.ViewIds;
@@ -19,14 +20,15 @@ import com.google.android.libraries.navigation.internal.vv.v_2;
  * settings last pushed in; g marks them as not yet applied.
  */
 public final class TurnCardStepInstructionContentLayout extends LinearLayout {
-  public final View a;
-  public final View b;
+  public final ViewGroup a;
+  public final ViewGroup b;
   public ac c;
   public ae d = ae.s().a();
   public v_2 e;
   public ap f = ap.j().a();
   public boolean g;
   public int multiLineLayoutResId = -1;
+  public com.google.android.libraries.navigation.internal.vv.x_2 experimentalSettings;
 
   public TurnCardStepInstructionContentLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -38,7 +40,7 @@ public final class TurnCardStepInstructionContentLayout extends LinearLayout {
     addView(b);
   }
 
-  private static View newBlock(Context context) {
+  private static ViewGroup newBlock(Context context) {
     LinearLayout block = new LinearLayout(context);
     TurnCardStepManeuverImageView maneuver = new TurnCardStepManeuverImageView(context, null);
     maneuver.setId(ViewIds.maneuverImage);
@@ -67,6 +69,11 @@ public final class TurnCardStepInstructionContentLayout extends LinearLayout {
   /** Sets a block up with the long-step options. */
   public static void c(v_2 options, View block) {
     block.requestLayout();
+  }
+
+  public final void setTurnCardExperimentalSettings(
+      com.google.android.libraries.navigation.internal.vv.x_2 settings) {
+    experimentalSettings = settings;
   }
 
   public final void setStepInstructionMultiLineLayoutResource(int layoutResId) {
