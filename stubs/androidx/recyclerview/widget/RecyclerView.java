@@ -42,6 +42,41 @@ public class RecyclerView extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {}
 
+    private final java.util.HashMap<Integer, ViewHolder> shownHolders = new java.util.HashMap<>();
+
+    /** Binds the item at the position and shows it as the only child (a pager's page). */
+    public void showItem(int position) {
+        removeAllViews();
+        if (adapter == null || position < 0 || position >= adapter.getItemCount()) {
+            return;
+        }
+        ViewHolder holder = shownHolders.get(position);
+        if (holder == null) {
+            holder = adapter.createViewHolder(this, adapter.getItemViewType(position));
+            shownHolders.put(position, holder);
+        }
+        adapter.onBindViewHolder(holder, position);
+        addView(holder.itemView);
+    }
+
+    /** The holder shown for the adapter position, or null. */
+    public j0_2 I(int position) {
+        ViewHolder holder = shownHolders.get(position);
+        return holder instanceof j0_2 && holder.itemView.getParent() == this ? (j0_2) holder : null;
+    }
+
+    /** The holder made for the position (shown or not), or null. */
+    public j0_2 J(int position, boolean exact) {
+        ViewHolder holder = shownHolders.get(position);
+        return holder instanceof j0_2 ? (j0_2) holder : null;
+    }
+
+    /** Animates item changes; null turns change animations off. */
+    public void setItemAnimator(ItemAnimator animator) {}
+
+    /** Animates item changes. */
+    public abstract static class ItemAnimator {}
+
     /** Lays out the items of a RecyclerView. */
     public abstract static class LayoutManager {
         RecyclerView recyclerView;

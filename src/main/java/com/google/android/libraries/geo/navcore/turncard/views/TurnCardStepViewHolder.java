@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Optional;
 
-final class TurnCardStepViewHolder extends RecyclerView.ViewHolder {
+final class TurnCardStepViewHolder extends androidx.recyclerview.widget.j0_2 {
   public long lastItemId;
   public int lastPosition;
   public final TurnCardStepContainerLayout stepLayout;
