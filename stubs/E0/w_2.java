@@ -65,6 +65,7 @@ public abstract class w_2 {
         Animator animator = createAnimator(sceneRoot, start, end);
         if (animator != null) {
           animator.start();
+
         }
       }
     }

@@ -5,7 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.animation.AnimatorSet;
+import android.app.Activity;
+import android.os.Looper;
+import com.google.android.libraries.navigation.internal.viewport.ak;
+import java.time.Duration;
+import org.robolectric.Robolectric;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.view.View;
@@ -102,5 +109,32 @@ public class TurnCardStepPagerAdapterTest {
     assertEquals(0f, (Float) alpha.getAnimatedValue(), 0f);
     assertEquals(24f, (Float) translation.getAnimatedValue(), 0f);
     assertFalse(transition.isTransitionRequired(null, new E0.F_2(group)));
+  }
+
+  @Test
+  public void nextStepChangeShowsTheOldStepUntilItsSlideEnds() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    TurnCardStepContainerLayout container = new TurnCardStepContainerLayout(activity);
+    ak.Builder animations = ak.e();
+    animations.animateNextStep = true;
+    container.viewSettings = animations.a();
+    activity.setContentView(container);
+    az first = step("A");
+    az second = step("B");
+    container.setStep(first, TurnCardStep.newBuilder().build(), ax.b, false);
+    shadowOf(Looper.getMainLooper()).idle();
+    TurnCardNextStepInstructionContainerLayout nextStep = container.findViewById(b_2.p);
+    assertEquals(View.GONE, nextStep.getVisibility());
+
+    StepBuilder shown = TurnCardStep.newBuilder();
+    shown.setInteractive(true);
+    container.setStep(second, shown.build(), ax.b, true);
+    assertSame(second, nextStep.layoutModel);
+    container.getViewTreeObserver().dispatchOnPreDraw();
+    assertSame(first, nextStep.layoutModel);
+
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    assertSame(second, nextStep.layoutModel);
+    assertEquals(View.VISIBLE, nextStep.getVisibility());
   }
 }
