@@ -211,9 +211,10 @@ public final class TurnCardTripPagerContainerLayout extends FrameLayout
             int index = 0;
             while (index < this.getChildCount()) {
                 View child = this.getChildAt(index);
-                // Every child is placed at left and top with its height capped at the step height.
-                // With a step height of 200 and a child measured at 300, the bottom is 200.
-                child.layout(left, top, child.getMeasuredWidth(), Math.min(sheetHeight, child.getMeasuredHeight()));
+                // Every child is placed at this view's top-left corner with its height capped at the
+                // step height. With a step height of 200 and a child measured at 300, the bottom is
+                // 200.
+                child.layout(0, 0, child.getMeasuredWidth(), Math.min(sheetHeight, child.getMeasuredHeight()));
                 ++index;
             }
             return;

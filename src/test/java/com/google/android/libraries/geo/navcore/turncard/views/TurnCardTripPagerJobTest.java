@@ -84,4 +84,29 @@ public class TurnCardTripPagerJobTest {
     assertEquals(2, pager.trip_view_pager.getCurrentItem());
     assertEquals(List.of(3, 2), chosen);
   }
+
+  @Test
+  public void childrenAreClippedToTheStepHeightInThePagersOwnCoordinates() {
+    TurnCardTripPagerContainerLayout pager =
+        new TurnCardTripPagerContainerLayout(RuntimeEnvironment.getApplication(), null);
+    bi trip = new bi() {
+      @Override public long a() { return 1L; }
+      @Override public ez b() { return ez.of(section(step("A"), step("B"))); }
+    };
+    pager.trip = trip;
+    pager.tripState.steps = trip;
+    pager.selectStep(1);
+    int exactly = View.MeasureSpec.EXACTLY;
+    pager.measure(View.MeasureSpec.makeMeasureSpec(320, exactly), View.MeasureSpec.makeMeasureSpec(600, exactly));
+    View page = ((android.view.ViewGroup) pager.trip_view_pager.getChildAt(0)).getChildAt(0);
+    page.measure(View.MeasureSpec.makeMeasureSpec(320, exactly), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+    int stepHeight = pager.getStepHeight();
+    assertTrue(stepHeight > 0);
+
+    pager.layout(16, 100, 336, 700);
+    assertEquals(0, pager.trip_view_pager.getLeft());
+    assertEquals(0, pager.trip_view_pager.getTop());
+    assertEquals(320, pager.trip_view_pager.getWidth());
+    assertEquals(stepHeight, pager.trip_view_pager.getHeight());
+  }
 }
