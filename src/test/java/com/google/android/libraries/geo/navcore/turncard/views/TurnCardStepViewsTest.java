@@ -45,7 +45,7 @@ public class TurnCardStepViewsTest {
     layout.addView(text);
 
     ae.Builder style = ae.s();
-    style.a = 12f;
+    style.a = 12;
     style.g = new f_2(Color.BLUE, Color.BLACK, Color.WHITE);
     ag.Builder textStyle = ag.h();
     textStyle.a = 30;
@@ -117,7 +117,7 @@ public class TurnCardStepViewsTest {
       @Override public String c() { return "d"; }
       @Override public int d() { return 0; }
     };
-    n_2 maneuver = new n_2(new as() {});
+    n_2 maneuver = new n_2(as.TURN_LEFT);
     StepBuilder key = NextStepInfo.builder();
     key.setIdentifier(maneuver);
     key.setName("Main St");
