@@ -46,4 +46,7 @@ public final class pv extends bg implements cx {
 
     /** The mid-trip voting parameters; null when unset. */
     public pk q;
+
+    /** The per-type incident distance thresholds; null when unset. */
+    public pc d;
 }
