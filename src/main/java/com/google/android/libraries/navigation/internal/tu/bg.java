@@ -15,4 +15,9 @@ public abstract class bg {
     public abstract at e();
 
     public abstract boolean f();
+
+    /** A builder for a part of the given kind. */
+    public static be g(bf kind) {
+        return new be(kind);
+    }
 }

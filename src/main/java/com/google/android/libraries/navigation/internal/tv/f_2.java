@@ -4,5 +4,5 @@ import com.google.android.libraries.navigation.internal.acu.ez;
 
 /** A list of items. */
 public abstract class f_2 {
-    public abstract ez a();
+    public abstract ez<com.google.android.libraries.navigation.internal.tu.bg> a();
 }

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.acu.ez;
 
 /** A list of items with four texts. */
 public abstract class h_2 {
-    public abstract ez a();
+    public abstract ez<f_2> a();
 
     public abstract String b();
 
