@@ -30,12 +30,12 @@ public interface p_2 {
                 throw new IllegalStateException();
             }
             stepBuilder.b = initialItems;
-            stepBuilder.b(com.google.android.libraries.navigation.internal.tw.c_2.a(entry.a));
+            stepBuilder.b(com.google.android.libraries.navigation.internal.directions.InstructionTextBuilder.formatInstruction(entry.a));
             com.google.android.libraries.navigation.internal.tv.h_2 items = entry.b;
             // The entry's first value is always added. Its items are added only when they are
             // non-empty.
             if (!items.a().isEmpty()) {
-                stepBuilder.b(com.google.android.libraries.navigation.internal.tw.c_2.a(items));
+                stepBuilder.b(com.google.android.libraries.navigation.internal.directions.InstructionTextBuilder.formatInstruction(items));
             }
             eu listBuilder = stepBuilder.a;
             // A list builder, if present, supplies the final items. Otherwise b is kept, falling
