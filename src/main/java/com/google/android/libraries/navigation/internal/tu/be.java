@@ -8,7 +8,7 @@ import java.util.Objects;
  * side unspecified and its maneuver the shared empty one until set.
  */
 public final class be {
-    private static final at NO_MANEUVER = new n_2(new as() {});
+    private static final at NO_MANEUVER = new n_2(as.NONE);
 
     private final bf kind;
     private String text = "";
