@@ -117,7 +117,7 @@ public class TurnCardStepViewsTest {
       @Override public String c() { return "d"; }
       @Override public int d() { return 0; }
     };
-    n_2 maneuver = new n_2(new as() {});
+    n_2 maneuver = new n_2(as.TURN_LEFT);
     StepBuilder key = NextStepInfo.builder();
     key.setIdentifier(maneuver);
     key.setName("Main St");

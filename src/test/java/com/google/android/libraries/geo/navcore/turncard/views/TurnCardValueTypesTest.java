@@ -26,12 +26,7 @@ public class TurnCardValueTypesTest {
 
   @Test
   public void stepsBuiltAlikeAreEqualAndPrintTheirKey() {
-    as maneuver = new as() {
-      @Override
-      public String toString() {
-        return "left";
-      }
-    };
+    as maneuver = as.TURN_LEFT;
     af config = new af() {
       @Override public String a() { return "t"; }
       @Override public String b() { return "s"; }
