@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.guidance3;
 
 import com.google.android.libraries.navigation.internal.guidance3.b_2;
-import com.google.android.libraries.navigation.internal.guidance3.p_2;
 import com.google.android.libraries.navigation.internal.guidance3.s_2;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -19,12 +18,12 @@ final class ExpireTask implements Runnable {
    public final void run() {
       Long id = com.google.android.libraries.navigation.internal.vp.f_2.N(this.incident.a());
       ConcurrentHashMap prompts = this.cache.b;
-      p_2 loggingState = (p_2)prompts.get(id);
+      PromptLoggingState loggingState = (PromptLoggingState)prompts.get(id);
       // Only a prompt that has not expired yet takes the new reason.
-      if (loggingState != null && loggingState.c == ExpiryReason.UNSPECIFIED) {
+      if (loggingState != null && loggingState.getExpiredReason() == ExpiryReason.UNSPECIFIED) {
          // The first reason recorded wins, and later tasks for the same ID change nothing. An ID
          // with no cached entry stays absent.
-         prompts.put(id, p_2.a(loggingState, false, null, this.reason, 3));
+         prompts.put(id, loggingState.copy(loggingState.getWasPromptDisplayed(), loggingState.getTriggerTiming(), this.reason));
       }
    }
 

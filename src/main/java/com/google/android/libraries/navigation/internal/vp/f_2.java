@@ -306,7 +306,7 @@ public abstract class f_2 implements Serializable {
       bk currentRegion = (from.b == 22 ? (fk) from.c : fk.w).f;
       bk$a scope = bk$a.b((currentRegion != null ? currentRegion : defaultRegion).c);
       if (scope == null) {
-        scope = bk$app.util.REGIONAL;
+        scope = bk$a.REGIONAL;
       }
       if (!regionBuilder.b.o()) {
         regionBuilder.r();

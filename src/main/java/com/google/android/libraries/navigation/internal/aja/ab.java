@@ -1,0 +1,51 @@
+package com.google.android.libraries.navigation.internal.aja;
+
+import com.google.android.libraries.navigation.internal.ajx.az;
+import com.google.android.libraries.navigation.internal.ajx.ba;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+import com.google.android.libraries.navigation.internal.ajx.cx;
+import com.google.android.libraries.navigation.internal.ajx.de;
+import com.google.android.libraries.navigation.internal.ajx.di;
+
+/** A polyline: its points a in order. */
+public final class ab extends bg implements cx {
+    public static final ab d;
+    private static volatile de parser;
+
+    public java.util.List<com.google.android.libraries.navigation.internal.ale.z_2> a = com.google.android.libraries.navigation.internal.ajx.dh.b;
+
+    static {
+        ab instance = new ab();
+        d = instance;
+        bg.z(ab.class, instance);
+    }
+
+    private ab() {
+    }
+
+    // 1: the byte 1, 3: field info, 4: new instance, 5: builder, 6: default instance, 7: parser.
+    @Override
+    public final Object bs(int method, Object arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new di(d, "", new Object[0]);
+            case 4:
+                return new ab();
+            case 5:
+                return new az(d);
+            case 6:
+                return d;
+            case 7:
+                synchronized (ab.class) {
+                    if (parser == null) {
+                        parser = new ba(d);
+                    }
+                    return parser;
+                }
+            default:
+                throw null;
+        }
+    }
+}

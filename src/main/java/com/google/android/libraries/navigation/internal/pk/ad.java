@@ -1,0 +1,29 @@
+package com.google.android.libraries.navigation.internal.pk;
+
+import com.google.android.libraries.navigation.internal.aja.ab;
+import com.google.android.libraries.navigation.internal.ale.z_2;
+import java.util.ArrayList;
+import java.util.List;
+
+/** A polyline of world points. */
+public final class ad {
+    private final List<x_2> points;
+
+    private ad(List<x_2> points) {
+        this.points = points;
+    }
+
+    /** The polyline through the points of the message, in order. */
+    public static ad f(ab polyline) {
+        List<x_2> points = new ArrayList<>();
+        for (z_2 point : polyline.a) {
+            points.add(x_2.b(point.b, point.c));
+        }
+        return new ad(points);
+    }
+
+    /** The point at the index. */
+    public final x_2 j(int index) {
+        return points.get(index);
+    }
+}

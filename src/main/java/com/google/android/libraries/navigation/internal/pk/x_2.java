@@ -1,0 +1,25 @@
+package com.google.android.libraries.navigation.internal.pk;
+
+import com.google.android.libraries.navigation.internal.geometry.WorldPoint;
+
+/** The integer world point under its short name: a WorldPoint. */
+public class x_2 extends WorldPoint {
+  public x_2() {
+  }
+
+  public x_2(int x, int y) {
+    super(x, y);
+  }
+
+  /** The world point at a map position (a latitude, b longitude, in degrees). */
+  public static x_2 d(r_2 position) {
+    WorldPoint point = WorldPoint.fromLatLng(position.a, position.b);
+    return new x_2(point.x, point.y);
+  }
+
+  /** The world point at latitude lat and longitude lng, in degrees. */
+  public static x_2 b(double lat, double lng) {
+    WorldPoint point = WorldPoint.fromLatLng(lat, lng);
+    return new x_2(point.x, point.y);
+  }
+}

@@ -1,0 +1,14 @@
+package com.google.android.libraries.navigation.internal.vp;
+
+import com.google.android.libraries.navigation.internal.aja.ds;
+import com.google.android.libraries.navigation.internal.aji.ad;
+import com.google.android.libraries.navigation.internal.ald.or;
+import java.util.Map;
+
+/** The incident types of an ald.or report type: its severity in b and its problem type in c. */
+public final class j_2 {
+  static final TypeMap b = new TypeMap(Map.of(or.INCIDENT_OTHER, ds.INCIDENT_OTHER));
+  static final TypeMap c = new TypeMap(Map.of(or.INCIDENT_OTHER, ad.UNKNOWN_PROBLEM_TYPE));
+
+  private j_2() {}
+}
