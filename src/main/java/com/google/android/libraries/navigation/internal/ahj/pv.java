@@ -46,6 +46,10 @@ public final class pv extends bg implements cx {
 
     /** The mid-trip voting parameters; null when unset. */
     public pk q;
+    /** Hours after which a stored mid-trip config is no longer used. */
+    public int o;
+    /** Hours after which a stored mid-trip config is fetched again. */
+    public int p;
 
     /** The per-type incident distance thresholds; null when unset. */
     public pc d;

@@ -20,9 +20,23 @@ public class IncidentDistanceFilterTest {
   private static final r_2 NEAR_DEFAULT = new r_2(0.0449, 0.0);
   private static final r_2 PAST_DEFAULT = new r_2(0.0451, 0.0);
 
+  private static com.google.android.libraries.navigation.internal.ea.a_2 fixAt(w_2 fix) {
+    return new com.google.android.libraries.navigation.internal.ea.a_2() {
+      @Override
+      public w_2 a() {
+        return fix;
+      }
+
+      @Override
+      public com.google.android.libraries.navigation.internal.pb.j_2 b() {
+        return new com.google.android.libraries.navigation.internal.pb.j_2(fix);
+      }
+    };
+  }
+
   @Test
   public void defaultThresholdAppliesWithoutConfiguredEntries() {
-    i filter = new i(() -> pv.defaultInstance, () -> new w_2(0.0, 0.0));
+    i filter = new i(() -> pv.defaultInstance, fixAt(new w_2(0.0, 0.0)));
 
     assertTrue(filter.a(NEAR_DEFAULT, ds.INCIDENT_JAM));
     assertFalse(filter.a(PAST_DEFAULT, ds.INCIDENT_JAM));
@@ -38,7 +52,7 @@ public class IncidentDistanceFilterTest {
     az params = pv.defaultInstance.u();
     ((pv) params.b).d = (pc) thresholds.w();
     pv parameters = (pv) params.w();
-    i filter = new i(() -> parameters, () -> new w_2(0.0, 0.0));
+    i filter = new i(() -> parameters, fixAt(new w_2(0.0, 0.0)));
 
     assertTrue(filter.a(new r_2(0.008, 0.0), ds.INCIDENT_ROAD_CLOSED));
     assertFalse(filter.a(new r_2(0.01, 0.0), ds.INCIDENT_ROAD_CLOSED));
@@ -47,7 +61,7 @@ public class IncidentDistanceFilterTest {
 
   @Test
   public void noCurrentFixIsNeverClose() {
-    i filter = new i(() -> pv.defaultInstance, () -> null);
+    i filter = new i(() -> pv.defaultInstance, fixAt(null));
 
     assertFalse(filter.a(new r_2(0.0, 0.0), ds.INCIDENT_JAM));
   }
