@@ -82,7 +82,7 @@ public final class IncidentRequest extends com.google.android.libraries.navigati
       }
 
       ((ou)builder.b).d();
-      ou message = builder.w();
+      ou message = (ou)builder.w();
       // This object is the callback, so a() and b() above receive the outcome on executor.
       this.client.a(message, this, this.executor);
    }
