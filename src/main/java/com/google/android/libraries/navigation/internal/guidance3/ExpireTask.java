@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * When run, records why an incident's cached prompt entry ended. Entries are keyed by the ID that
  * f_2.N gives for the incident.
  */
-final class ExpireTask implements Runnable {
+public final class ExpireTask implements Runnable {
    private final b_2 incident;
    private final s_2 cache;
    private final ExpiryReason reason;

@@ -14,7 +14,7 @@ class UgcMidtripPromptHandler(
     private val backgroundExecutor: Executor,
     private val aggregatedNavigationStateMonitor: AggregatedNavigationStateMonitor,
     private val trafficIncidentPromptUtil: ComponentBundle,
-) : PendingIncidents {
+) : s_2(), PendingIncidents {
     /**
      * All scheduled checks and expiry tasks go through this one wrapper around backgroundExecutor
      * rather than straight to it.

@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.guidance3;
 
 import com.google.android.libraries.navigation.internal.aja.ep;
 
-/** A prompt candidate: the incident message it was made for. */
-final class b_2 {
+/** A prompt candidate (a PromptableNotice): the incident message it was made for. */
+public final class b_2 {
    private final ep incident;
 
    b_2(final ep incident) {
@@ -11,7 +11,7 @@ final class b_2 {
    }
 
    /** The incident message. */
-   final ep a() {
+   public final ep a() {
       return this.incident;
    }
 }
