@@ -4,16 +4,16 @@ import com.google.android.libraries.navigation.internal.aja.hz;
 import java.util.Objects;
 
 /**
- * Mutable builder for the bg values. A part gets its kind from bg.g; its second text is empty, its
- * side unspecified and its maneuver the shared empty one until set.
+ * Mutable builder for the bg values. A part gets its kind from bg.g; its icon key is empty and its
+ * side unspecified until set, and its maneuver icon is NONE.
  */
 public final class be {
     private static final at NO_MANEUVER = new n_2(as.NONE);
 
     private final bf kind;
     private String text = "";
-    private final String key = "";
-    private final hz side = hz.SIDE_UNSPECIFIED;
+    private String key = "";
+    private hz side = hz.SIDE_UNSPECIFIED;
     private final at maneuver = NO_MANEUVER;
     private boolean flag;
 
@@ -24,6 +24,16 @@ public final class be {
     /** Sets the text. */
     public final void f(String text) {
         this.text = Objects.requireNonNull(text);
+    }
+
+    /** Sets the icon key. */
+    public final void c(String key) {
+        this.key = Objects.requireNonNull(key);
+    }
+
+    /** Sets the side. */
+    public final void e(hz side) {
+        this.side = Objects.requireNonNull(side);
     }
 
     /** Sets the flag that f() of the built part returns. */

@@ -13,4 +13,9 @@ public abstract class h_2 {
     public abstract String d();
 
     public abstract String e();
+
+    /** A builder for a record. */
+    public static RecordBuilder f() {
+        return new RecordBuilder();
+    }
 }

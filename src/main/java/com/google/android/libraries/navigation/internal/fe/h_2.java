@@ -1,0 +1,19 @@
+package com.google.android.libraries.navigation.internal.fe;
+
+import com.example.driver_application.R;
+
+/**
+ * Road-text string resources under their short names: the formats J, k and a (each with "{0}"
+ * where the roads go), the separator i between roads, and the comma-separated words m that are
+ * skipped before a road's text and n that are stripped after it.
+ */
+public final class h_2 {
+    private h_2() {}
+
+    public static final int J = R.string.road_text_format_toward;
+    public static final int k = R.string.road_text_format_via;
+    public static final int a = R.string.road_text_format_onto;
+    public static final int i = R.string.road_text_separator;
+    public static final int m = R.string.road_text_leading_words;
+    public static final int n = R.string.road_text_trailing_words;
+}
