@@ -53,4 +53,7 @@ public final class pv extends bg implements cx {
 
     /** The per-type incident distance thresholds; null when unset. */
     public pc d;
+
+    /** The mid-trip prompt parameters; null when unset. */
+    public pg m;
 }

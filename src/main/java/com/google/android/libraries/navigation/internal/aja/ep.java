@@ -14,6 +14,8 @@ public final class ep extends bg implements cx {
 
     /** Presence bits: 0x80 extras j, 0x20000 icons s, 0x40000 speeds t. */
     public int a_3;
+    /** The alert type number (aja.fs). */
+    public int f;
     /** The case of the payload c. */
     public int b;
     public Object c;

@@ -7,13 +7,14 @@ import com.google.android.libraries.navigation.internal.ajx.cx;
 import com.google.android.libraries.navigation.internal.ajx.de;
 import com.google.android.libraries.navigation.internal.ajx.di;
 
-/** The region info of an incident: id b and scope c. */
+/** Where an incident lies on the route: offset b, length c and trip d, in meters and by trip id. */
 public final class fb extends bg implements cx {
     public static final fb e;
     private static volatile de parser;
 
     public int b;
     public int c;
+    public int d;
 
     static {
         fb instance = new fb();

@@ -1,8 +1,9 @@
 package com.google.android.libraries.navigation.internal.aji;
 
-/** The problem type of an incident, by number. Only the type the code names is listed. */
+/** The problem type of an incident, by number. Only the types the code names are listed; their numbers are this client's own. */
 public enum ad {
-    UNKNOWN_PROBLEM_TYPE(0);
+    UNKNOWN_PROBLEM_TYPE(0),
+    ROAD_CLOSURE(1);
 
     public final int number;
 

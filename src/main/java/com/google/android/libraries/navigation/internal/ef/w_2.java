@@ -14,4 +14,16 @@ public class w_2 {
     public final com.google.android.libraries.navigation.internal.pk.r_2 e() {
         return new com.google.android.libraries.navigation.internal.pk.r_2(b, c);
     }
+
+    /** How the fix may be used; set by whoever makes the fix, matchable by default. */
+    public FixQuality quality = new FixQuality(true);
+
+    public final FixQuality z() {
+        return quality;
+    }
+
+    /** The fix as a world point. */
+    public final com.google.android.libraries.navigation.internal.pk.x_2 f() {
+        return com.google.android.libraries.navigation.internal.pk.x_2.b(b, c);
+    }
 }

@@ -37,7 +37,7 @@ internal class MidtripPromptManager(
   val gmmLocationController: com.google.android.libraries.navigation.internal.ea.a_2,
   private val navigationPromptDispatcher: ba,
   private val ugcMidtripAvailability: z_2,
-  private val ugcMidtripParameters: r_2,
+  private val ugcMidtripParameters: r_2<*>,
   private val settings: com.google.android.libraries.navigation.internal.km.f_2,
   val clock: com.google.android.libraries.navigation.internal.oe.a_2,
   val userEvent3Reporter: af

@@ -26,4 +26,25 @@ public final class ad {
     public final x_2 j(int index) {
         return points.get(index);
     }
+
+    /** The polyline through the points, in order. */
+    public static ad c(List<x_2> points) {
+        return new ad(new ArrayList<>(points));
+    }
+
+    /** The number of points. */
+    public final int i() {
+        return points.size();
+    }
+
+    /** The length of the polyline in world units. */
+    public final double p() {
+        double length = 0;
+        for (int index = 1; index < points.size(); index++) {
+            x_2 from = points.get(index - 1);
+            x_2 to = points.get(index);
+            length += Math.hypot((double) to.x - from.x, (double) to.y - from.y);
+        }
+        return length;
+    }
 }

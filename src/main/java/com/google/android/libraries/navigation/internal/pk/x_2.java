@@ -22,4 +22,10 @@ public class x_2 extends WorldPoint {
     WorldPoint point = WorldPoint.fromLatLng(lat, lng);
     return new x_2(point.x, point.y);
   }
+
+  /** The world units per meter at this point: 2^30 units span the equator, and more toward the poles. */
+  public final double o() {
+    double latitude = toLatLng().r0;
+    return (1 << 30) / (2 * Math.PI * 6371010.0) / Math.cos(Math.toRadians(latitude));
+  }
 }

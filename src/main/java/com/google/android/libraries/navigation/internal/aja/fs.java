@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.aja;
+
+/**
+ * An alert-type enum kept as its number. Its constant names are not in the repo: a is the first
+ * type (the fallback for an unknown number) and u the road-closure type, numbered by letter.
+ */
+public final class fs {
+    public static final int a = 1;
+    public static final int u = 21;
+
+    private fs() {}
+
+    /** The number itself when it is an alert type, else 0. */
+    public static int a(int number) {
+        return number > 0 ? number : 0;
+    }
+}
