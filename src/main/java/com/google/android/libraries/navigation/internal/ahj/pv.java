@@ -50,4 +50,10 @@ public final class pv extends bg implements cx {
     public int o;
     /** Hours after which a stored mid-trip config is fetched again. */
     public int p;
+
+    /** The per-type incident distance thresholds; null when unset. */
+    public pc d;
+
+    /** The mid-trip prompt parameters; null when unset. */
+    public pg m;
 }

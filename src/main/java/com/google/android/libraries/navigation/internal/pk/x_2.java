@@ -22,4 +22,16 @@ public class x_2 extends WorldPoint {
     Q2.o_2 latLng = toLatLng();
     return new r_2(latLng.r0, latLng.s0);
   }
+
+  /** The world point at latitude lat and longitude lng, in degrees. */
+  public static x_2 b(double lat, double lng) {
+    WorldPoint point = WorldPoint.fromLatLng(lat, lng);
+    return new x_2(point.x, point.y);
+  }
+
+  /** The world units per meter at this point: 2^30 units span the equator, and more toward the poles. */
+  public final double o() {
+    double latitude = toLatLng().r0;
+    return (1 << 30) / (2 * Math.PI * 6371010.0) / Math.cos(Math.toRadians(latitude));
+  }
 }
