@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.icons
 
-import com.google.android.libraries.navigation.internal.media.IconUrl
-import com.google.android.libraries.navigation.internal.ugcprotos.IconSeverity
+import com.google.android.libraries.navigation.internal.iconurl.IconUrl
+import com.google.android.libraries.navigation.internal.incidentproto.IconSeverity
 
 /**
  * This is a separate class from LegacyIconInfo, so the two never compare equal, even with matching
