@@ -28,4 +28,40 @@ public class IncidentCalloutValuesTest {
         assertNotEquals(new ag(incident, style, null), new ag(incident, null, null));
         assertNotEquals(new ag(incident, null, null), new ag(incident, style, null));
     }
+
+    @Test
+    public void incidentAlertDataComparesTheIncidentThroughItsAccessorsAndPrintsNineValues() {
+        com.google.android.libraries.navigation.internal.aja.ep incident =
+                com.google.android.libraries.navigation.internal.aja.ep.defaultInstance;
+        com.google.android.libraries.navigation.internal.pk.ad path = com.google.android.libraries.navigation.internal.pk.ad
+                .c(java.util.List.of(com.google.android.libraries.navigation.internal.pk.x_2.b(1, 2)));
+        com.google.android.libraries.navigation.internal.bg.bd route = new com.google.android.libraries.navigation.internal.bg.bd();
+        bn onRoute = new bn(path, incident, 5, null, true);
+        aa data = new aa(incident, 3, path, true, false, route, onRoute, 4, true);
+        assertEquals(new aa(incident, 3, path, true, false, route, onRoute, 4, true), data);
+        assertEquals(new aa(incident, 3, path, true, false, route, onRoute, 4, true).hashCode(), data.hashCode());
+        assertNotEquals(new aa(incident, 3, path, true, false, route, new bn(path, incident, 5, null, true), 4, true), data);
+        assertNotEquals(new aa(incident, 3, path, true, false, route, onRoute, 4, false), data);
+        assertEquals("{" + incident + ", 3, " + path + ", true, false, " + route + ", " + onRoute + ", 4, true}",
+                data.toString());
+    }
+
+    @Test
+    public void alertSpecRejectsMissingPartsAndPrintsAFixedNullLast() {
+        as always = new as() {};
+        bh text = new bh() {};
+        bg icon = new bg() {};
+        bi secondIcon = new bi() {};
+        com.google.android.libraries.navigation.internal.proto.fx style =
+                com.google.android.libraries.navigation.internal.proto.fx.LEGEND_STYLE_CROSS_STREET_CALLOUT_TITLE;
+        com.google.android.libraries.navigation.internal.rw.s_2 callout =
+                com.google.android.libraries.navigation.internal.rw.s_2.JAMCIDENTS;
+        ab spec = new ab(always, style, text, text, icon, callout, secondIcon);
+        assertEquals(new ab(always, style, text, text, icon, callout, secondIcon), spec);
+        assertNotEquals(new ab(always, style, text, new bh() {}, icon, callout, secondIcon), spec);
+        assertEquals("{" + always + ", " + style + ", " + text + ", " + text + ", " + icon + ", JAMCIDENTS, "
+                + secondIcon + ", null}", spec.toString());
+        org.junit.Assert.assertThrows(NullPointerException.class,
+                () -> new ab(always, style, text, null, icon, callout, secondIcon));
+    }
 }
