@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.dl;
 
-/** The source of incident tap handlers (bq.h()); br, still pending, hands it to each handler. */
-public interface cn {
+/** The viewport padding of the route overlay (bq.h()); br, still pending, hands it to each incident tap handler. */
+public class cn {
 }
