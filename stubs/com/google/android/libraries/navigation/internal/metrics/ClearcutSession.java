@@ -13,4 +13,8 @@ public final class ClearcutSession {
     public synchronized void increment() {
         count++;
     }
+
+    public synchronized void incrementBy(int amount) {
+        count += amount;
+    }
 }

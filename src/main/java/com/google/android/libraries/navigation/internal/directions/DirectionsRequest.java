@@ -46,4 +46,7 @@ public final class DirectionsRequest extends bg implements cx {
                 throw null;
         }
     }
+
+    /** The request's parameters; null when it sets none. */
+    public DirectionsParams params;
 }

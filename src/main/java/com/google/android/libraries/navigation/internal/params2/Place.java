@@ -4,4 +4,7 @@ package com.google.android.libraries.navigation.internal.params2;
 public class Place {
     public long routeId;
     public int segmentIndex;
+
+    /** The place id, handed to the response translation in the response's order. */
+    public String id;
 }

@@ -27,4 +27,33 @@ public final class RoutesSdkImpl {
                 + (first == null ? "no" : first.d()) + " and " + (second == null ? "no" : second.d())
                 + " bytes): " + error);
     }
+
+    /** Opens the trace sections of the stages. */
+    public final com.google.android.libraries.navigation.internal.tracing.Tracer tracer =
+            new com.google.android.libraries.navigation.internal.tracing.Tracer();
+
+    /** The current time, as a duration since the epoch, handed to the response translation. */
+    public final DurationSource durationSource = () -> java.time.Duration.ofMillis(System.currentTimeMillis());
+
+    /** Gives the current time as a duration. */
+    interface DurationSource {
+        java.time.Duration duration();
+    }
+
+    /** Logs a translated response and the preferences it was computed with. */
+    void recordSuccess(java.util.List places,
+            com.google.android.libraries.navigation.internal.routing.RoutePreferences preferences) {
+        logger.fine("Routes translated for " + places.size() + " places, mode " + preferences.mode);
+    }
+
+    /**
+     * The status code of a failed fetch. The fetch statuses are not shown by the code, so every one
+     * but SUCCESS maps to UNKNOWN (a guess).
+     */
+    static com.google.android.libraries.navigation.internal.alv.co statusCodeFor(
+            com.google.android.libraries.navigation.internal.fetchstatus.FetchStatus status) {
+        return status == com.google.android.libraries.navigation.internal.fetchstatus.FetchStatus.SUCCESS
+                ? com.google.android.libraries.navigation.internal.alv.co.OK
+                : com.google.android.libraries.navigation.internal.alv.co.UNKNOWN;
+    }
 }

@@ -46,4 +46,7 @@ public final class ComputeRoutesRequest extends bg implements cx {
                 throw null;
         }
     }
+
+    /** The route preferences; null when the request sets none. */
+    public RoutePreferences preferences;
 }

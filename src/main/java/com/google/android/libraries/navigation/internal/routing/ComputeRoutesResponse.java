@@ -1,0 +1,52 @@
+package com.google.android.libraries.navigation.internal.routing;
+
+import com.google.android.libraries.navigation.internal.ajx.az;
+import com.google.android.libraries.navigation.internal.ajx.ba;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+import com.google.android.libraries.navigation.internal.ajx.cx;
+import com.google.android.libraries.navigation.internal.ajx.de;
+import com.google.android.libraries.navigation.internal.ajx.di;
+
+/** The compute-routes response that the native translator gives back, as its routes. */
+public final class ComputeRoutesResponse extends bg implements cx {
+    public static final ComputeRoutesResponse DEFAULT_INSTANCE;
+    private static volatile de parser;
+    /** The routes (BuildContext messages), in the translator's order. */
+    public com.google.android.libraries.navigation.internal.ajx.bx routes =
+            com.google.android.libraries.navigation.internal.ajx.dh.b;
+
+    static {
+        ComputeRoutesResponse instance = new ComputeRoutesResponse();
+        DEFAULT_INSTANCE = instance;
+        bg.z(ComputeRoutesResponse.class, instance);
+    }
+
+    private ComputeRoutesResponse() {
+    }
+
+    // 1: the byte 1, 3: field info, 4: new instance, 5: builder, 6: default instance, 7: parser.
+    @Override
+    public final Object bs(int method, Object arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new di(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new ComputeRoutesResponse();
+            case 5:
+                return new az(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                synchronized (ComputeRoutesResponse.class) {
+                    if (parser == null) {
+                        parser = new ba(DEFAULT_INSTANCE);
+                    }
+                    return parser;
+                }
+            default:
+                throw null;
+        }
+    }
+}

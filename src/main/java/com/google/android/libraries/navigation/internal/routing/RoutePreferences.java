@@ -1,0 +1,51 @@
+package com.google.android.libraries.navigation.internal.routing;
+
+import com.google.android.libraries.navigation.internal.ajx.az;
+import com.google.android.libraries.navigation.internal.ajx.ba;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+import com.google.android.libraries.navigation.internal.ajx.cx;
+import com.google.android.libraries.navigation.internal.ajx.de;
+import com.google.android.libraries.navigation.internal.ajx.di;
+
+/** The route preferences of a compute-routes request: the translation mode number. */
+public final class RoutePreferences extends bg implements cx {
+    public static final RoutePreferences DEFAULT_INSTANCE;
+    private static volatile de parser;
+    /** The TranslationMode number (see TranslationMode.fromNumber). */
+    public int mode;
+
+    static {
+        RoutePreferences instance = new RoutePreferences();
+        DEFAULT_INSTANCE = instance;
+        bg.z(RoutePreferences.class, instance);
+    }
+
+    private RoutePreferences() {
+    }
+
+    // 1: the byte 1, 3: field info, 4: new instance, 5: builder, 6: default instance, 7: parser.
+    @Override
+    public final Object bs(int method, Object arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new di(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new RoutePreferences();
+            case 5:
+                return new az(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                synchronized (RoutePreferences.class) {
+                    if (parser == null) {
+                        parser = new ba(DEFAULT_INSTANCE);
+                    }
+                    return parser;
+                }
+            default:
+                throw null;
+        }
+    }
+}
