@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.qb;
+
+/** The map's content manager; the stream-session factory takes it as the dispatcher of its session tasks. */
+public interface q {
+}
