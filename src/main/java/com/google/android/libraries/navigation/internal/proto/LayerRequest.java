@@ -17,6 +17,7 @@ public final class LayerRequest extends bg implements cx {
     public OverlayList overlays;
     public FilterList filters;
     public FeatureList features;
+    public TileConfig tileConfig;
 
     static {
         bg.z(LayerRequest.class, DEFAULT_INSTANCE);

@@ -17,7 +17,8 @@ final class SessionTaskImpl implements SessionTask {
     final al executorSupplier;
     final StyleResourcesImpl resources;
     final StyleProvider styleProvider;
-    final LayerId id;
+    // The layer context the tile layer is made with; taken to be the task's layer id (the code shows no other source).
+    final LayerId layerContext;
     final LineStyle style;
 
     SessionTaskImpl(LayerRequest request, DataSource dataSource, al executorSupplier, StyleResourcesImpl resources, StyleProvider styleProvider, LayerId id, LineStyle style) {
@@ -26,7 +27,7 @@ final class SessionTaskImpl implements SessionTask {
         this.executorSupplier = executorSupplier;
         this.resources = resources;
         this.styleProvider = styleProvider;
-        this.id = id;
+        this.layerContext = id;
         this.style = style;
     }
 }

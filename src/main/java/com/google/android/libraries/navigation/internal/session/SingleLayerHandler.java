@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.acu.mb;
 import com.google.android.libraries.navigation.internal.qb.ImmutableLineStyle;
 import com.google.android.libraries.navigation.internal.proto.LayerRequest;
 import com.google.android.libraries.navigation.internal.proto.TileConfig;
-import com.google.android.libraries.navigation.internal.scheduling.TaskExecutor;
+import com.google.android.libraries.navigation.internal.adz.TaskExecutor;
 import com.google.android.libraries.navigation.internal.td.StyleCollectionImpl;
 import com.google.android.libraries.navigation.internal.style.StyleResourcesImpl;
 import com.google.android.libraries.navigation.internal.td.StylesRef;

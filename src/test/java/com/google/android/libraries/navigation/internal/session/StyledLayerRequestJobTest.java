@@ -39,8 +39,8 @@ public class StyledLayerRequestJobTest {
     assertEquals(3, first.request.bitField0);
     assertNull(first.request.styles);
     assertNull(first.resources);
-    assertEquals(0, first.id.id);
-    assertEquals(1, ((SessionTaskImpl) client.build()).id.id);
+    assertEquals(0, first.layerContext.id);
+    assertEquals(1, ((SessionTaskImpl) client.build()).layerContext.id);
   }
 
   @Test
