@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ajx;
 import java.util.List;
 
 /** A repeated field: a list that can be made immutable, and copied into a mutable list. */
-public interface bx extends List {
+public interface bx extends List, com.google.android.libraries.navigation.internal.message.RepeatedField {
     // Whether the list still accepts changes.
     boolean a();
 

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.ajx.de;
 import com.google.android.libraries.navigation.internal.ajx.di;
 
 /** A map feature's source message; intValues holds its int attributes. */
-public final class FeatureMessage extends bg implements cx {
+public final class FeatureMessage extends com.google.android.libraries.navigation.internal.message.ExtensibleProto implements cx {
     public static final FeatureMessage DEFAULT_INSTANCE = new FeatureMessage();
     private static volatile de parser;
     public com.google.android.libraries.navigation.internal.ajx.bo intValues =

@@ -6,7 +6,7 @@ import util.ints.IntArrayMap;
 import util.ints.IntMap;
 
 import com.google.android.libraries.geo.mapcore.internal.model.PositionHolder;
-import com.google.android.libraries.navigation.internal.base.Checks;
+import com.google.android.libraries.navigation.internal.base.Preconditions;
 import com.google.android.libraries.navigation.internal.cache.BoundedCache;
 import com.google.android.libraries.navigation.internal.collision.CollisionBox;
 import com.google.android.libraries.navigation.internal.collision.CollisionShape;
@@ -94,7 +94,7 @@ public final class FeatureRenderer implements FeatureObserver
         // Relies on hasPosition meaning the state is a PositionedGeometry; otherwise this cast
         // throws.
         final PositionHolder holder = ((PositionedGeometry)feature.getState()).holder;
-        Checks.checkNotNull(holder);
+        Preconditions.checkNotNull(holder);
         final ExtensibleProto message = feature.getFeatureProto();
         final ExtensionInfo extension = ExtensionSupport.resolve(ProtoExtensions.entryExtension);
         message.checkExtension(extension);
