@@ -47,4 +47,9 @@ public final class ad {
         }
         return length;
     }
+
+    /** The points, in order. */
+    public final List<x_2> o() {
+        return java.util.Collections.unmodifiableList(points);
+    }
 }

@@ -34,4 +34,14 @@ public class x_2 extends WorldPoint {
     double latitude = toLatLng().r0;
     return (1 << 30) / (2 * Math.PI * 6371010.0) / Math.cos(Math.toRadians(latitude));
   }
+
+  /** The latitude of this point, in degrees. */
+  public final double h() {
+    return toLatLng().r0;
+  }
+
+  /** The longitude of this point, in degrees. */
+  public final double l() {
+    return toLatLng().s0;
+  }
 }
