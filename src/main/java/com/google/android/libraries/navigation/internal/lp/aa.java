@@ -8,6 +8,10 @@ import com.google.android.libraries.navigation.internal.aks.ParamKey;
 public class aa extends EventFactory {
     /** The element that carries nothing. */
     public static final aa c = new aa(ElementEvent.DEFAULT_INSTANCE, null, null, false);
+    /** The same empty element, under the name the builders' callers read. */
+    public static final aa a = c;
+    /** The ved string of the view the element was shown in, or null. */
+    public String ved;
 
     public aa(ElementEvent element, ClientEvent clientEvent, ParamKey paramKey, boolean tracked) {
         super(element, clientEvent, paramKey, tracked);

@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.lp;
 /** The builder of an interaction-logging element under its short name: an EventBuilder keyed by k. */
 public class x_2 extends EventBuilder {
     public com.google.android.libraries.navigation.internal.aks.a_2 k;
+    private String ved;
 
     public x_2() {
         super(aa.c);
@@ -11,6 +12,14 @@ public class x_2 extends EventBuilder {
     public aa a() {
         paramKey = k;
         EventFactory built = build();
-        return new aa(built.element, built.clientEvent, built.paramKey, built.isTracked());
+        aa element = new aa(built.element, built.clientEvent, built.paramKey, built.isTracked());
+        element.ved = ved;
+        return element;
+    }
+
+    /** Sets the ved string. */
+    public x_2 b(String ved) {
+        this.ved = ved;
+        return this;
     }
 }
