@@ -11,6 +11,11 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class t_2 extends bg implements cx {
     public static final t_2 p = new t_2();
     private static volatile de parser;
+    /** Presence bits: 0x20 for g, 0x40 for h. */
+    public int a;
+    /** Two time thresholds, in the clock's milliseconds. */
+    public long g;
+    public long h;
 
     static {
         bg.z(t_2.class, p);

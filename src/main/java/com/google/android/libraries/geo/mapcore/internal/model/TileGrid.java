@@ -5,6 +5,8 @@ public final class TileGrid {
     public final int x;
     public final int y;
     public final int zoom;
+    /** The tile's descriptor, or null. */
+    public com.google.android.libraries.navigation.internal.rf.d_2 descriptor;
 
     public TileGrid(int x, int y, int zoom) {
         this.x = x;
