@@ -19,6 +19,8 @@ public final class Model {
     public final ez pendingLabels;
     public final int priority;
     public final List items;
+    /** The items, which are the tile's features. */
+    public final List features;
     public final com.google.android.libraries.navigation.internal.proto.fh placement;
     public final ld anchor;
     public final ez extras;
@@ -40,6 +42,7 @@ public final class Model {
         this.pendingLabels = pendingLabels;
         this.priority = priority;
         this.items = items;
+        this.features = items;
         this.placement = placement;
         this.anchor = anchor;
         this.extras = extras;
