@@ -59,9 +59,9 @@ final class LayerSession {
         SessionLifecycle sessionLifecycle = this.listener;
         // The listener starts before any item is handed to the queue consumers.
         sessionLifecycle.start();
-        ItemRemoveConsumer itemRemoveConsumer = new ItemRemoveConsumer(this);
-        this.tiles.forEach(itemRemoveConsumer);
-        NavigationApi navigationApi = new NavigationApi(this);
+        ItemAddConsumer itemAddConsumer = new ItemAddConsumer(this);
+        this.tiles.forEach(itemAddConsumer);
+        PendingAddConsumer navigationApi = new PendingAddConsumer(this);
         this.overlays.forEach(navigationApi);
     }
 
@@ -70,9 +70,9 @@ final class LayerSession {
         // The listener stops first. Resources are closed only after every tile and overlay has
         // been handled.
         sessionLifecycle.stop();
-        ItemAddConsumer itemAddConsumer = new ItemAddConsumer(this);
-        this.tiles.forEach(itemAddConsumer);
-        OverlayStopConsumer overlayStopConsumer = new OverlayStopConsumer(this);
+        ItemRemoveConsumer itemRemoveConsumer = new ItemRemoveConsumer(this);
+        this.tiles.forEach(itemRemoveConsumer);
+        ItemConfigConsumer overlayStopConsumer = new ItemConfigConsumer(this);
         this.overlays.forEach(overlayStopConsumer);
         StyleCollectionImpl styleCollectionImpl = this.primaryResource;
         // Each resource is closed on its own, so a missing collection does not skip closing the

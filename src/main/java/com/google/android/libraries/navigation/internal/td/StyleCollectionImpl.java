@@ -4,6 +4,7 @@ import com.google.android.libraries.navigation.internal.acs.ap;
 import com.google.android.libraries.navigation.internal.util.ParcelAndLogHelper;
 import com.google.android.libraries.navigation.internal.pv.StyleTarget;
 import com.google.android.libraries.navigation.internal.errors.ErrorCodes;
+import com.google.android.libraries.navigation.internal.graphics.RenderQueue;
 
 import java.io.Closeable;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -63,5 +64,12 @@ public final class StyleCollectionImpl implements Closeable {
             // is held.
             owner.pool.release(releaseStyleCollection);
         }
+    }
+
+    /**
+     * Returns the render queue of the style collection.
+     */
+    public RenderQueue getRenderQueue() {
+        return getCollection().getRenderQueue();
     }
 }

@@ -8,6 +8,7 @@ import com.google.android.libraries.navigation.internal.acu.ez;
 import com.google.android.libraries.navigation.internal.adz.TaskExecutor;
 import com.google.android.libraries.navigation.internal.layer.LayerId;
 import com.google.android.libraries.navigation.internal.proto.LayerRequest;
+import com.google.android.libraries.navigation.internal.graphics.RenderQueue;
 import com.google.android.libraries.navigation.internal.pv.StyleTarget;
 import com.google.android.libraries.navigation.internal.qb.LineStyle;
 import com.google.android.libraries.navigation.internal.style.StyleResourcesImpl;
@@ -25,7 +26,10 @@ public class TileLayerLifecycleTest {
   @Test
   public void stopReleasesTheStyleCollectionAndTheStyleNamesOnlyThen() {
     List<Object> released = new ArrayList<>();
-    StyleTarget style = styles -> {};
+    StyleTarget style = new StyleTarget() {
+      @Override public void applyStyles(ez styles) {}
+      @Override public RenderQueue getRenderQueue() { return null; }
+    };
     StyleCollectionImpl collection = new StyleCollectionImpl(style, new StyleOwner(style, 1, released::add));
     StylesRef ref = new StylesRef(ez.j("road"),
         new StyleNameRegistry(new ArrayList<>(List.of("road", "rail")), new ArrayList<>(), 1, released::add));

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import com.google.android.libraries.navigation.internal.acu.ez;
+import com.google.android.libraries.navigation.internal.graphics.RenderQueue;
 import com.google.android.libraries.navigation.internal.pv.StyleTarget;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +16,10 @@ import org.junit.Test;
 public class StyleRefHandlesTest {
   @Test
   public void lastCollectionReferenceReleasesTheStyleOnce() {
-    StyleTarget style = styles -> {};
+    StyleTarget style = new StyleTarget() {
+      @Override public void applyStyles(ez styles) {}
+      @Override public RenderQueue getRenderQueue() { return null; }
+    };
     List<StyleTarget> released = new ArrayList<>();
     StyleOwner owner = new StyleOwner(style, 2, released::add);
     StyleCollectionImpl first = new StyleCollectionImpl(style, owner);
