@@ -47,4 +47,8 @@ public final class d_2 extends bg implements cx {
                 throw null;
         }
     }
+
+    public static d_2 getDefaultInstance() {
+        return defaultInstance;
+    }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.midtrip2
 
-import com.google.android.libraries.navigation.internal.messages.DownstreamMessage
-import com.google.android.libraries.navigation.internal.messages.UpstreamMessage
+import com.google.android.libraries.navigation.internal.ake.d_2 as DownstreamMessage
+import com.google.android.libraries.navigation.internal.ake.g_2 as UpstreamMessage
 import kotlinx.coroutines.flow.FlowCollector
 
 class SignalingCollector(

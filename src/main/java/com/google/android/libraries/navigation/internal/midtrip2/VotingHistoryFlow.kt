@@ -5,8 +5,8 @@ import com.google.android.libraries.navigation.internal.ake.g_2
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The stored history as the repository hands it out. How a stored g_2 becomes the d_2 it emits is
- * not in the repository (the class's body is lost), so collecting it fails.
+ * The stored history as the repository hands it out: each stored g_2 goes through a
+ * SignalingCollector tied to the repository, which hands the d_2 on to the collector.
  */
 class VotingHistoryFlow(
     private val stored: t7.d_2<g_2>,
@@ -14,6 +14,6 @@ class VotingHistoryFlow(
 ) : t7.d_2<d_2> {
 
     override suspend fun collect(collector: FlowCollector<d_2>) {
-        throw UnsupportedOperationException("VotingHistoryFlow: lost body")
+        stored.collect(SignalingCollector(collector, repository))
     }
 }
