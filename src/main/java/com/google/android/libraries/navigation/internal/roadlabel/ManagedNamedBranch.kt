@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.roadlabel
 
 import com.google.android.libraries.navigation.internal.ahz.aw
-import com.google.android.libraries.navigation.internal.polyline.j_2
+import com.google.android.libraries.navigation.internal.polyline.PolylinePosition as j_2
 import com.google.android.libraries.navigation.internal.qb.a_2
 import com.google.android.libraries.navigation.internal.rw.aj
 
