@@ -1,7 +1,6 @@
 package app.jni;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import com.google.android.apps.gmm.jni.util.NativeHelper;
 import com.google.android.libraries.navigation.internal.ajv.a_2;
@@ -14,10 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 public class NativeLoadTaskTest {
 
   @Test
-  public void nativeLoadNeedsTheLibraryAndEmojiKindWithoutInstanceDoesNothing() {
-    assertThrows(UnsatisfiedLinkError.class, NativeLoadTask.NATIVE_LOAD::run);
-    assertThrows(UnsatisfiedLinkError.class, NativeHelper::c);
-    assertEquals(0, NativeHelper.a);
+  public void nativeLoadRunsOnceAndMarksTheLibraryLoaded() {
+    NativeLoadTask.GUIDANCE_NATIVE_LOAD.run();
+    NativeHelper.ensureLoaded("orchestrator");
+    assertEquals(1, NativeHelper.a);
     new NativeLoadTask(7).run();
   }
 

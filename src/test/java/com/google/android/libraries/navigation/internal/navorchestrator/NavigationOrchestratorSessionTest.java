@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.navorchestrator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 import com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.NavigationOrchestratorJniBridgeImplFactoryProviderProd;
@@ -31,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17: only a guided session builds the native bridge; other sessions leave updates unhandled. */
+/** J17: only a guided session builds the native bridge and hears updates; other sessions leave them unhandled. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationOrchestratorSessionTest {
 
@@ -61,11 +60,14 @@ public class NavigationOrchestratorSessionTest {
         controller.onSessionStop(true);
         assertEquals(0, ((ClearcutSession) clearcut.getMetric(ClearcutFlags.GUIDANCE_NOT_SHOWN)).count);
 
-        Throwable error = assertThrows(Throwable.class, () -> controller.onSessionStart(
-                new SessionStartParams(SessionType.GUIDED_NAV, SessionStartParams.StartTriggerType.USER)));
-        while (!(error instanceof UnsatisfiedLinkError) && error.getCause() != null) {
-            error = error.getCause();
-        }
-        assertEquals(UnsatisfiedLinkError.class, error.getClass());
+        // A guided session builds the bridge and registers for updates: an active update without
+        // its event is counted as guidance not shown, until the session stops.
+        controller.onSessionStart(new SessionStartParams(SessionType.GUIDED_NAV, SessionStartParams.StartTriggerType.USER));
+        monitor.publish(new GuidanceUpdateEvent(new GuidanceUpdateEvent.Update(
+                new GuidanceSessionState(1), ActiveGuidanceUpdateEvent.DEFAULT_INSTANCE)));
+        controller.onSessionStop(true);
+        monitor.publish(new GuidanceUpdateEvent(new GuidanceUpdateEvent.Update(
+                new GuidanceSessionState(1), ActiveGuidanceUpdateEvent.DEFAULT_INSTANCE)));
+        assertEquals(1, ((ClearcutSession) clearcut.getMetric(ClearcutFlags.GUIDANCE_NOT_SHOWN)).count);
     }
 }
