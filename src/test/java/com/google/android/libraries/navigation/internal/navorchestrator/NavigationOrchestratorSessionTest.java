@@ -25,12 +25,13 @@ import com.google.android.libraries.navigation.internal.speechlogging.l_2;
 import com.google.android.libraries.navigation.internal.ui.SessionStartParams;
 import java.lang.reflect.Proxy;
 import jnibridge.JniBridgeFactoryImpl;
+import nativehost.NativeNavigationOrchestrator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17: only a guided session builds the native bridge and hears updates; other sessions leave them unhandled. */
+/** J17: only a guided session builds the native bridge and hands it active guidance updates; other sessions leave them unhandled. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationOrchestratorSessionTest {
 
@@ -61,13 +62,18 @@ public class NavigationOrchestratorSessionTest {
         assertEquals(0, ((ClearcutSession) clearcut.getMetric(ClearcutFlags.GUIDANCE_NOT_SHOWN)).count);
 
         // A guided session builds the bridge and registers for updates: an active update without
-        // its event is counted as guidance not shown, until the session stops.
+        // its event is counted as guidance not shown, one with it goes to native code, until the
+        // session stops.
         controller.onSessionStart(new SessionStartParams(SessionType.GUIDED_NAV, SessionStartParams.StartTriggerType.USER));
         monitor.publish(new GuidanceUpdateEvent(new GuidanceUpdateEvent.Update(
                 new GuidanceSessionState(1), ActiveGuidanceUpdateEvent.DEFAULT_INSTANCE)));
+        monitor.publish(new GuidanceUpdateEvent(new GuidanceUpdateEvent.Update(
+                new GuidanceSessionState(1), new ActiveGuidanceUpdateEvent(1))));
+        assertEquals(1, NativeNavigationOrchestrator.events.size());
         controller.onSessionStop(true);
         monitor.publish(new GuidanceUpdateEvent(new GuidanceUpdateEvent.Update(
-                new GuidanceSessionState(1), ActiveGuidanceUpdateEvent.DEFAULT_INSTANCE)));
+                new GuidanceSessionState(1), new ActiveGuidanceUpdateEvent(1))));
+        assertEquals(1, NativeNavigationOrchestrator.events.size());
         assertEquals(1, ((ClearcutSession) clearcut.getMetric(ClearcutFlags.GUIDANCE_NOT_SHOWN)).count);
     }
 }
