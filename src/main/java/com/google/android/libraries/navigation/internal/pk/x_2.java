@@ -44,4 +44,9 @@ public class x_2 extends WorldPoint {
   public final double l() {
     return toLatLng().s0;
   }
+
+  /** The distance to the other point, in meters at this point's scale. */
+  public final double x(x_2 other) {
+    return Math.hypot((double) other.x - x, (double) other.y - y) / o();
+  }
 }
