@@ -7,7 +7,6 @@ import java.util.Arrays;
 import java.util.List;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 /**
  * Gives each bridge a non-zero handle, keeps the events handed to it, and answers every call with an
@@ -44,10 +43,5 @@ public class NativeNavigationOrchestrator {
     @Implementation
     protected byte[] nativeFailPromise(long handle, long promiseId, byte[] errorJson) {
         return new byte[0];
-    }
-
-    @Resetter
-    public static void reset() {
-        events.clear();
     }
 }

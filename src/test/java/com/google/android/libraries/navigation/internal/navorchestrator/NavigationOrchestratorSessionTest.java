@@ -42,6 +42,7 @@ public class NavigationOrchestratorSessionTest {
 
     @Test
     public void guidedSessionReachesNativeOthersAreIgnored() {
+        NativeNavigationOrchestrator.events.clear();
         Context context = RuntimeEnvironment.getApplication();
         ClearcutController clearcut = new ClearcutController();
         AggregatedNavigationStateMonitor monitor = new AggregatedNavigationStateMonitor();

@@ -30,6 +30,7 @@ public class NavigationOrchestratorBridgeTest {
 
     @Test
     public void eventGoesToNativeAndCleanupRunsOnce() {
+        NativeNavigationOrchestrator.events.clear();
         EventHolder registry = new EventHolder(18);
         NavigationOrchestratorJniBridgeImpl bridge = new NavigationOrchestratorJniBridgeImpl(
             com.google.android.libraries.navigation.internal.bz.f_2.d, proxy(b_2.class),
