@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.incidents;
+
+/** An attribute a route can carry. */
+public enum RouteAttribute {
+    HIGHLIGHTED
+}
