@@ -11,6 +11,7 @@ import com.google.android.libraries.navigation.internal.viewmodel.ComponentSourc
 import com.google.android.libraries.navigation.internal.viewmodel.LayoutItem;
 import com.google.android.libraries.navigation.internal.viewmodel.ViewModel;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,8 +22,18 @@ import java.util.List;
  */
 public final class PageAdapterDelegate {
     public final List<LayoutItem> items = new ArrayList<>();
-    /** The view models of the items, in the same order, as of the last refresh. */
-    public final List<ViewModel> models = new ArrayList<>();
+    /** The view models of the items, in the same order, read from the items as they stand. */
+    public final List<ViewModel> models = new AbstractList<ViewModel>() {
+        @Override
+        public ViewModel get(int index) {
+            return items.get(index).getViewModel();
+        }
+
+        @Override
+        public int size() {
+            return items.size();
+        }
+    };
     public final ComponentSource viewPool;
     /** The source as a registry, or null when it is another kind of source. */
     public final ComponentRegistry bindings;
@@ -36,12 +47,8 @@ public final class PageAdapterDelegate {
         this.bindings = source instanceof ComponentRegistry ? (ComponentRegistry) source : null;
     }
 
-    /** Reads the view models of the items again. */
+    /** The models follow the items, so there is nothing to read again. */
     public void refresh() {
-        models.clear();
-        for (LayoutItem item : items) {
-            models.add(item.getViewModel());
-        }
     }
 
     public int getCount() {

@@ -11,9 +11,14 @@ public final class ScaledDrawable extends DrawableWrapper {
     private final float scale;
 
     public ScaledDrawable(ScaleDrawable drawable) {
+        this(drawable, drawable.getLevel());
+    }
+
+    // The level is read before the wrapper's constructor resets the drawable's level to its own.
+    private ScaledDrawable(ScaleDrawable drawable, int level) {
         super(drawable);
-        this.scale = drawable.getLevel() / 10000f;
-        setLevel(drawable.getLevel());
+        this.scale = level / 10000f;
+        setLevel(level);
     }
 
     @Override

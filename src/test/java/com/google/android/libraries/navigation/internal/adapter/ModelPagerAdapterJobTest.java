@@ -94,7 +94,6 @@ public class ModelPagerAdapterJobTest {
         Page page = new Page("Arrive");
         PageLayout layout = new PageLayout();
         adapter.delegate.items.add(new LayoutItem(layout, page));
-        adapter.delegate.refresh();
         FrameLayout pager = new FrameLayout(context);
 
         assertSame(page, adapter.instantiateItem(pager, 0));
