@@ -64,6 +64,19 @@ public class PlaceCardRendererTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(ColorKeys.noIncidentDetailsMessage), ((TextView) empty).getText().toString());
     }
 
+    @Test
+    public void bindingACardPutsItsRowsIntoTheCard() {
+        ComponentRegistry registry = new ComponentRegistry(RuntimeEnvironment.getApplication(), new CardViewProperty.Handler());
+        View root = registry.acquire(renderer, null, false).getView();
+        ViewGroup content = (ViewGroup) ((ViewGroup) ((ViewGroup) root).getChildAt(0)).getChildAt(0);
+        ComponentBinder.forView(root).bind(new Card(LoadState.LOADED, "Crash", false, false));
+        assertEquals(2, content.getChildCount());
+        assertEquals("Crash", ((TextView) content.getChildAt(1)).getText().toString());
+        // Binding another item replaces the rows.
+        ComponentBinder.forView(root).bind(new Card(LoadState.LOADING, "Crash", false, false));
+        assertEquals(1, content.getChildCount());
+    }
+
     private List<Class<?>> rows(IncidentCard card) {
         LayoutCollector collector = new LayoutCollector();
         renderer.addLayouts(0, card, collector);
