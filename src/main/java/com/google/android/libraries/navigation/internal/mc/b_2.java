@@ -8,6 +8,7 @@ import com.google.android.libraries.navigation.internal.mb.an;
 import com.google.android.libraries.navigation.internal.mb.ClearcutEvent;
 import com.google.android.libraries.navigation.internal.mb.CounterMetric;
 import com.google.android.libraries.navigation.internal.mb.MetricSink;
+import com.google.android.libraries.navigation.internal.me.MetricDefinition;
 
 import java.util.List;
 import java.util.Map;
@@ -47,9 +48,14 @@ public class b_2 implements ServiceRegistry, ClearcutController {
     ((Metric) e(key)).a(value);
   }
 
+  /** The sink of the definition's metric; a distribution's caller passes its count, then its sum. */
   @Override
   public final Object registrySinkFor(Object definition) {
-    return e(definition);
+    Metric metric = (Metric) e(definition);
+    if (definition instanceof MetricDefinition && ((MetricDefinition) definition).distribution) {
+      return (MetricSink) (count, sum, session) -> metric.log(sum, count, session);
+    }
+    return metric;
   }
 
   /**

@@ -27,7 +27,7 @@ public class MetricEventRecordingTest {
     @Test
     public void timersAndDistributionsReachTheirSinkOthersDoNot() {
         MetricDefinition timer = new MetricDefinition(701);
-        MetricDefinition distribution = new MetricDefinition(702);
+        MetricDefinition distribution = new MetricDefinition(702, true);
         MetricDefinitions.define(timer);
         MetricDefinitions.define(distribution);
 
@@ -43,8 +43,9 @@ public class MetricEventRecordingTest {
         samples.sum = 50;
         handler.onMetricEvent(event(2, 702, samples));
         b_2.Metric distributionMetric = (b_2.Metric) registry.e(distribution);
-        // The sample count and sum go to the sink in that order.
-        assertEquals(5 + 50, distributionMetric.count() + distributionMetric.sum());
+        // The handler passes the sample count and then the sum; the registry records them as such.
+        assertEquals(5, distributionMetric.count());
+        assertEquals(50, distributionMetric.sum());
 
         // An undefined metric and the other value case are dropped; an unknown kind throws.
         handler.onMetricEvent(event(4, 703, value));
