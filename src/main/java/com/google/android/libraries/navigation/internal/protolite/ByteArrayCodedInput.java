@@ -32,4 +32,17 @@ public final class ByteArrayCodedInput extends CodedInput {
     public int readRawVarint32() throws ca {
         return (int) readUInt64();
     }
+
+    public boolean isAtEnd() {
+        return this.b == this.a.length;
+    }
+
+    // The next length bytes.
+    public byte[] readRawBytes(int length) throws ca {
+        if (length < 0 || length > this.a.length - this.b) {
+            throw new ca("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+        }
+        this.b += length;
+        return java.util.Arrays.copyOfRange(this.a, this.b - length, this.b);
+    }
 }

@@ -9,6 +9,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.SparseArray;
 import org.robolectric.RuntimeEnvironment;
+import com.google.android.libraries.navigation.internal.ajx.ap;
+import com.google.android.libraries.navigation.internal.ajx.de;
 import com.google.android.libraries.navigation.internal.base.DisplayState;
 import com.google.android.libraries.navigation.internal.concurrent.ResultCallback;
 import com.google.android.libraries.navigation.internal.database.DatabaseHolder;
@@ -62,7 +64,7 @@ public class TraceExporterTest {
     }
 
     @Test
-    public void writesOneRowPerTraceWhileDebugTracingIsOn() {
+    public void writesOneRowPerTraceWhileDebugTracingIsOn() throws Exception {
         export("MapLoad");
         DebugTraceSettingFetcher.enabled = true;
         export("TracePagerList");
@@ -75,6 +77,15 @@ public class TraceExporterTest {
             assertEquals(1020, rows.getLong(1));
             assertEquals(1025, rows.getLong(2));
             assertFalse(rows.isNull(3));
+            // The stored trace reads back with its spans.
+            TraceProto stored = (TraceProto) ((de) TraceProto.DEFAULT_INSTANCE.bs(7, null)).g(rows.getBlob(3), ap.c());
+            assertEquals(1000, stored.spans.startTimeMs);
+            assertEquals(2, stored.spans.records.size());
+            assertEquals("MapLoad", stored.spans.records.get(0).name);
+            assertEquals(-1, stored.spans.records.get(0).parentIndex);
+            assertEquals("child", stored.spans.records.get(1).name);
+            assertEquals(20, stored.spans.records.get(1).startOffsetMs);
+            assertEquals(5, stored.spans.records.get(1).durationMs);
         }
         // The writer's reference is given back and the database closed after the insert.
         assertEquals(0, holder.refCount);
