@@ -3,7 +3,7 @@ package app.messaging2;
 /**
  * Two values handed on together to a deferred call.
  */
-public final class PairHolder {
+public class PairHolder {
     public final Object first;
     public final Object second;
 

@@ -2,14 +2,23 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import http.HttpRequest;
+import http.ResponseInfo;
 import images.ImageStore;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import maps.flutter.navigation.ImageDescriptor;
 import maps.flutter.navigation.ImageType;
 import org.junit.Test;
@@ -60,5 +69,31 @@ public class GeneralHelperTest {
       context.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString("token", "t").commit();
       new GeneralHelper(context);
       assertTrue(context.getSharedPreferences("com.google.android.gms.appid", 0).contains("token"));
+   }
+
+   @Test
+   public void httpResponseStepStartsTheResponseOnce() throws Exception {
+      List<ResponseInfo> started = new ArrayList<>();
+      HttpRequest request = new HttpRequest("https://example.invalid/a", (req, info) -> started.add(info), Runnable::run);
+      request.connection = new HttpURLConnection(new URL("https://example.invalid/a")) {
+         private final String[][] headers = {{"Content-Type", "text/plain"}, {"X-Android-Selected-Transport", "h2"}};
+
+         @Override public String getHeaderFieldKey(int n) { return n < headers.length ? headers[n][0] : null; }
+         @Override public String getHeaderField(int n) { return n < headers.length ? headers[n][1] : null; }
+         @Override public int getResponseCode() { return 200; }
+         @Override public String getResponseMessage() { return "OK"; }
+         @Override public InputStream getInputStream() { return new ByteArrayInputStream(new byte[] {1}); }
+         @Override public void connect() {}
+         @Override public void disconnect() {}
+         @Override public boolean usingProxy() { return false; }
+      };
+      request.state.set(1);
+      new GeneralHelper(request, 5).run();
+      assertEquals(1, started.size());
+      assertEquals(200, started.get(0).httpStatusCode);
+      assertEquals("h2", started.get(0).negotiatedProtocol);
+      assertEquals(1, started.get(0).headers.size());
+      assertEquals(4, request.state.get());
+      assertNull(request.failure);
    }
 }
