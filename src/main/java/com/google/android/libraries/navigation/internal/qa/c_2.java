@@ -19,4 +19,22 @@ final class c_2 extends NormalizedPoint {
   public float getY() {
     return y;
   }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (obj == this) {
+      return true;
+    }
+    if (obj instanceof NormalizedPoint) {
+      NormalizedPoint point = (NormalizedPoint) obj;
+      return Float.floatToIntBits(x) == Float.floatToIntBits(point.getX()) &&
+              Float.floatToIntBits(y) == Float.floatToIntBits(point.getY());
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    return ((Float.floatToIntBits(x) ^ 1000003) * 1000003) ^ Float.floatToIntBits(y);
+  }
 }
