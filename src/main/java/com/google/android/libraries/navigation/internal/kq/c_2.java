@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.kq;
+
+/** An event that the map's listener session hears on the publishing thread (de.ListenerSetup). */
+public final class c_2 extends com.google.android.libraries.navigation.internal.iq.a_2 {
+}
