@@ -16,5 +16,8 @@ public enum l_2 {
     ROUNDABOUT_EXIT,
     ROUNDABOUT_ENTER_AND_EXIT,
     FERRY,
-    FERRY_TRAIN
+    FERRY_TRAIN;
+
+    /** The maneuver's number (its declaration order). */
+    public final int F = ordinal();
 }

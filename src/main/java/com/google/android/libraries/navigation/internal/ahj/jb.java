@@ -12,6 +12,11 @@ public final class jb extends bg implements cx {
     public static final jb defaultInstance = new jb();
     private static volatile de parser;
 
+    /** Whether traffic is shown. */
+    public boolean e;
+    /** Whether speed is shown. */
+    public boolean I;
+
     static {
         bg.z(jb.class, defaultInstance);
     }

@@ -4,5 +4,8 @@ package com.google.android.libraries.navigation.internal.aja;
 public enum hz {
     SIDE_UNSPECIFIED,
     SIDE_LEFT,
-    SIDE_RIGHT
+    SIDE_RIGHT;
+
+    /** The side's number (its declaration order). */
+    public final int d = ordinal();
 }

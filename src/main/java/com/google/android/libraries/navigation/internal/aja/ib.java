@@ -8,5 +8,8 @@ public enum ib {
     TURN_NORMAL,
     TURN_KEEP,
     TURN_SHARP,
-    TURN_UTURN
+    TURN_UTURN;
+
+    /** The turn's number (its declaration order). */
+    public final int j = ordinal();
 }

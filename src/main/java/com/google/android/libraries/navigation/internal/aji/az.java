@@ -8,6 +8,9 @@ public enum az {
     TRANSIT,
     TWO_WHEELER;
 
+    /** The mode's number. */
+    public final int k = ordinal();
+
     // The mode with the given number, or null.
     public static az b(int number) {
         az[] modes = values();

@@ -19,7 +19,7 @@ public final class bh extends e_2 implements bo, com.google.android.libraries.na
         this.c = size;
     }
 
-    private void h(int i) {
+    private void checkIndex(int i) {
         if (i < 0 || i >= this.c) {
             throw new IndexOutOfBoundsException(g_2.a(this.c, i, (byte) 13, "Index:", ", Size:"));
         }
@@ -27,7 +27,7 @@ public final class bh extends e_2 implements bo, com.google.android.libraries.na
 
     @Override
     public int e(int i) {
-        h(i);
+        checkIndex(i);
         return this.b[i];
     }
 
@@ -49,7 +49,7 @@ public final class bh extends e_2 implements bo, com.google.android.libraries.na
     @Override
     public Object set(int i, Object value) {
         bt();
-        h(i);
+        checkIndex(i);
         int previous = this.b[i];
         this.b[i] = (Integer) value;
         return previous;
@@ -74,7 +74,7 @@ public final class bh extends e_2 implements bo, com.google.android.libraries.na
     @Override
     public Object remove(int i) {
         bt();
-        h(i);
+        checkIndex(i);
         int removed = this.b[i];
         System.arraycopy(this.b, i + 1, this.b, i, this.c - i - 1);
         this.c--;

@@ -12,6 +12,9 @@ public final class gg extends bg implements cx {
     public static final gg defaultInstance = new gg();
     private static volatile de parser;
 
+    /** The camera options, null when unset. */
+    public kq aT;
+
     static {
         bg.z(gg.class, defaultInstance);
     }

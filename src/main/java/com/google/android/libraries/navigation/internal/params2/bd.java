@@ -14,6 +14,34 @@ public class bd {
     public ad l = ad.c(java.util.Collections.<x_2>emptyList());
     public bo[] k = new bo[0];
     public SegmentList f;
+    /** The trip's id ab, its name ac, its stop count n and its timeline t (null when it has none). */
+    public long ab;
+    public String ac;
+    public int n;
+    public com.google.android.libraries.navigation.internal.aja.ip t;
+    /** The waypoint the route leads to. */
+    public com.google.android.libraries.navigation.internal.bg.ci destination;
+    /** Whether the route is the one followed. */
+    public boolean followed;
+    /** The time of the timeline up to which the route's first leg runs. */
+    public int firstLegEnd;
+
+    public com.google.android.libraries.navigation.internal.bg.ci f() {
+        return destination;
+    }
+
+    public boolean c() {
+        return followed;
+    }
+
+    public int w() {
+        return firstLegEnd;
+    }
+
+    /** The step at the index. */
+    public bo i(int index) {
+        return k[index];
+    }
 
     /** The points of the route's polyline. */
     public List<x_2> r() {

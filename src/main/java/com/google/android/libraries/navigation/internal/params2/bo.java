@@ -8,4 +8,12 @@ public class bo {
     public com.google.android.libraries.navigation.internal.aeo.l_2 d;
     public com.google.android.libraries.navigation.internal.aja.hz e;
     public com.google.android.libraries.navigation.internal.aja.ib f;
+    /** Where the step is. */
+    public com.google.android.libraries.navigation.internal.pk.x_2 c;
+    /** The indices i and l of the step's points, and its duration n. */
+    public int i;
+    public int l;
+    public java.time.Duration n = java.time.Duration.ZERO;
+    /** The step's lane constraints (aja.hr). */
+    public java.util.List J = java.util.Collections.emptyList();
 }

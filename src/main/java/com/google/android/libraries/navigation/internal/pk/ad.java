@@ -48,6 +48,24 @@ public final class ad {
         return length;
     }
 
+    /** The polyline as a message: its points as latitude and longitude, in order. */
+    public final ab h() {
+        com.google.android.libraries.navigation.internal.ajx.az builder = ab.d.u();
+        builder.r();
+        ab polyline = (ab) builder.b;
+        java.util.List<z_2> list = new ArrayList<>();
+        for (x_2 point : points) {
+            com.google.android.libraries.navigation.internal.ajx.az pointBuilder = z_2.d.u();
+            pointBuilder.r();
+            z_2 message = (z_2) pointBuilder.b;
+            message.b = point.h();
+            message.c = point.l();
+            list.add((z_2) pointBuilder.w());
+        }
+        polyline.a = list;
+        return (ab) builder.w();
+    }
+
     /** The points, in order. */
     public final List<x_2> o() {
         return java.util.Collections.unmodifiableList(points);

@@ -32,6 +32,11 @@ public final class r_2 {
         return "(" + a + ", " + b + ")";
     }
 
+    /** This position as a position message: latitude a (bit 1) and longitude b (bit 2). */
+    public com.google.android.libraries.navigation.internal.alb.b_2 e() {
+        return com.google.android.libraries.navigation.internal.alb.b_2.e(a, b);
+    }
+
     /** This position as a point message: latitude a (bit 1) and longitude b (bit 2). */
     public com.google.android.libraries.navigation.internal.akf.h_2 d() {
         com.google.android.libraries.navigation.internal.akf.g_2 builder =

@@ -8,6 +8,13 @@ public class f_2 {
     /** Whether the route changed since the last update. */
     public boolean e;
 
+    /** The routes of the selection, the followed one first. */
+    public java.util.List<com.google.android.libraries.navigation.internal.tz.c_2> routes = new java.util.ArrayList<>();
+
+    public final java.util.List<com.google.android.libraries.navigation.internal.tz.c_2> i() {
+        return routes;
+    }
+
     public Route h() {
         return route;
     }

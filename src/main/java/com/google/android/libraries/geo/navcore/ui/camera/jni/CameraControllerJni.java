@@ -326,9 +326,9 @@ public final class CameraControllerJni {
                     aq tripRecord6 = (aq) tripRecordBuilder.b;
                     tripRecord6.a |= 4;
                     tripRecord6.d = n;
-                    com.google.android.libraries.navigation.internal.bg.bo[] routeSteps = place.k;
+                    com.google.android.libraries.navigation.internal.params2.bo[] routeSteps = place.k;
                     ArrayList arrayList = new ArrayList();
-                    for (com.google.android.libraries.navigation.internal.bg.bo routeStep : routeSteps) {
+                    for (com.google.android.libraries.navigation.internal.params2.bo routeStep : routeSteps) {
                         ArrayList requirements = new ArrayList();
                         List list = routeStep.J;
                         int size = list.size();

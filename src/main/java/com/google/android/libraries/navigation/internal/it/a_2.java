@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.it;
+
+/** A provider of a current value (client parameters, configuration) as alg.a_2 gives it: a() reads it on each call. */
+public interface a_2<T> extends com.google.android.libraries.navigation.internal.alg.a_2<T> {
+}
