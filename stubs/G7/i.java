@@ -17,6 +17,11 @@ public final class i {
         return new i(DateTimeZone.forID(id));
     }
 
+    /** The Joda-Time zone this stands for. */
+    public DateTimeZone toDateTimeZone() {
+        return zone;
+    }
+
     public String getID() {
         return zone.getID();
     }

@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.resources.DurationString
 import com.google.android.libraries.navigation.internal.spans.FormattedTemplate
 import com.google.android.libraries.navigation.internal.spans.FormattedText
 import com.google.android.libraries.navigation.internal.spans.SpanFormatter
-import com.google.android.libraries.navigation.internal.timeconversion.TimeConversions
+import com.google.android.libraries.navigation.internal.akz.a_2 as TimeConversions
 import java.text.DateFormat
 import java.text.NumberFormat
 import java.time.Duration
@@ -80,7 +80,7 @@ object DurationFormatter {
   @JvmStatic
   fun formatInstant(instant: Instant, zoneId: ZoneId?): String {
     val zonedDateTime = instant.atZone(zoneId)
-    val jodaInstant: p_2? = TimeConversions.fromJavaInstant(zonedDateTime.toInstant())
+    val jodaInstant: p_2? = TimeConversions.a(zonedDateTime.toInstant())
     val zoneIdText = zonedDateTime.zone.id
     val zone = if ("" == zoneIdText) G7.i.UTC else G7.i.forID(zoneIdText)
     val dateTime: H7.d_2 = G7.a_2()
