@@ -8,6 +8,16 @@ public class LinearLayoutManager extends Q_2 {
         this.orientation = orientation;
     }
 
+    @Override
+    public boolean canScrollHorizontally() {
+        return orientation == 0;
+    }
+
+    @Override
+    public boolean canScrollVertically() {
+        return orientation == 1;
+    }
+
     /** 0 for horizontal, 1 for vertical. */
     public int getOrientation() {
         return orientation;

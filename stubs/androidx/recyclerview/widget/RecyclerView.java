@@ -8,8 +8,49 @@ public class RecyclerView extends ViewGroup {
     private LayoutManager layoutManager;
     private Adapter adapter;
 
+    private ItemAnimator itemAnimator;
+    private final java.util.List<U_2> scrollListeners = new java.util.ArrayList<>();
+    private float downX;
+    private float downY;
+
     public RecyclerView(Context context) {
-        super(context);
+        this(context, null, 0);
+    }
+
+    public RecyclerView(Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setNestedScrollingEnabled(true);
+    }
+
+    /** Adds a scroll listener. */
+    public void i(U_2 listener) {
+        scrollListeners.add(listener);
+    }
+
+    /** Removes a scroll listener. */
+    public void e0(U_2 listener) {
+        scrollListeners.remove(listener);
+    }
+
+    /** Scrolls the content by (dx, dy): smoothly in the real widget, at once here. */
+    public void l0(int dx, int dy) {
+        super.scrollBy(dx, dy);
+    }
+
+    /** Intercepts a drag once it passes the touch slop along an axis the layout manager scrolls. */
+    @Override
+    public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
+        if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+            downY = event.getY();
+            return false;
+        }
+        if (event.getActionMasked() != android.view.MotionEvent.ACTION_MOVE || layoutManager == null) {
+            return false;
+        }
+        int slop = android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop();
+        return (layoutManager.canScrollHorizontally() && Math.abs(event.getX() - downX) > slop)
+                || (layoutManager.canScrollVertically() && Math.abs(event.getY() - downY) > slop);
     }
 
     public LayoutManager getLayoutManager() {
@@ -72,7 +113,13 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** Animates item changes; null turns change animations off. */
-    public void setItemAnimator(ItemAnimator animator) {}
+    public void setItemAnimator(ItemAnimator animator) {
+        this.itemAnimator = animator;
+    }
+
+    public ItemAnimator getItemAnimator() {
+        return itemAnimator;
+    }
 
     /** Animates item changes. */
     public abstract static class ItemAnimator {}
@@ -80,6 +127,14 @@ public class RecyclerView extends ViewGroup {
     /** Lays out the items of a RecyclerView. */
     public abstract static class LayoutManager {
         RecyclerView recyclerView;
+
+        public boolean canScrollHorizontally() {
+            return false;
+        }
+
+        public boolean canScrollVertically() {
+            return false;
+        }
 
         public void requestLayout() {
             if (recyclerView != null) {

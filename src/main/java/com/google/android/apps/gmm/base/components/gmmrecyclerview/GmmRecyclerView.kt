@@ -22,7 +22,7 @@ import com.google.android.libraries.navigation.internal.viewmodel.db
 import com.google.android.libraries.navigation.internal.viewmodel.n_2
 import com.google.android.libraries.navigation.internal.listener.f_2
 import com.google.android.libraries.navigation.internal.listener.m_2
-import com.google.android.libraries.navigation.internal.recycler.e_2
+import com.google.android.libraries.navigation.internal.recycler.LinearLayoutSpec as e_2
 import com.google.android.libraries.navigation.internal.recycler.g_2
 
 import java.lang.reflect.Field
