@@ -4,6 +4,7 @@ import C5.C0_2
 import C5.I_2
 
 import com.google.android.libraries.navigation.internal.lanedeviation.SegmentDeviationPoints
+import com.google.android.libraries.navigation.internal.params2.RouteStepGeometry
 import com.google.android.libraries.navigation.internal.routepath.Lane
 
 /**
@@ -23,6 +24,10 @@ internal data class LaneAwarePolylineChangedEvent(
     // A lookup that yields null gives a null lane.
     return laneAwareRoutePolylineMap.f(zerotripPointData) as Lane?
   }
+
+  /** The lane-aware geometry kept under the route id, or null when there is none. */
+  fun getGeometry(routeId: Long): RouteStepGeometry? =
+    laneAwareRoutePolylineMap.f(routeId) as? RouteStepGeometry
 
   /** Returns the [DeviationPoint] based on the corresponded zerotrip and lane. */
   fun findDeviationPoint(segment: Long, lane: Long): DeviationPoint? {

@@ -2,5 +2,7 @@ package com.google.android.libraries.navigation.internal.travel;
 
 /** How the route is travelled. */
 public enum DriveMode {
-    DRIVE
+    DRIVE,
+    WALK,
+    TRANSIT
 }

@@ -22,7 +22,7 @@ public class RouteBatchRenderJobTest {
     Place route = new Place();
     route.attributes.add(RouteAttribute.HIGHLIGHTED);
     PolylineTheme theme = new PolylineTheme();
-    RouteRenderSpec spec = new RouteRenderSpec(7);
+    RouteRenderSpec spec = new RouteRenderSpec(7, null, 0.0F, null);
     RouteMetadata metadata = new RouteMetadata();
     PolylineBuilder builder = new PolylineBuilder();
 
