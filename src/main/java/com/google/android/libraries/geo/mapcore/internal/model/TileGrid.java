@@ -1,7 +1,7 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 /** A tile of the map grid: column x, row y at a zoom level. */
-public final class TileGrid {
+public class TileGrid {
     public final int x;
     public final int y;
     public final int zoom;
