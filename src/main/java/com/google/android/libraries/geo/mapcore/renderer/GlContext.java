@@ -10,6 +10,19 @@ import java.nio.ShortBuffer;
 
 /** The GL context the renderer draws with: buffer objects on the current GLES 2 context. */
 public class GlContext {
+    /** A shared scratch array for uniform uploads. */
+    public static final int[] scratchInts = new int[64 * 4];
+
+    public static int getUniformLocation(int program, String name) {
+        return GLES20.glGetUniformLocation(program, name);
+    }
+
+    /** Binds a 2D texture to texture slot {@code slot}, slots counted from 1 (slot 1 is GL_TEXTURE0). */
+    public void bindTexture(int slot, int textureId) {
+        GLES20.glActiveTexture(GLES20.GL_TEXTURE0 + slot - 1);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
+    }
+
     public GlBuffer createArrayBuffer(String name) {
         return createBuffer(name);
     }

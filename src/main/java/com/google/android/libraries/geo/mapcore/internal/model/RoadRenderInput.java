@@ -11,4 +11,13 @@ public final class RoadRenderInput {
         this.tileFormat = tileFormat;
         this.tileMode = tileMode;
     }
+
+    /** The tile's level: its placement zoom. */
+    public int level() {
+        return placement.zoom;
+    }
+
+    public int getLevel() {
+        return level();
+    }
 }

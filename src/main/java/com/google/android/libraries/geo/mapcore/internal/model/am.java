@@ -8,10 +8,13 @@ public final class am {
     public final boolean e;
     public final boolean f;
     public final int t;
+    /** The strokes a line is drawn with, outermost first. */
+    public final ca[] o;
 
     public am(al builder) {
         this.e = builder.e;
         this.f = builder.f;
         this.t = builder.t;
+        this.o = builder.o;
     }
 }
