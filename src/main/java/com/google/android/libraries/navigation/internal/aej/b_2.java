@@ -10,6 +10,12 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 /** A feature's badge, the value of the bk extensions numbered 51650189. */
 public final class b_2 extends bg implements cx {
     public static final b_2 defaultInstance = new b_2();
+
+    /** Presence bits: 1 badge text b. */
+    public int a;
+    public String b = "";
+    /** The badge's kind. */
+    public int c;
     private static volatile de parser;
 
     static {

@@ -13,6 +13,17 @@ public final class ad {
         this.points = points;
     }
 
+    /**
+     * The polyline through decoded vertices (x, y pairs), each in units of 2^shift world units from
+     * the origin.
+     */
+    public ad(int[] coords, int shift, int originX, int originY) {
+        this(new ArrayList<>());
+        for (int index = 0; index + 1 < coords.length; index += 2) {
+            points.add(new x_2(originX + (coords[index] << shift), originY + (coords[index + 1] << shift)));
+        }
+    }
+
     /** The polyline through the points of the message, in order. */
     public static ad f(ab polyline) {
         List<x_2> points = new ArrayList<>();

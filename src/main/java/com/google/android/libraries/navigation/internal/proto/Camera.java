@@ -10,6 +10,18 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 /** The value message of MapExtensions' camera extension (25000019). */
 public final class Camera extends bg implements cx {
     public static final Camera DEFAULT_INSTANCE = new Camera();
+
+    /** Presence bits. */
+    public int a;
+    /** Texts of a building's label: b, c and its name d. */
+    public String b = "";
+    public String c = "";
+    public String d = "";
+    /** The two halves of the building's feature id. */
+    public long e;
+    public long f;
+    /** Whether the building has name info. */
+    public boolean m;
     private static volatile de parser;
 
     static {

@@ -10,6 +10,10 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 /** A feature's style reference, the value of the ft style extensions (168744373 to 168744377). */
 public final class fs extends bg implements cx {
     public static final fs defaultInstance = new fs();
+
+    /** Presence bits: 1 style index b. */
+    public int a;
+    public int b;
     private static volatile de parser;
 
     static {

@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.ajx.x_2;
 /**
  * Style extensions of the map's feature messages, as the registry j_2 lists them. 168744373 to
  * 168744377 are the style reference (proto.fs) on aq, ff, ep, gk and lb, as ra/ct reads ft.e and
- * model/av reads ft.f; ra/ct reads d on et as the same; g and h are lists (model/av). No caller shows the other values, so they
+ * model/av reads ft.f; ra/ct reads d on et as the same; g and h are lists of style references (model/av). No caller shows the other values, so they
  * are carried as bytes.
  */
 public abstract class ft {
@@ -39,8 +39,8 @@ public abstract class ft {
         d = bg.C(et.defaultInstance, fs.defaultInstance, fs.defaultInstance, null, 182849961, eq.MESSAGE, fs.class);
         e = bg.C(ep.h, fs.defaultInstance, fs.defaultInstance, null, 168744375, eq.MESSAGE, fs.class);
         f = bg.C(gk.r, fs.defaultInstance, fs.defaultInstance, null, 168744376, eq.MESSAGE, fs.class);
-        g = new bf(gk.r, dh.b, null, new be(null, 230980158, eq.BYTES, true), x_2.class);
-        h = new bf(gk.r, dh.b, null, new be(null, 502655809, eq.BYTES, true), x_2.class);
+        g = new bf(gk.r, dh.b, fs.defaultInstance, new be(null, 230980158, eq.MESSAGE, true), fs.class);
+        h = new bf(gk.r, dh.b, fs.defaultInstance, new be(null, 502655809, eq.MESSAGE, true), fs.class);
         i = bg.C(gd.defaultInstance, x_2.c, null, null, 25000000, eq.BYTES, x_2.class);
         j = bg.C(gd.defaultInstance, x_2.c, null, null, 25000001, eq.BYTES, x_2.class);
         k = bg.C(gd.defaultInstance, x_2.c, null, null, 25000002, eq.BYTES, x_2.class);

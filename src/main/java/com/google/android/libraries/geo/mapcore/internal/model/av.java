@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.acu.ez;
 import com.google.android.libraries.navigation.internal.acu.fd;
 import com.google.android.libraries.navigation.internal.acu.fh;
 import com.google.android.libraries.navigation.internal.acu.mb;
-import com.google.android.libraries.navigation.internal.proto.dw;
+import com.google.android.libraries.navigation.internal.proto.Camera;
 import com.google.android.libraries.navigation.internal.proto.dy;
 import com.google.android.libraries.navigation.internal.proto.fs;
 import com.google.android.libraries.navigation.internal.proto.ft;
@@ -186,8 +186,8 @@ public final class av extends bz {
             if (input != null) {
                 zoom = input.a.a;
             }
-            float offsetX = cu.c(zoom, segment.k);
-            float offsetY = cu.d(zoom, segment.l);
+            float offsetX = TextLayoutParams.combineEighths(zoom, segment.k);
+            float offsetY = TextLayoutParams.clampedPadding(zoom, segment.l);
 
             cb styleRef;
             // Style priority is the ft.f extension, then m (bit 0x200), then n (bit 0x400). It is
@@ -256,12 +256,12 @@ public final class av extends bz {
                     indexList = refs;
                     for (int i = 0; i < refSize; i++) {
                         if (!useDefaults || roadApi == null) {
-                            long featureId = segment.e.c(i);
+                            long featureId = segment.e.e(i);
                             refs.add(new bi(featureId, -1, 0));
                         } else {
                             list.add(
                                     roadApi.b(
-                                            (int) segment.e.c(i)));
+                                            (int) segment.e.e(i)));
                         }
                     }
                 }
@@ -301,7 +301,7 @@ public final class av extends bz {
                 com.google.android.libraries.navigation.internal.ajx.bf infoLookup = bg.E(buildingExt);
                 segment.h(infoLookup);
                 Object infoValue = segment.z.k(infoLookup.d);
-                dw buildingInfo = (dw) (infoValue == null ? infoLookup.b : infoLookup.b(infoValue));
+                Camera buildingInfo = (Camera) (infoValue == null ? infoLookup.b : infoLookup.b(infoValue));
                 if (!buildingInfo.d.isEmpty()) {
                     com.google.android.libraries.navigation.internal.ajx.az builder =
                             (com.google.android.libraries.navigation.internal.aiu.am) an.e.u();
@@ -639,7 +639,7 @@ public final class av extends bz {
         if (!noLabel) {
             return true;
         }
-        if (!cu.f(seg.f, 1)) {
+        if (!TextLayoutParams.hasFlag(seg.f, 1)) {
             boolean allZero = true;
             ca[] cos = render.o;
             for (ca co : cos) {

@@ -8,7 +8,15 @@ public class cb {
     /** The style at every zoom level; the empty style has none. */
     private am style;
 
+    /** How many decoded features hold this entry. */
+    public int holders;
+
     protected cb() {
+    }
+
+    /** Counts one more feature holding this entry. */
+    public void m() {
+        holders++;
     }
 
     /** An entry with one style for every zoom level; no caller in the repo reads the flag. */
