@@ -1,11 +1,14 @@
-// Stand-in for the UI toolkit engine's binary messenger: named binary handlers in this process, messages sent to them and their replies handed back.
+// Stand-in for the UI toolkit engine's binary messenger: named binary handlers in this process, messages sent to them and their replies handed back, and the messages sent to the UI side awaiting its reply.
 package messaging;
 
 import android.app.Activity;
 import android.util.Log;
 import channel.BinaryHandler;
+import channel.ReplyCallback;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -13,6 +16,8 @@ public class MessageBus {
     /** The activity the engine is attached to; handlers act on it. */
     public final Activity host;
     private final Map<String, BinaryHandler> handlers = new LinkedHashMap<>();
+    /** The messages sent to the UI side, in order: channel, encoded message and the callback of its reply. */
+    public final List<Object[]> sentToUi = new ArrayList<>();
 
     public MessageBus(Activity host) {
         this.host = host;
@@ -48,5 +53,10 @@ public class MessageBus {
             Log.e("MessageBus", "Uncaught exception in binary message listener of " + channel, e);
             callback.reply(null);
         }
+    }
+
+    /** Sends a message to the UI side; its reply, when the UI side answers, goes to the callback. */
+    public void sendToUi(String channel, ByteBuffer message, ReplyCallback callback) {
+        sentToUi.add(new Object[] {channel, message, callback});
     }
 }

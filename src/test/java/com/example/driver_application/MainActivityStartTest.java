@@ -1,5 +1,6 @@
 package com.example.driver_application;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,9 +9,12 @@ import android.view.ViewGroup;
 import app.platform.ChannelBridge;
 import channel.CallCoder;
 import channel.MessageCoder;
+import channel.ReplyCallback;
+import channel.StandardCallCoder;
 import engine.NamedChannel;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,8 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The program's start: the launcher activity is created, started and resumed; it prints the view tree and the
- * channels bound on its bus. The README's start command runs this. Playing the UI side, it sends each message of
+ * The program's start: the launcher activity is created, started and resumed; it prints the view tree, the
+ * channels bound on its bus, and the settings the host sent to the UI side, which it acknowledges. The README's start command runs this. Playing the UI side, it sends each message of
  * -Dstart.send="channel=payload;channel=payload" (JSON payloads; on a method channel {"method": ..., "args": ...})
  * to the running activity's bus and prints the reply.
  */
@@ -40,6 +44,17 @@ public class MainActivityStartTest {
                 + " title=" + activity.getTitle() + (activity.isResumed() ? " resumed" : " not resumed"));
         print(activity.getWindow().getDecorView(), "  ");
         System.out.println("channels " + activity.bus.channels());
+        // The UI side acknowledges each message the host sent it at start (the settings) with its reply.
+        for (Object[] sent : activity.bus.sentToUi) {
+            System.out.println("host sent " + sent[0] + " " + StandardCallCoder.INSTANCE.decode(((ByteBuffer) sent[1]).duplicate())
+                    + "; settings queue holds " + activity.settingsQueue.sentQueue.size());
+            ((ReplyCallback) sent[2]).reply(null);
+            System.out.println("UI side replied to " + sent[0] + "; settings queue holds " + activity.settingsQueue.sentQueue.size());
+        }
+        assertEquals(0, activity.settingsQueue.sentQueue.size());
+        assertEquals(1, activity.bus.sentToUi.size());
+        assertEquals(Collections.singletonList(Collections.emptyMap()),
+                send(activity.bus, "flutter/keyboard", Collections.singletonMap("method", "getKeyboardState")));
         JSONTokener messages = new JSONTokener(System.getProperty("start.send", ""));
         while (messages.more()) {
             String channel = messages.nextTo('=');
