@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.lc;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.example.driver_application.R;
 import com.google.android.libraries.navigation.internal.listener.e_2;
 import com.google.android.libraries.navigation.internal.listener.g_2;
 import com.google.android.libraries.navigation.internal.loading.LoadState;
@@ -13,8 +14,8 @@ import com.google.android.libraries.navigation.internal.viewmodel.db;
 
 /** Shared parts of the card layouts. */
 final class c_2 {
-    /** The minimum height of a card: a hidden dimension resource, plain id only. */
-    static final ao c = context -> context.getResources().getDimension(0x7f070021);
+    /** The minimum height of a card. */
+    static final ao c = context -> context.getResources().getDimension(R.dimen.card_min_height);
 
     /** The leading image of a card, read from g(). */
     static final e_2 b_3 = new e_2(ImageView.class, ag.V(-2), ag.H(-2), ag.aC((db) model -> ((a_2) model).g()));

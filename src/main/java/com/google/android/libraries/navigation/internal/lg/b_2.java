@@ -1,10 +1,12 @@
 package com.google.android.libraries.navigation.internal.lg;
 
-/** Hidden string resources of the layouts: plain ids only. */
+import com.example.driver_application.R;
+
+/** String resources of the layouts: the detail entries' labels (their texts are not shown by the code). */
 public final class b_2 {
-    public static final int p = 0x7f120001;
-    public static final int q = 0x7f120002;
-    public static final int r = 0x7f120003;
+    public static final int p = R.string.card_detail_label_1;
+    public static final int q = R.string.card_detail_label_2;
+    public static final int r = R.string.card_detail_label_3;
 
     private b_2() {}
 }

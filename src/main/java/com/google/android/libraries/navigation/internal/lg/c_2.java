@@ -1,10 +1,11 @@
 package com.google.android.libraries.navigation.internal.lg;
 
+import com.example.driver_application.R;
 import com.google.android.libraries.navigation.internal.viewmodel.TypefaceValue;
 
-/** Hidden text-appearance style resources of the layouts: plain ids only. */
+/** Text-appearance style resources of the layouts. */
 public final class c_2 {
-    public static final TypefaceValue a = () -> 0x7f130001;
+    public static final TypefaceValue a = () -> R.style.TextAppearance_CardLayouts_Title;
 
     private c_2() {}
 }

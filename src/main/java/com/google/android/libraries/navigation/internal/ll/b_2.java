@@ -1,11 +1,12 @@
 package com.google.android.libraries.navigation.internal.ll;
 
+import com.example.driver_application.R;
 import com.google.android.libraries.navigation.internal.w.a_2;
 
-/** Hidden colour resources of the layouts: plain ids only. */
+/** Colour resources of the layouts: the primary (i) and action (j) text colours. */
 public final class b_2 {
-    public static final a_2 i = new a_2(0x7f060001);
-    public static final a_2 j = new a_2(0x7f060002);
+    public static final a_2 i = new a_2(R.color.card_primary_text);
+    public static final a_2 j = new a_2(R.color.card_action_text);
 
     private b_2() {}
 }

@@ -1,9 +1,10 @@
 package com.google.android.libraries.navigation.internal.o;
 
 import android.content.Context;
+import com.example.driver_application.R;
 import com.google.android.libraries.navigation.internal.ox.ao;
 
-/** Hidden dimension resources of the layouts' style: plain ids only. */
+/** Dimension resources of the layouts' style. */
 public final class c_2 {
     private c_2() {}
 
@@ -14,27 +15,27 @@ public final class c_2 {
 
     /** The minimum height of a clickable row. */
     public static ao a() {
-        return dimension(0x7f070001);
+        return dimension(R.dimen.card_action_min_height);
     }
 
     /** The size of an icon. */
     public static ao b() {
-        return dimension(0x7f070002);
+        return dimension(R.dimen.card_action_icon_size);
     }
 
     public static ao d() {
-        return dimension(0x7f070004);
+        return dimension(R.dimen.card_image_size);
     }
 
     public static ao e() {
-        return dimension(0x7f070005);
+        return dimension(R.dimen.card_action_padding);
     }
 
     public static ao f() {
-        return dimension(0x7f070006);
+        return dimension(R.dimen.card_action_padding_extra);
     }
 
     public static ao g() {
-        return dimension(0x7f070007);
+        return dimension(R.dimen.card_padding);
     }
 }

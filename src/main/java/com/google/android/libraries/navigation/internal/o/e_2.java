@@ -1,24 +1,25 @@
 package com.google.android.libraries.navigation.internal.o;
 
+import com.example.driver_application.R;
 import com.google.android.libraries.navigation.internal.listener.w_2;
 import com.google.android.libraries.navigation.internal.ox.ao;
 import com.google.android.libraries.navigation.internal.viewmodel.TypefaceValue;
 import com.google.android.libraries.navigation.internal.viewmodel.ag;
 
-/** Hidden text styles of the layouts: plain ids only. */
+/** Text styles of the layouts. */
 public final class e_2 {
     /** A text size. */
-    public static final ao b = c_2.dimension(0x7f070011);
+    public static final ao b = c_2.dimension(R.dimen.card_action_text_size);
 
     private e_2() {}
 
     /** A text appearance. */
     public static w_2 d() {
-        return ag.aH((TypefaceValue) () -> 0x7f130011);
+        return ag.aH((TypefaceValue) () -> R.style.TextAppearance_CardLayouts_Headline);
     }
 
     /** Another text appearance. */
     public static w_2 g() {
-        return ag.aH((TypefaceValue) () -> 0x7f130012);
+        return ag.aH((TypefaceValue) () -> R.style.TextAppearance_CardLayouts_Body);
     }
 }

@@ -1,13 +1,14 @@
 package com.google.android.libraries.navigation.internal.r;
 
+import com.example.driver_application.R;
 import com.google.android.libraries.navigation.internal.drawable.AndroidResource;
 import com.google.android.libraries.navigation.internal.drawable.DrawableRef;
 import com.google.android.libraries.navigation.internal.drawable.ResourceDrawable;
 
-/** Hidden drawable resources of the layouts: plain ids only. */
+/** Drawable resources of the layouts. */
 public final class a_2 {
     /** The background of a card. */
-    public static final DrawableRef a = new ResourceDrawable(new Object[] {0x7f080011}, new AndroidResource(0x7f080011));
+    public static final DrawableRef a = new ResourceDrawable(new Object[] {R.drawable.card_background}, new AndroidResource(R.drawable.card_background));
 
     private a_2() {}
 }

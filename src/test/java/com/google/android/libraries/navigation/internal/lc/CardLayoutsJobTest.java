@@ -3,14 +3,9 @@ package com.google.android.libraries.navigation.internal.lc;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.res.ColorStateList;
-import android.content.res.Resources;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.android.libraries.navigation.internal.acs.ValuePair;
@@ -29,41 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 /** J13: the card layout c$h made into views and bound to a card view model. */
 @RunWith(RobolectricTestRunner.class)
 public class CardLayoutsJobTest {
-    /** The layouts' hidden resources have plain ids only: this context answers them neutrally. */
-    private final Context context = new ContextWrapper(RuntimeEnvironment.getApplication()) {
-        private final Resources resources = new Resources(getBaseContext().getAssets(),
-                getBaseContext().getResources().getDisplayMetrics(), getBaseContext().getResources().getConfiguration()) {
-            @Override
-            public float getDimension(int id) {
-                return 0;
-            }
-
-            @Override
-            public ColorStateList getColorStateList(int id, Resources.Theme theme) {
-                return ColorStateList.valueOf(Color.TRANSPARENT);
-            }
-
-            @Override
-            public int getColor(int id, Resources.Theme theme) {
-                return Color.TRANSPARENT;
-            }
-
-            @Override
-            public Drawable getDrawable(int id, Resources.Theme theme) {
-                return new ColorDrawable();
-            }
-
-            @Override
-            public CharSequence getText(int id) {
-                return "";
-            }
-        };
-
-        @Override
-        public Resources getResources() {
-            return resources;
-        }
-    };
+    /** The application's own context: the layouts' resources are in src/main/res. */
+    private final Context context = RuntimeEnvironment.getApplication();
 
     static class Card implements a_2 {
         LoadState state = LoadState.LOADED;
@@ -107,6 +69,9 @@ public class CardLayoutsJobTest {
         assertEquals("Reroute", ((TextView) actionRow.getChildAt(0)).getText().toString());
         LinearLayout firstDetail = (LinearLayout) ((LinearLayout) column.getChildAt(2)).getChildAt(0);
         assertEquals("12 min", ((TextView) firstDetail.getChildAt(1)).getText().toString());
+        // The action icon is the drawable resource 2130837730, 24dp wide.
+        ImageView icon = (ImageView) actionRow.getChildAt(1);
+        assertEquals(Math.round(24 * context.getResources().getDisplayMetrics().density), icon.getDrawable().getIntrinsicWidth());
         actionRow.performClick();
         assertEquals(1, card.clicks);
         assertEquals(View.VISIBLE, root.getVisibility());
