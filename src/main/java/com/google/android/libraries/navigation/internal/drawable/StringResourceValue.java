@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.drawable;
 import android.content.Context;
 
 /** The text of a string resource. */
-final class StringResourceValue extends AndroidResource implements ResourceRef {
+final class StringResourceValue extends AndroidResource implements t_2 {
     StringResourceValue(int resId) {
         super(resId);
     }

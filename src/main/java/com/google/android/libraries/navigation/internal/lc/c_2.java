@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.lc;
 
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -24,6 +25,14 @@ final class c_2 {
     static final db a_4 = model -> ((a_2) model).a() == LoadState.LOADING;
 
     private c_2() {}
+
+    /** A card of the leading view, the content taking the width that is left, and the trailing view, in a row. */
+    static g_2 b(e_2 leading, e_2 content, e_2 trailing) {
+        return new e_2(LinearLayout.class, ag.V(-1), ag.H(-2), ag.ak(0), ag.ac(c), leading,
+                new e_2(FrameLayout.class, ag.W(com.google.android.libraries.navigation.internal.ox.a_2.f(0)), ag.H(-2),
+                        ag.U(1.0F), content),
+                trailing);
+    }
 
     /** A detail entry: its label (a string resource) above the value read from the model. */
     static g_2 c(db value, int label) {

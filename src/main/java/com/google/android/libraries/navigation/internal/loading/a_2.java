@@ -28,6 +28,38 @@ public interface a_2 extends ViewModel {
 
     CharSequence t();
 
+    /** The trailing image's click handler (read when clicked). */
+    Object b();
+
+    /** The first text line (the title of the image card). */
+    CharSequence c();
+
+    /** The description line, at most three lines. */
+    CharSequence d();
+
+    /** The further text lines of the image card; each is gone while empty. */
+    CharSequence h();
+
+    /** The link line's click handler (read when clicked). */
+    Object i();
+
+    CharSequence j();
+
+    CharSequence m();
+
+    /** The leading image. */
+    Object n();
+
+    /** True while the trailing image is shown. */
+    Boolean p();
+
+    CharSequence q();
+
+    CharSequence r();
+
+    /** The logging parameters of the m() line. */
+    Object s();
+
     Object M();
 
     CharSequence J();

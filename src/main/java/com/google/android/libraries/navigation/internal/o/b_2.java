@@ -11,4 +11,9 @@ public final class b_2 {
     public static a_2 b() {
         return new a_2(R.color.card_background);
     }
+
+    /** The colour of secondary text. */
+    public static a_2 f() {
+        return new a_2(R.color.card_secondary_text);
+    }
 }

@@ -35,7 +35,7 @@ public final class c_2 {
         return dimension(R.dimen.card_action_padding_extra);
     }
 
-    public static ao g() {
-        return dimension(R.dimen.card_padding);
+    public static com.google.android.libraries.navigation.internal.ox.a_2 g() {
+        return com.google.android.libraries.navigation.internal.ox.a_2.of(dimension(R.dimen.card_padding));
     }
 }

@@ -2,18 +2,24 @@ package com.google.android.libraries.navigation.internal.ox;
 
 import android.content.Context;
 import com.google.android.libraries.navigation.internal.drawable.Dimension;
+import com.google.android.libraries.navigation.internal.drawable.DimensionSource;
 
-/** A fixed length of a layout, in dp. */
+/** A length of a layout: a fixed one in dp, or one read from a resource. */
 public final class a_2 implements ao {
-    private final Dimension dimension;
+    private final DimensionSource dimension;
 
-    private a_2(Dimension dimension) {
+    private a_2(DimensionSource dimension) {
         this.dimension = dimension;
     }
 
     /** A length of the given dp. */
     public static a_2 f(int dp) {
         return new a_2(Dimension.dp(dp));
+    }
+
+    /** The length of the source. */
+    public static a_2 of(DimensionSource source) {
+        return new a_2(source);
     }
 
     @Override

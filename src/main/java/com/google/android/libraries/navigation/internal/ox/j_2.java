@@ -4,9 +4,10 @@ import com.google.android.libraries.navigation.internal.drawable.AndroidResource
 import com.google.android.libraries.navigation.internal.drawable.DrawableModifiers;
 import com.google.android.libraries.navigation.internal.drawable.DrawableRef;
 import com.google.android.libraries.navigation.internal.drawable.ResourceDrawable;
+import com.google.android.libraries.navigation.internal.drawable.t_2;
 import com.google.android.libraries.navigation.internal.w.a_2;
 
-/** Drawable values of layouts. */
+/** Drawable and text values of layouts. */
 public final class j_2 {
     private j_2() {}
 
@@ -14,5 +15,10 @@ public final class j_2 {
     public static DrawableRef g(int drawableId, a_2 tint) {
         DrawableRef drawable = new ResourceDrawable(new Object[] {drawableId}, new AndroidResource(drawableId));
         return DrawableModifiers.tintSrcIn(drawable, tint);
+    }
+
+    /** The text of the string resource. */
+    public static t_2 i(int stringId) {
+        return (t_2) AndroidResource.getText(stringId);
     }
 }

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13: the card layout c$h made into views and bound to a card view model. */
+/** J13: the card layouts c$h and c$f made into views and bound to a card view model. */
 @RunWith(RobolectricTestRunner.class)
 public class CardLayoutsJobTest {
     /** The application's own context: the layouts' resources are in src/main/res. */
@@ -54,6 +54,19 @@ public class CardLayoutsJobTest {
         public Object D() { return params; }
         public Object B() { return params; }
         public Object C() { return params; }
+        int links;
+        public Object b() { return null; }
+        public CharSequence c() { return "Lane closed ahead"; }
+        public CharSequence d() { return "Until 6 pm"; }
+        public CharSequence h() { return ""; }
+        public Object i() { return (Runnable) () -> links++; }
+        public CharSequence j() { return "Details"; }
+        public CharSequence m() { return ""; }
+        public Object n() { return null; }
+        public Boolean p() { return true; }
+        public CharSequence q() { return "2 reports"; }
+        public CharSequence r() { return ""; }
+        public Object s() { return params; }
     }
 
     @Test
@@ -79,5 +92,30 @@ public class CardLayoutsJobTest {
         card.hidden = true;
         ComponentBinder.forView(root).bind(card);
         assertEquals(View.GONE, root.getVisibility());
+    }
+
+    @Test
+    public void imageCardShowsItsTextLinesOnceLoaded() {
+        ComponentRegistry registry = new ComponentRegistry(context, new ViewPropertyBinder(null, null, null, new ViewTracker()));
+        LinearLayout root = (LinearLayout) registry.acquire(new c$f(), new FrameLayout(context), true).getView();
+        Card card = new Card();
+        ComponentBinder.forView(root).bind(card);
+        // The leading image, the content (a progress bar, then the text lines) and the trailing image.
+        LinearLayout column = (LinearLayout) ((FrameLayout) root.getChildAt(1)).getChildAt(0);
+        LinearLayout lines = (LinearLayout) column.getChildAt(1);
+        assertEquals(View.GONE, column.getChildAt(0).getVisibility());
+        assertEquals(View.VISIBLE, lines.getVisibility());
+        assertEquals("Lane closed ahead", ((TextView) lines.getChildAt(0)).getText().toString());
+        assertEquals("Until 6 pm", ((TextView) lines.getChildAt(1)).getText().toString());
+        assertEquals("2 reports", ((TextView) lines.getChildAt(2)).getText().toString());
+        assertEquals(View.GONE, lines.getChildAt(3).getVisibility());
+        lines.getChildAt(4).performClick();
+        assertEquals(1, card.links);
+        assertEquals(View.VISIBLE, root.getChildAt(2).getVisibility());
+
+        card.state = LoadState.LOADING;
+        ComponentBinder.forView(root).bind(card);
+        assertEquals(View.VISIBLE, column.getChildAt(0).getVisibility());
+        assertEquals(View.GONE, lines.getVisibility());
     }
 }

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.d;
+
+import com.example.driver_application.R;
+
+/** Drawable resources of the layouts: the card's trailing image icon (g). */
+public final class d_2 {
+    public static final int g = R.drawable.card_image_icon;
+
+    private d_2() {}
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.lc;
+
+import com.google.android.libraries.navigation.internal.viewmodel.DeferredValue;
+
+/** The condition f() of a text line's first text appearance, as the title's (bj). */
+final class x_2 {
+    static final DeferredValue a = bj.a;
+
+    private x_2() {}
+}
