@@ -82,6 +82,11 @@ public final class e_2 {
         android.os.Trace.endAsyncSection(name, cookie);
     }
 
+    /** Whether the platform's system trace is recording. */
+    public static boolean f0() {
+        return android.os.Trace.isEnabled();
+    }
+
     /** The id of a field, from its header. */
     public static int fieldId(int header) {
         return header & 0xFFFF;

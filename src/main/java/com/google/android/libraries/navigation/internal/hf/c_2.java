@@ -3,6 +3,12 @@ package com.google.android.libraries.navigation.internal.hf;
 import com.google.android.libraries.navigation.internal.ald.hm;
 import com.google.android.libraries.navigation.internal.ald.hn;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
 /** The client parameters: the value of each parameter group. */
 public interface c_2 {
     hn b(hm key);
@@ -20,5 +26,46 @@ public interface c_2 {
     /** The navigation parameter group. */
     default com.google.android.libraries.navigation.internal.hy.p_2 d() {
         return new com.google.android.libraries.navigation.internal.hy.p_2();
+    }
+
+    /** The value of each delivered parameter group (none unless the parameters hold them). */
+    default Map a() {
+        return Collections.emptyMap();
+    }
+
+    /** The name of the config the parameters came from. */
+    default String aq() {
+        return "";
+    }
+
+    /** The tag of that config. */
+    default com.google.android.libraries.navigation.internal.ajx.x_2 ao() {
+        return com.google.android.libraries.navigation.internal.ajx.x_2.c;
+    }
+
+    /** When the parameters were fetched. */
+    default long ap() {
+        return 0L;
+    }
+
+    /** The version of the parameters. */
+    default int as() {
+        return 1;
+    }
+
+    /** The delivered group values that the filter accepts. */
+    default b_2 c(Function filter) {
+        List kept = new ArrayList();
+        for (Object value : a().values()) {
+            if (Boolean.TRUE.equals(filter.apply(value))) {
+                kept.add(value);
+            }
+        }
+        return new b_2(kept);
+    }
+
+    /** The parameter value of type jb (its default unless the parameters hold one). */
+    default com.google.android.libraries.navigation.internal.ahj.jb l() {
+        return com.google.android.libraries.navigation.internal.ahj.jb.defaultInstance;
     }
 }

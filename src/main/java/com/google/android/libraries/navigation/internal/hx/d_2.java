@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.hx;
 
-import com.google.android.libraries.navigation.internal.tracing.dj;
-import com.google.android.libraries.navigation.internal.tracing.dk;
+import com.google.android.libraries.navigation.internal.tracing.Flag;
+import com.google.android.libraries.navigation.internal.tracing.TraceSettings;
 import com.google.android.libraries.navigation.internal.acs.al;
 import com.google.android.libraries.navigation.internal.acu.gc;
 import com.google.android.libraries.navigation.internal.adz.cv;
@@ -60,9 +60,9 @@ public final class d_2 extends b_2 {
       }
 
       com.google.android.libraries.navigation.internal.acs.bm sectionName = new c_2(key);
-      dk permission = dk.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS;
+      Flag permission = Flag.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS;
       com.google.android.libraries.navigation.internal.aci.bn section;
-      if (dj.b(permission)) {
+      if (TraceSettings.isEnabled(permission)) {
          section = com.google.android.libraries.navigation.internal.acl.d_2.e(((com.google.android.libraries.navigation.internal.abd.a_2) sectionName.bh()).a);
       } else if (com.bumptech.glide.e_2.f0()) {
          section = com.google.android.libraries.navigation.internal.acl.f_2.b(((com.google.android.libraries.navigation.internal.abd.a_2) sectionName.bh()).a);
@@ -88,7 +88,7 @@ public final class d_2 extends b_2 {
             com.google.android.libraries.navigation.internal.abd.a_2 prefix = com.google.android.libraries.navigation.internal.abd.a_2.a("ClientParametersBlockingReference.blockedOnMainThread: ");
             com.google.android.libraries.navigation.internal.abd.a_2 message = com.google.android.libraries.navigation.internal.abd.a_2.f(prefix, groupLabel);
             com.google.android.libraries.navigation.internal.aci.bn blocked;
-            if (dj.b(permission)) {
+            if (TraceSettings.isEnabled(permission)) {
                blocked = com.google.android.libraries.navigation.internal.acl.d_2.e(message.a);
             } else if (com.bumptech.glide.e_2.f0()) {
                blocked = com.google.android.libraries.navigation.internal.acl.f_2.b(message.a);
