@@ -12,6 +12,9 @@ public final class d_2 extends bg implements cx {
     public static final d_2 defaultInstance = new d_2();
     private static volatile de parser;
 
+    /** The attributes (c_2). */
+    public com.google.android.libraries.navigation.internal.ajx.bx a = com.google.android.libraries.navigation.internal.ajx.dh.b;
+
     static {
         bg.z(d_2.class, defaultInstance);
     }

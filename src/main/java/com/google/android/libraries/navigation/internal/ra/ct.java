@@ -69,8 +69,8 @@ public final class ct implements com.google.android.libraries.navigation.interna
     * proto.n), else cb.f.
     */
    private final com.google.android.libraries.geo.mapcore.internal.model.cb h(com.google.android.libraries.navigation.internal.ri.fc feature, TileTexture texture) {
-      com.google.android.libraries.navigation.internal.ain.ff proto = feature.a();
-      com.google.android.libraries.navigation.internal.ain.fs styleRef = feature.F();
+      com.google.android.libraries.navigation.internal.proto.ff proto = feature.a();
+      com.google.android.libraries.navigation.internal.proto.fs styleRef = feature.F();
       com.google.android.libraries.geo.mapcore.internal.model.aa settings = feature.D();
       com.google.android.libraries.geo.mapcore.internal.model.cb styles = com.google.android.libraries.geo.mapcore.internal.model.cb.f;
       int styleIndex = styleRef.b;
@@ -98,7 +98,7 @@ public final class ct implements com.google.android.libraries.navigation.interna
     * Wraps the feature's tile texture and delegates to b.
     */
    @Override
-   public final com.google.android.libraries.geo.mapcore.internal.model.am a(com.google.android.libraries.navigation.internal.ain.ep entry, com.google.android.libraries.navigation.internal.ri.fc feature, int level) {
+   public final com.google.android.libraries.geo.mapcore.internal.model.am a(com.google.android.libraries.navigation.internal.proto.ep entry, com.google.android.libraries.navigation.internal.ri.fc feature, int level) {
       TileTexture texture = com.google.android.libraries.navigation.internal.ri.fc.ac(feature.a());
       EmptyTileTexture emptyTexture = TileTextures.EMPTY;
       return this.b(entry, feature, new TileTextureWrapper(texture), level);
@@ -108,15 +108,15 @@ public final class ct implements com.google.android.libraries.navigation.interna
     * Resolves an ep entry's style at the given level, then applies any feature-level overrides.
     */
    @Override
-   public final com.google.android.libraries.geo.mapcore.internal.model.am b(com.google.android.libraries.navigation.internal.ain.ep entry, com.google.android.libraries.navigation.internal.ri.fc feature, TileTexture texture, int level) {
+   public final com.google.android.libraries.geo.mapcore.internal.model.am b(com.google.android.libraries.navigation.internal.proto.ep entry, com.google.android.libraries.navigation.internal.ri.fc feature, TileTexture texture, int level) {
       // Negative levels are treated as level 0.
       int clampedLevel = Math.max(0, level);
       com.google.android.libraries.navigation.internal.ajx.bc proto = feature.a();
       com.google.android.libraries.geo.mapcore.internal.model.aa settings = feature.D();
-      com.google.android.libraries.navigation.internal.ajx.bf styleExtension = bg.E(com.google.android.libraries.navigation.internal.ain.ft.e);
+      com.google.android.libraries.navigation.internal.ajx.bf styleExtension = bg.E(com.google.android.libraries.navigation.internal.proto.ft.e);
       entry.h(styleExtension);
       Object styleValue = entry.z.k(styleExtension.d);
-      int styleIndex = ((com.google.android.libraries.navigation.internal.ain.fs) (styleValue == null ? styleExtension.b : styleExtension.b(styleValue))).b;
+      int styleIndex = ((com.google.android.libraries.navigation.internal.proto.fs) (styleValue == null ? styleExtension.b : styleExtension.b(styleValue))).b;
       com.google.android.libraries.geo.mapcore.internal.model.cb styles;
       if (styleIndex != 0) {
          com.google.android.libraries.geo.mapcore.internal.model.aa resolved = settings;
@@ -206,17 +206,17 @@ public final class ct implements com.google.android.libraries.navigation.interna
     * 1 (host table by entry.c), else the default. No overrides are applied here.
     */
    @Override
-   public final com.google.android.libraries.geo.mapcore.internal.model.am c(com.google.android.libraries.navigation.internal.ain.et entry, com.google.android.libraries.navigation.internal.ri.fc feature, int level) {
-      com.google.android.libraries.navigation.internal.ain.ff proto = feature.a();
+   public final com.google.android.libraries.geo.mapcore.internal.model.am c(com.google.android.libraries.navigation.internal.proto.et entry, com.google.android.libraries.navigation.internal.ri.fc feature, int level) {
+      com.google.android.libraries.navigation.internal.proto.ff proto = feature.a();
       level = Math.max(0, level);
       TileTexture baseTexture = com.google.android.libraries.navigation.internal.ri.fc.ac(proto);
       EmptyTileTexture emptyTexture = TileTextures.EMPTY;
       TileTexture texture = new TileTextureWrapper(baseTexture);
       com.google.android.libraries.geo.mapcore.internal.model.aa settings = feature.D();
-      com.google.android.libraries.navigation.internal.ajx.bf styleExtension = bg.E(com.google.android.libraries.navigation.internal.ain.ft.d);
+      com.google.android.libraries.navigation.internal.ajx.bf styleExtension = bg.E(com.google.android.libraries.navigation.internal.proto.ft.d);
       entry.h(styleExtension);
       Object styleValue = entry.z.k(styleExtension.d);
-      int styleIndex = ((com.google.android.libraries.navigation.internal.ain.fs) (styleValue == null ? styleExtension.b : styleExtension.b(styleValue))).b;
+      int styleIndex = ((com.google.android.libraries.navigation.internal.proto.fs) (styleValue == null ? styleExtension.b : styleExtension.b(styleValue))).b;
       if (styleIndex != 0) {
          com.google.android.libraries.geo.mapcore.internal.model.aa resolved = settings;
          if (settings == null) {

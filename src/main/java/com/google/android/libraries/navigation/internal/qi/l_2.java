@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.qi;
+
+/** The navigation environment that hosts the maps (its members are called only by files still pending). */
+public interface l_2 {
+}
