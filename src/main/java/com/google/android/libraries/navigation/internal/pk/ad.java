@@ -52,4 +52,15 @@ public final class ad {
     public final List<x_2> o() {
         return java.util.Collections.unmodifiableList(points);
     }
+
+    /** Polylines through the same points, in the same order, are equal. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ad && ((ad) other).points.equals(points);
+    }
+
+    @Override
+    public int hashCode() {
+        return points.hashCode();
+    }
 }
