@@ -11,6 +11,9 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class h_2 extends bg implements cx {
     public static final h_2 defaultInstance = new h_2();
     private static volatile de parser;
+    /** Presence bits a; the override values c (bit 2). */
+    public int a;
+    public j_2 c;
 
     static {
         bg.z(h_2.class, defaultInstance);

@@ -12,6 +12,12 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class ep extends bc implements cx {
     public static final ep h = new ep();
     private static volatile de parser;
+    /** Presence bits a; host table index c (bit 2), style id d (bit 4), settings version e (bit 8), mapped key f (bit 16). */
+    public int a;
+    public int c;
+    public long d;
+    public int e;
+    public int f;
 
     static {
         bg.z(ep.class, h);

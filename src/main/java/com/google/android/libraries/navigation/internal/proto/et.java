@@ -12,6 +12,10 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class et extends bc implements cx {
     public static final et defaultInstance = new et();
     private static volatile de parser;
+    /** Presence bits a; host table index c (bit 1), style id d (bit 2). */
+    public int a;
+    public int c;
+    public long d;
 
     static {
         bg.z(et.class, defaultInstance);

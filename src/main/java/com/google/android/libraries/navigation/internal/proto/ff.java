@@ -22,6 +22,11 @@ public final class ff extends bc implements cx {
     public ic h;
     public int x;
     public MapExtendable w;
+    /** Style table index n (presence bit 4096) and style id o (presence bit 8192). */
+    public int n;
+    public long o;
+    /** The feature's int values (its texture). */
+    public com.google.android.libraries.navigation.internal.ajx.bo intValues = com.google.android.libraries.navigation.internal.ajx.bh.a;
 
     static {
         bg.z(ff.class, y);

@@ -11,6 +11,8 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class fs extends bg implements cx {
     public static final fs defaultInstance = new fs();
     private static volatile de parser;
+    /** The referenced style index; 0 when none. */
+    public int b;
 
     static {
         bg.z(fs.class, defaultInstance);

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ra;
 
 import collections.EmptyTileTexture;
-import collections.TileTexture;
+import util.ints.TileTexture;
 import collections.TileTextureWrapper;
 import collections.TileTextures;
 

@@ -13,6 +13,10 @@ public class fc {
     public boolean animated;
     /** The owner it is shown in; null when none holds it. */
     public Object owner;
+    /** Its style reference (none when null), style settings (null when none) and tile. */
+    public com.google.android.libraries.navigation.internal.proto.fs styleRef;
+    public com.google.android.libraries.geo.mapcore.internal.model.aa settings;
+    public Object tile;
 
     public com.google.android.libraries.navigation.internal.proto.ff a() {
         return proto;
@@ -54,5 +58,26 @@ public class fc {
 
     public Object C() {
         return owner;
+    }
+
+    public com.google.android.libraries.navigation.internal.proto.fs F() {
+        return styleRef == null ? com.google.android.libraries.navigation.internal.proto.fs.defaultInstance : styleRef;
+    }
+
+    public com.google.android.libraries.geo.mapcore.internal.model.aa D() {
+        return settings;
+    }
+
+    public Object c() {
+        return tile;
+    }
+
+    /** The texture of a feature message: its int values, in order. */
+    public static util.ints.TileTexture ac(com.google.android.libraries.navigation.internal.proto.ff message) {
+        util.ints.IntArrayList values = new util.ints.IntArrayList();
+        for (int i = 0; i < message.intValues.size(); i++) {
+            values.add(message.intValues.getInt(i));
+        }
+        return values;
     }
 }

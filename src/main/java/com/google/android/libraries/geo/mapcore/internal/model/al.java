@@ -1,8 +1,9 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
-/** Builder of a zoom-level style am: its two flags e and f, and t. */
+/** Builder of a zoom-level style am: its two flags e and f, t, and its override values n. */
 public final class al {
     public boolean e;
     public boolean f;
     public int t;
+    public p_2 n;
 }

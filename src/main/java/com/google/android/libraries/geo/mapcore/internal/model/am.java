@@ -8,10 +8,28 @@ public final class am {
     public final boolean e;
     public final boolean f;
     public final int t;
+    /** Its override values; null when it takes none. */
+    public final p_2 r;
 
     public am(al builder) {
         this.e = builder.e;
         this.f = builder.f;
         this.t = builder.t;
+        this.r = builder.n;
+    }
+
+    /** Whether a feature's overrides apply to it: it has override values. */
+    public final boolean c() {
+        return this.r != null;
+    }
+
+    /** A builder holding this style's values. */
+    public final al a() {
+        al builder = new al();
+        builder.e = this.e;
+        builder.f = this.f;
+        builder.t = this.t;
+        builder.n = this.r;
+        return builder;
     }
 }

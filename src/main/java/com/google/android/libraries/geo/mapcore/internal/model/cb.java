@@ -5,6 +5,10 @@ public class cb {
     /** The empty style, used where a lookup finds none. */
     public static final cb f = new cb();
 
+    /** The id of the style set (-1 for the empty one), and its map of keys to style ids (null when none). */
+    public long a = -1L;
+    public android.util.SparseIntArray d;
+
     /** The style at every zoom level; the empty style has none. */
     private am style;
 
@@ -21,5 +25,10 @@ public class cb {
     /** The style at a zoom level; the default style where the entry holds none. */
     public am e(int level) {
         return style == null ? am.c : style;
+    }
+
+    /** The style at the lowest zoom level. */
+    public am k() {
+        return e(0);
     }
 }

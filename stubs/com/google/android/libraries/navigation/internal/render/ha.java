@@ -1,0 +1,60 @@
+// Stands in for the map renderer built by the render factory (the renderer is not rebuilt): it keeps what it is built from.
+package com.google.android.libraries.navigation.internal.render;
+
+public final class ha {
+    /** The dependencies it was built from, in the constructor's order. */
+    public final Object[] a;
+
+    public ha(String str,
+            Integer num,
+            android.content.res.Resources resources,
+            com.google.android.libraries.geo.mapcore.internal.model.ac userState,
+            com.google.android.libraries.navigation.internal.ph.q config,
+            android.content.Context context,
+            com.google.android.libraries.navigation.internal.re.y_2 eventRegistry,
+            com.google.android.libraries.navigation.internal.aip.an path,
+            com.google.android.libraries.navigation.internal.alg.a_2 firstLazy,
+            com.google.android.libraries.navigation.internal.render.hf replayBuffer,
+            com.google.android.libraries.navigation.internal.alg.a_2 secondLazy,
+            com.google.android.libraries.navigation.internal.alg.a_2 thirdLazy,
+            com.google.android.libraries.navigation.internal.se.e_2 settings,
+            android.app.Application application,
+            com.google.android.libraries.navigation.internal.gy.h_2 logEventListener,
+            com.google.android.libraries.navigation.internal.mc.d_2 storage,
+            com.google.android.libraries.navigation.internal.pw.t_2 scheduler,
+            com.google.android.libraries.navigation.internal.qj.f_2 telemetry,
+            com.google.android.libraries.navigation.internal.qy.e_2 preferences,
+            com.google.android.libraries.navigation.internal.oe.a_2 clock,
+            com.google.android.libraries.navigation.internal.ia.e_2 attributionClock,
+            com.google.android.libraries.navigation.internal.zc.a_2 sensor,
+            com.google.android.libraries.navigation.internal.qu.s_2 threading,
+            com.google.android.libraries.navigation.internal.io.e_2 eventBus,
+            com.google.android.libraries.navigation.internal.lx.c_2 logger,
+            com.google.android.libraries.navigation.internal.rq.d_2 permissions,
+            com.google.android.libraries.navigation.internal.km.f_2 account,
+            com.google.android.libraries.navigation.internal.eo.b_2 cache,
+            com.google.android.libraries.navigation.internal.sk.h_2 dispatcher,
+            com.google.android.libraries.navigation.internal.qy.a_2 navigator,
+            com.google.android.libraries.navigation.internal.sn.a_2 trace,
+            com.google.android.libraries.navigation.internal.kq.n_2 auth,
+            com.google.android.libraries.navigation.internal.adz.by stringService,
+            com.google.android.libraries.navigation.internal.adz.by listenerService,
+            com.google.android.libraries.navigation.internal.adz.by factoryService,
+            java.util.concurrent.Executor executor,
+            com.google.android.libraries.navigation.internal.adz.by inlinedService,
+            com.google.android.libraries.navigation.internal.sg.cg ui,
+            com.google.android.libraries.navigation.internal.qs.g_2 mapStyles,
+            com.google.android.libraries.geo.mapcore.internal.model.db model,
+            com.google.android.libraries.navigation.internal.qz.g_2 requestTiles,
+            com.google.android.libraries.navigation.internal.acs.bm bitmap,
+            com.google.android.libraries.navigation.internal.ph.y_2 viewport,
+            com.google.android.libraries.navigation.internal.sp.e_2 geoLocation,
+            com.google.android.libraries.navigation.internal.pk.at locale,
+            com.google.android.libraries.navigation.internal.alg.a_2 fourthLazy,
+            com.google.android.libraries.navigation.internal.py.e_2 mapViewLifecycle,
+            com.google.android.libraries.navigation.internal.alg.a_2 lazyMode,
+            boolean flag,
+            boolean last) {
+        this.a = new Object[] {str, num, resources, userState, config, context, eventRegistry, path, firstLazy, replayBuffer, secondLazy, thirdLazy, settings, application, logEventListener, storage, scheduler, telemetry, preferences, clock, attributionClock, sensor, threading, eventBus, logger, permissions, account, cache, dispatcher, navigator, trace, auth, stringService, listenerService, factoryService, executor, inlinedService, ui, mapStyles, model, requestTiles, bitmap, viewport, geoLocation, locale, fourthLazy, mapViewLifecycle, lazyMode, flag, last};
+    }
+}
