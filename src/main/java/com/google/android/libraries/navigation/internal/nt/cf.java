@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.nt;
+
+/** What the map delegate k_2 gives from A() (no member is called). */
+public interface cf {
+}
