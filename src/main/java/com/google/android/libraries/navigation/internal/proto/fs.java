@@ -15,6 +15,8 @@ public final class fs extends bg implements cx {
     public int a;
     public int b;
     private static volatile de parser;
+    /** The referenced style index; 0 when none. */
+    public int b;
 
     static {
         bg.z(fs.class, defaultInstance);
