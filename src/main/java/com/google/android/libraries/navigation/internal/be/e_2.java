@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.be;
 
 /** How a route is drawn: e whether it is the selected (primary) route. */
-public final class e_2 {
+public class e_2 {
     public final boolean e;
 
     public e_2(boolean e) {

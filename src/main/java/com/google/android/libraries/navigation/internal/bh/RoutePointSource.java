@@ -24,6 +24,10 @@ import java.util.List;
  */
 public final class RoutePointSource implements ax {
   /**
+   * The summary the points are built from.
+   */
+  public final RouteSummary summary;
+  /**
    * @see RouteSummary#reversed
    */
   private final boolean reversed;
@@ -72,6 +76,7 @@ public final class RoutePointSource implements ax {
    * Constructs a new {@link RoutePointSource} from relevant details.
    */
   public RoutePointSource(RouteSummary details) {
+    this.summary = details;
     this.routePath = ad.c(details.waypoints);
     this.startPoint = buildPoint(routePath, details.startIndex, details.endIndex);
     // More than two stop indexes means at least two steps; then each step index ends a segment, so

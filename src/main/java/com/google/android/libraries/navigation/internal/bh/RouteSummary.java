@@ -127,4 +127,9 @@ public final class RouteSummary {
       segments = mb.a;
     }
   }
+
+  /** The route's points ({@link #waypoints}). */
+  public List getPoints() {
+    return waypoints;
+  }
 }

@@ -20,7 +20,7 @@ import com.google.android.libraries.navigation.internal.bh.RouteSummary;
 import com.google.android.libraries.navigation.internal.polylinestyle.PolylineStyleParams;
 import com.google.android.libraries.navigation.internal.deviation.LaneAwarePolylineChangedEvent;
 import com.google.android.libraries.navigation.internal.polyline.PolylinePosition;
-import com.google.android.libraries.navigation.internal.polyline.RoutePositions;
+import com.google.android.libraries.navigation.internal.polyline.RoutePositionsKt;
 import com.google.android.libraries.navigation.internal.params2.KeyedCountBase;
 import com.google.android.libraries.navigation.internal.params2.Place;
 import com.google.android.libraries.navigation.internal.routes.RouteGeometry;
@@ -60,7 +60,7 @@ final class DirectionsMapDataTask implements Runnable {
         // On failure and on success alike, a non-null span is ended with Trace.endSection. If
         // ending it fails during an error, that failure is attached as suppressed so the original
         // exception still propagates.
-        TraceSpan traceSpan = Tracer.begin("DirectionsOverlayManager.createDirectionsMapData()");
+        TraceSpan traceSpan = Tracer.beginSection("DirectionsOverlayManager.createDirectionsMapData()");
         DirectionsMapData mapData;
         try {
             KeyedCountBase routes = ((DirectionsStateImpl) state).routes;
@@ -128,8 +128,8 @@ final class DirectionsMapDataTask implements Runnable {
                     // routes that can be located relative to the selected route. It is the start
                     // of the located segment. In every other case it is null.
                     if (laneStateProvider.getState().enabled && (route.travelMode == DriveMode.DRIVE && !selected)
-                            && (polylinePosition = RoutePositions.locate(geometry,
-                                    routeCache.getRelativePosition(routeId, routes.getSelectedRoute().routeId))) != null) {
+                            && (polylinePosition = RoutePositionsKt.findDeviationPosition(geometry,
+                                    routeCache.findDeviationPoint(routeId, routes.getSelectedRoute().routeId))) != null) {
                         position = polylinePosition.getSegment().getStart();
                     } else {
                         position = null;
@@ -137,7 +137,7 @@ final class DirectionsMapDataTask implements Runnable {
                     // A null position matches a cached null position, so routes without lane data
                     // stay reusable.
                     boolean positionChanged = cachedTexture == null
-                            || !Objects.equals(((RoutePointSource) cachedTexture).position, position);
+                            || !Objects.equals(((RoutePointSource) cachedTexture).metadata, position);
                     // Reuse the cached texture while neither the geometry nor the position changed.
                     if (!geometryChanged && !positionChanged) {
                         ap.r(cachedTexture);

@@ -5,4 +5,9 @@ public interface ExperimentConfig {
     PrefetchFlags prefetchFlags();
 
     ValidationFlags validationFlags();
+
+    /** The route polyline style parameters; none present unless an experiment sets them. */
+    default com.google.android.libraries.navigation.internal.polylinestyle.PolylineStyleParams getPolylineStyleParams() {
+        return com.google.android.libraries.navigation.internal.polylinestyle.PolylineStyleParams.DEFAULT_INSTANCE;
+    }
 }

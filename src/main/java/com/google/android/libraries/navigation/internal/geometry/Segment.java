@@ -45,4 +45,10 @@ public final class Segment extends Geometry {
         sb.append("]");
         return sb.toString();
     }
+
+    /** The start of this segment as a route position (latitude and longitude). */
+    public final RoutePosition getStart() {
+        Q2.o_2 latLng = start.toLatLng();
+        return new RoutePosition(latLng.r0, latLng.s0);
+    }
 }

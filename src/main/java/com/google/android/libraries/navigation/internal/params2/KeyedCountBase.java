@@ -10,4 +10,20 @@ public abstract class KeyedCountBase {
    public abstract int count();
 
    public abstract DriveMode metadata();
+
+   /** The routes counted, in order, and the index of the selected one. */
+   public final java.util.List<Place> routes = new java.util.ArrayList<>();
+   public int selectedIndex;
+
+   public int size() {
+      return routes.size();
+   }
+
+   public Place get(int index) {
+      return routes.get(index);
+   }
+
+   public Place getSelectedRoute() {
+      return routes.get(selectedIndex);
+   }
 }

@@ -13,6 +13,15 @@ public class Place extends bd {
     public com.google.android.libraries.navigation.internal.display.DisplayOptions displayConfig =
             new com.google.android.libraries.navigation.internal.display.DisplayOptions(false);
 
+    public com.google.android.libraries.navigation.internal.routes.RouteTextureCache textureCache =
+            new com.google.android.libraries.navigation.internal.routes.RouteTextureCache();
+    public com.google.android.libraries.navigation.internal.travel.DriveMode travelMode;
+    /** The traffic data of the route, or null when it has none. */
+    public com.google.android.libraries.navigation.internal.traffic.TrafficData trafficData;
+
+    public static final com.google.android.libraries.navigation.internal.acw.j_2 logger =
+            com.google.android.libraries.navigation.internal.acw.j_2.d(Place.class.getName());
+
     /** The place id, handed to the response translation in the response's order. */
     public String id;
 

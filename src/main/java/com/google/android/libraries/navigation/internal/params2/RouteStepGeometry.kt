@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.polyline.PolylinePositio
 import com.google.android.libraries.navigation.internal.polyline.PolylineSpan
 import com.google.android.libraries.navigation.internal.polyline.positionAtIndex
 
-interface RouteStepGeometry {
+interface RouteStepGeometry : bf {
     val count: Int
     val route: Polyline
     val segments: RouteSegments?
@@ -36,6 +36,9 @@ interface RouteStepGeometry {
         val xs = route.vertices
         return ListExtensions.elementAt(indexOfStep(step), xs)
     }
+
+    /** The points of the route polyline. */
+    fun getPoints(): List<LatLngUtils> = route.vertices
 
     fun getPathBetween(start: Double, end: Double): Polyline
 

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.pk.r_2;
 import com.google.android.libraries.navigation.internal.pk.t_2;
 
 /** The drawing parameters of one route: its geometry, whether it is the selected one, the route and its points. */
-public interface ax {
+public interface ax extends com.google.android.libraries.navigation.internal.routes.RouteTexture {
     bf a();
 
     /** Whether this is the selected (primary) route. */

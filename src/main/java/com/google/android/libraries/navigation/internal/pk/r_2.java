@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.pk;
 
 /** A point given by two coordinates, a then b, compared by value. */
-public final class r_2 {
+public class r_2 {
     public final double a;
     public final double b;
 

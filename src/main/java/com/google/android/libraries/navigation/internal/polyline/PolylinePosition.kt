@@ -2,6 +2,7 @@ package com.google.android.libraries.navigation.internal.polyline
 
 import com.google.android.libraries.navigation.internal.geometry.LatLngUtils
 import com.google.android.libraries.navigation.internal.geometry.Polyline
+import com.google.android.libraries.navigation.internal.geometry.Segment
 
 /**
  * A point on a polyline: [offset] grid units past the start of segment [index]. Positions on one
@@ -9,6 +10,10 @@ import com.google.android.libraries.navigation.internal.geometry.Polyline
  */
 data class PolylinePosition(val index: Int, val offset: Double, val polyline: Polyline) :
   Comparable<PolylinePosition> {
+
+  /** The polyline segment this position lies on. */
+  fun getSegment(): Segment =
+    Segment(polyline.points()[index], polyline.points()[minOf(index + 1, polyline.points().size - 1)])
 
   /** Grid units per metre along this position's segment. */
   fun scale(): Double =
