@@ -75,11 +75,12 @@ public class FrameInterpolationJobTest {
   public void fadeRampsOverTheSecondAfterTheLaterStart() {
     v_2 frames = new v_2(false, null, null);
     assertEquals(1.0, frames.a(0L), 0.0);
+    frames.f = 0L;
     frames.g = 0L;
-    frames.f = -1000L;
     assertEquals(0.25, frames.a(250L), 1e-9);
-    frames.f = 100L;
-    assertEquals(0.75, frames.a(350L), 1e-9);
+    // A later second start ramps down from the first.
+    frames.g = 100L;
+    assertEquals(0.65, frames.a(350L), 1e-9);
   }
 
   @Test
