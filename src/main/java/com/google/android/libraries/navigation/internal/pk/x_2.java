@@ -45,6 +45,11 @@ public class x_2 extends WorldPoint {
     return toLatLng().s0;
   }
 
+  /** The distance to the other point, in meters at this point's scale. */
+  public final double x(x_2 other) {
+    return Math.hypot((double) other.x - x, (double) other.y - y) / o();
+  }
+
   /** The world point at latitude lat and longitude lng, in degrees (as b). */
   public static x_2 c(double lat, double lng) {
     return b(lat, lng);
