@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ef;
 
 /** A location fix: latitude b and longitude c in degrees. */
-public class w_2 {
+public class w_2 implements com.google.android.libraries.navigation.internal.pl.a_2 {
     public final double b;
     public final double c;
 
@@ -25,5 +25,46 @@ public class w_2 {
     /** The fix as a world point. */
     public final com.google.android.libraries.navigation.internal.pk.x_2 f() {
         return com.google.android.libraries.navigation.internal.pk.x_2.b(b, c);
+    }
+
+    /**
+     * Its accuracy radius d in meters, its speed f in meters a second (when hasSpeed), the accuracy
+     * of that speed (NaN when unknown), its bearing in degrees (NaN when unknown) and the road
+     * segment o it lies on, or null.
+     */
+    public float d;
+    public float f;
+    public boolean hasSpeed;
+    public float speedAccuracy = Float.NaN;
+    public float bearing = Float.NaN;
+    public com.google.android.libraries.navigation.internal.rf.d_2 o;
+    private final RouteSnap snap = new RouteSnap();
+
+    @Override
+    public final boolean k() {
+        return !Float.isNaN(bearing);
+    }
+
+    @Override
+    public final float l() {
+        return bearing;
+    }
+
+    @Override
+    public final boolean q() {
+        return hasSpeed;
+    }
+
+    public final boolean r() {
+        return !Float.isNaN(speedAccuracy);
+    }
+
+    public final float s() {
+        return speedAccuracy;
+    }
+
+    /** What the fix carries about the routes it was matched on. */
+    public final RouteSnap x() {
+        return snap;
     }
 }

@@ -2,7 +2,10 @@ package com.google.android.libraries.navigation.internal.params2;
 
 import com.google.android.libraries.navigation.internal.aji.az;
 import com.google.android.libraries.navigation.internal.pk.ad;
+import com.google.android.libraries.navigation.internal.pk.ag;
 import com.google.android.libraries.navigation.internal.pk.x_2;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -33,5 +36,73 @@ public class bd {
     /** The number of segments (0 unless the route has them). */
     public int d() {
         return f == null ? 0 : f.e();
+    }
+
+    /**
+     * Its length L in world units and its key ab among the routes a fix is matched on, as its maker
+     * sets them, and the road-segment context of each point of l, in order, when known.
+     */
+    public int L;
+    public String ab;
+    public com.google.android.libraries.navigation.internal.rf.f_2 roadSegments;
+
+    /** The distance along l of the point at the index, in world units. */
+    public double D(int index) {
+        double distance = 0.0;
+        for (int i = 0; i < index; i++) {
+            distance += l.j(i).w(l.j(i + 1));
+        }
+        return distance;
+    }
+
+    /** The index of the last point of l at or before the distance along it (the last point past its end). */
+    public int O(double distance) {
+        double reached = 0.0;
+        for (int i = 0; i + 1 < l.i(); i++) {
+            reached += l.j(i).w(l.j(i + 1));
+            if (distance < reached) {
+                return i;
+            }
+        }
+        return Math.max(l.i() - 1, 0);
+    }
+
+    /** The distance along l of a point on it that follows the point at the sample's index. */
+    public double B(ag sample) {
+        return D(sample.c) + l.j(sample.c).w(sample.a);
+    }
+
+    /** The polyline fixes are matched on. */
+    public ad y() {
+        return l;
+    }
+
+    /**
+     * The nearest point of each segment of the polyline that lies within the radius of the point,
+     * nearest first (ties in polyline order), at most max of them.
+     */
+    public List<ag> af(x_2 point, double radius, ad polyline, int max) {
+        List<ag> found = new ArrayList<>();
+        for (int i = 0; i + 1 < polyline.i(); i++) {
+            x_2 start = polyline.j(i);
+            x_2 end = polyline.j(i + 1);
+            double dx = (double) end.x - start.x;
+            double dy = (double) end.y - start.y;
+            double squared = dx * dx + dy * dy;
+            double t = squared == 0.0 ? 0.0
+                : Math.max(0.0, Math.min(1.0, (((double) point.x - start.x) * dx + ((double) point.y - start.y) * dy) / squared));
+            x_2 nearest = new x_2((int) Math.round(start.x + dx * t), (int) Math.round(start.y + dy * t));
+            double distance = nearest.w(point);
+            if (distance <= radius) {
+                found.add(new ag(nearest, x_2.E(start, end), distance, i));
+            }
+        }
+        found.sort(Comparator.comparingDouble(candidate -> candidate.d));
+        return found.size() > max ? found.subList(0, max) : found;
+    }
+
+    /** The road-segment context of the point of l at the index, or null when not known. */
+    public com.google.android.libraries.navigation.internal.rf.d_2 ad(int index) {
+        return roadSegments == null || index >= roadSegments.a.size() ? null : roadSegments.a.get(index);
     }
 }

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.ef;
+
+/** What a location fix carries about the routes it was matched on: g, the distances along them. */
+public final class RouteSnap {
+    public final ad g = new ad();
+}
