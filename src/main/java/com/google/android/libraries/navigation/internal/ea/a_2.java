@@ -6,4 +6,9 @@ public interface a_2 {
 
     /** The location fix as an observable value: null until one is known. */
     com.google.android.libraries.navigation.internal.pb.j_2 b();
+
+    /** Whether the location service is enabled: a fix is known. */
+    default boolean c() {
+        return a() != null;
+    }
 }

@@ -45,4 +45,12 @@ public final class ao {
 
     private ao() {
     }
+
+    /** Requests and events of the routes SDK: computeRoutes (q, x), getRoutesForGuidance (r, w), routes not found (s), requestDirections (A). */
+    public static final z_2 q = new z_2();
+    public static final z_2 r = new z_2();
+    public static final z_2 s = new z_2();
+    public static final ag w = new ag();
+    public static final ag x = new ag();
+    public static final ag A = new ag();
 }

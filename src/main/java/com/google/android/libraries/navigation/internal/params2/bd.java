@@ -105,4 +105,8 @@ public class bd {
     public com.google.android.libraries.navigation.internal.rf.d_2 ad(int index) {
         return roadSegments == null || index >= roadSegments.a.size() ? null : roadSegments.a.get(index);
     }
+
+    /** Whether the route is kept to be served again for guidance, under its id ac. */
+    public boolean T;
+    public String ac;
 }

@@ -345,8 +345,8 @@ public final class p_2 implements r_2 {
   @Override
   public final void e(
       be places, ab listener) {
-    for (com.google.android.libraries.navigation.internal.bg.bd place
-        : (Iterable<com.google.android.libraries.navigation.internal.bg.bd>) places) {
+    for (com.google.android.libraries.navigation.internal.params2.bd place
+        : (Iterable<com.google.android.libraries.navigation.internal.params2.bd>) places) {
       if (place.T) {
         l.a(place.ac, place, listener);
       }
