@@ -1,5 +1,10 @@
 package com.google.android.libraries.navigation.internal.zc;
 
-/** The device sensor source the renderer is given (no member is read). */
-public interface a_2 {
+import android.os.SystemClock;
+
+/** The clock of the animations, also the device sensor source the renderer is given: a() is the time since boot, in milliseconds. */
+public class a_2 {
+    public static long a() {
+        return SystemClock.elapsedRealtime();
+    }
 }
