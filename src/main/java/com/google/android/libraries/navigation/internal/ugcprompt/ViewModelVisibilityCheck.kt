@@ -10,7 +10,7 @@ internal object ViewModelVisibilityCheck : DeferredValue {
     // or paddingMain, not a flag.
     val sheetState = viewModel as InfoSheetState
     // Picks the larger spacing when the sheet asks for it.
-    if (SectionLayouts.usesLargeSpace.evaluate(sheetState) as Boolean) {
+    if (SectionLayouts.usesLargeSpace.apply(sheetState) as Boolean) {
       return SectionLayouts.largeSpace
     }
     return SectionLayouts.paddingMain

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
+import com.google.android.libraries.navigation.internal.drawable.Dimension;
+import com.google.android.libraries.navigation.internal.infosheet.InfoSheetState;
 import com.google.android.libraries.navigation.internal.sheet.InfoSheetStateImpl;
 import com.google.android.libraries.navigation.internal.viewmodel.ContextFlags;
 import com.google.android.libraries.navigation.internal.viewmodel.ViewModel;
@@ -41,5 +43,19 @@ public class UgcPromptSheetBindingsTest {
         ContextFlags.set(context, false);
 
         assertThrows(ClassCastException.class, () -> HasLocationTextCheck.INSTANCE.apply(ViewModel.EMPTY));
+    }
+
+    @Test
+    public void sectionSpacingFollowsTheSheet() {
+        sheet.setReportDetails("x");
+        assertEquals(SectionLayouts.INSTANCE.getLargeSpace(), ViewModelVisibilityCheck.INSTANCE.apply(sheet));
+        sheet.setReportDetails("");
+        assertEquals(SectionLayouts.INSTANCE.getPaddingMain(), ViewModelVisibilityCheck.INSTANCE.apply(sheet));
+
+        InfoSheetState emptyCard = () -> false;
+        InfoSheetState card = () -> true;
+        assertEquals(SectionLayoutsKt.getSmallSpace(), SectionSpacing.INSTANCE.apply(emptyCard));
+        assertEquals(Dimension.of(56), SectionSpacing.INSTANCE.apply(card));
+        assertThrows(ClassCastException.class, () -> SectionSpacing.INSTANCE.apply(sheet));
     }
 }
