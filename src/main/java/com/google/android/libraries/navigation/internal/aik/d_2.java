@@ -6,9 +6,11 @@ import com.google.android.libraries.navigation.internal.ajx.cx;
 import com.google.android.libraries.navigation.internal.ajx.de;
 import com.google.android.libraries.navigation.internal.ajx.di;
 
-/** Guidance details of one step, with its voice message. */
+/** Guidance details: the current step (b) and its voice message (f). */
 public final class d_2 extends bg implements cx {
     public c_2 f;
+    /** The current step. */
+    public bf b;
     private static volatile de parser;
     public static final d_2 k = new d_2();
 

@@ -1,7 +1,8 @@
 package com.google.android.libraries.navigation.internal.bg;
 
-/** A route: its incident alerts t (null when it has none) and the id u of its trip. */
+/** A route: its incident data t (null when it has none), the id u of its trip and its polyline (null when not known). */
 public class bd {
-    public RouteAlerts t;
+    public com.google.android.libraries.navigation.internal.aja.ip t;
     public int u;
+    public com.google.android.libraries.navigation.internal.pk.ad polyline;
 }

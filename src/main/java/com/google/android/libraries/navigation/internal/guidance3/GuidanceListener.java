@@ -83,7 +83,7 @@ final class GuidanceListener implements com.google.android.libraries.navigation.
          manager.hasPendingRequest = false;
          z_2 state = manager.state;
          state.g.b().c(state.r, state.h);
-         manager.pending.a();
+         manager.pending.scheduleCheck();
          manager.store.a.clear();
       } else {
          IncidentManager manager = this.owner;
@@ -99,7 +99,7 @@ final class GuidanceListener implements com.google.android.libraries.navigation.
          state.j = null;
          state.a.clear();
          state.b.clear();
-         manager.pending.b();
+         manager.pending.onDismiss();
       }
    }
 }

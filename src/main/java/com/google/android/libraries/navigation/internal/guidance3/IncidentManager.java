@@ -20,7 +20,6 @@ import com.google.android.libraries.navigation.internal.guidance3.aj;
 import com.google.android.libraries.navigation.internal.guidance3.b_2;
 import com.google.android.libraries.navigation.internal.guidance3.bk;
 import com.google.android.libraries.navigation.internal.guidance3.k_2;
-import com.google.android.libraries.navigation.internal.guidance3.o_2;
 import com.google.android.libraries.navigation.internal.guidance3.z_2;
 
 import java.time.Duration;
@@ -49,7 +48,7 @@ public final class IncidentManager implements ab {
    private final com.google.android.libraries.navigation.internal.ae.o_2 featureGate;
    public final com.google.android.libraries.navigation.internal.vp.c_2 store;
    public final aj throttle;
-   public final o_2 pending;
+   public final PendingIncidents pending;
    /**
     * The manager suppresses a prompt when the report's ID is in triggeredIds or guidedIds, unless
     * report.R() is true. All three ID sets are cleared when guidance re-enters GUIDING.
@@ -87,7 +86,7 @@ public final class IncidentManager implements ab {
       final com.google.android.libraries.navigation.internal.ae.o_2 featureGate,
       final com.google.android.libraries.navigation.internal.vp.c_2 store,
       final aj throttle,
-      final o_2 pending
+      final PendingIncidents pending
    ) {
       this.executor = executor;
       this.dispatcher = dispatcher;
@@ -294,7 +293,7 @@ public final class IncidentManager implements ab {
                               // and nothing is shown.
                               if (Duration.between(throttle.f, now).compareTo(Duration.ofSeconds((long)waitSeconds)) < 0) {
                                  kind.name();
-                                 throttle.d.c(entry, ExpiryReason.EXPIRED_DUE_TO_THROTTLING);
+                                 throttle.d.onPromptExpired(entry, ExpiryReason.EXPIRED_DUE_TO_THROTTLING);
                                  showPrompt = false;
                                  break promptCheck;
                               }
@@ -331,7 +330,7 @@ public final class IncidentManager implements ab {
                            int waitSeconds = throttle.b(report);
                            if (Duration.between(throttle.f, now).compareTo(Duration.ofSeconds((long)waitSeconds)) < 0) {
                               kind.name();
-                              throttle.d.c(entry, ExpiryReason.EXPIRED_DUE_TO_THROTTLING);
+                              throttle.d.onPromptExpired(entry, ExpiryReason.EXPIRED_DUE_TO_THROTTLING);
                               showEvent = false;
                               break eventCheck;
                            }

@@ -21,4 +21,14 @@ public interface c_2 {
     default com.google.android.libraries.navigation.internal.hy.p_2 d() {
         return new com.google.android.libraries.navigation.internal.hy.p_2();
     }
+
+    /** The incident-prompt parameter group (defaults: no prompts). */
+    default IncidentPromptParameters J() {
+        return new IncidentPromptParameters();
+    }
+
+    /** The incident-reporting parameter group (defaults: off). */
+    default IncidentReportingParameters ab() {
+        return new IncidentReportingParameters();
+    }
 }

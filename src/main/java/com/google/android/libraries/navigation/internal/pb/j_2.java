@@ -23,6 +23,11 @@ public class j_2 {
         listeners.put(listener, executor);
     }
 
+    /** Whether the listener is added. */
+    public synchronized boolean d(r_2 listener) {
+        return listeners.containsKey(listener);
+    }
+
     /** Removes a listener. */
     public synchronized void f(r_2 listener) {
         listeners.remove(listener);

@@ -1,25 +1,14 @@
 package com.google.android.libraries.navigation.internal.vf;
 
-import com.google.android.libraries.navigation.internal.ef.ad;
-
 /** A route being followed; h() is its current route state. */
 public class f_2 {
-    public Route route;
+    public com.google.android.libraries.navigation.internal.tz.c_2 route;
+    /** The route progress: when it was last computed. */
+    public j_2 i;
     /** Whether the route changed since the last update. */
     public boolean e;
 
-    public Route h() {
+    public com.google.android.libraries.navigation.internal.tz.c_2 h() {
         return route;
-    }
-
-    /** A route state: the route (r) that speech messages are made for, and where the location is on the route. */
-    public static class Route {
-        public ad r;
-        /** The route description. */
-        public com.google.android.libraries.navigation.internal.bg.bd b;
-        /** Whether the location is on the route. */
-        public boolean o;
-        /** The distance travelled along the route, in meters. */
-        public int j;
     }
 }

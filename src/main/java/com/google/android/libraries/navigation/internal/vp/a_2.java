@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.pk.x_2;
  * The e_2 builder. f_2.P and f_2.M write the fields a to t directly and the rest through the
  * setters; m() hands every value to a b_2.
  */
-final class a_2 extends e_2 {
+public final class a_2 extends e_2 {
   public String a;
   public String b;
   public String c;
@@ -64,6 +64,50 @@ final class a_2 extends e_2 {
   b_2 secondExtra;
   String secondText;
   boolean secondFlag;
+
+  a_2() {
+  }
+
+  /** A builder holding the values of the incident. */
+  public a_2(f_2 from) {
+    details = from.A();
+    title = from.b();
+    a = from.c();
+    b = from.d();
+    c = from.e();
+    d = from.f();
+    e = from.g();
+    f = from.h();
+    g = from.i();
+    h = from.j();
+    i = from.k();
+    j = from.l();
+    k = from.m();
+    flag = from.n();
+    reported = from.o();
+    o = from.p();
+    m = from.q();
+    l = from.r();
+    id = from.a();
+    n = from.s();
+    p = from.t();
+    q = from.u();
+    text = from.v();
+    secondText = from.w();
+    r = from.y();
+    s = from.z();
+    t = from.L();
+    extras = from.B();
+    region = from.G();
+    first = from.C();
+    second = from.D();
+    extra = from.H();
+    entries = from.K();
+    accuracy = from.F();
+    timestamp = from.E();
+    secondExtra = from.I();
+    tags = from.J();
+  }
 
   @Override
   public e_2 o(long id) {

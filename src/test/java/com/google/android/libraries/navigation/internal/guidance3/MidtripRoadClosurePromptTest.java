@@ -76,7 +76,7 @@ public class MidtripRoadClosurePromptTest {
 
   private void update(int distanceAlongRoute) {
     f_2 route = new f_2();
-    route.route = new f_2.Route();
+    route.route = new com.google.android.libraries.navigation.internal.tz.c_2();
     route.route.b = new bd();
     route.route.b.u = 7;
     route.route.o = true;

@@ -28,7 +28,7 @@ public class UgcMidtripPromptHandlerTest {
           new MidTripEligibility(Object::new, Object::new, Object::new, () -> () -> false),
           background,
           new AggregatedNavigationStateMonitor(),
-          new ComponentBundle());
+          new ComponentBundle(new com.google.android.libraries.navigation.internal.oe.a_2(), null));
 
   private static b_2 notice(String id) {
     az payload = fk.w.u();
