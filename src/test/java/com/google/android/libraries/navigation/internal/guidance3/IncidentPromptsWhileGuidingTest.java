@@ -14,6 +14,7 @@ import com.google.android.libraries.navigation.internal.aja.ip;
 import com.google.android.libraries.navigation.internal.ajx.az;
 import com.google.android.libraries.navigation.internal.ald.hm;
 import com.google.android.libraries.navigation.internal.ald.hn;
+import com.google.android.libraries.navigation.internal.navstate.AggregatedNavigationStateMonitor;
 import com.google.android.libraries.navigation.internal.bg.bd;
 import com.google.android.libraries.navigation.internal.hf.IncidentPromptParameters;
 import com.google.android.libraries.navigation.internal.hy.IncidentEventParameters;
@@ -42,7 +43,7 @@ public class IncidentPromptsWhileGuidingTest {
   private boolean eventsOn;
   private boolean projected;
   private boolean policeAllowed;
-  private Object listener;
+  private final AggregatedNavigationStateMonitor monitor = new AggregatedNavigationStateMonitor();
 
   private final com.google.android.libraries.navigation.internal.oe.a_2 clock =
       new com.google.android.libraries.navigation.internal.oe.a_2() {
@@ -129,13 +130,7 @@ public class IncidentPromptsWhileGuidingTest {
           new k_2(() -> store),
           timing,
           report -> false,
-          new com.google.android.libraries.navigation.internal.tn.f_2() {
-            @Override
-            public void d(Object added, java.util.concurrent.Executor executor) {
-              super.d(added, executor);
-              listener = added;
-            }
-          },
+          monitor,
           new com.google.android.libraries.navigation.internal.ae.o_2() {
             @Override
             public com.google.android.libraries.navigation.internal.ae.n_2 a() {
@@ -178,7 +173,7 @@ public class IncidentPromptsWhileGuidingTest {
     active.i.f = NOW;
     i navigationState = new i(ai.DEFAULT_INSTANCE);
     navigationState.activeRoute = active;
-    ((com.google.android.libraries.navigation.internal.tn.d_2) listener).c(navigationState);
+    monitor.publish(navigationState);
   }
 
   @Test
@@ -201,12 +196,13 @@ public class IncidentPromptsWhileGuidingTest {
   public void enteringGuidingStartsAFreshSession() {
     manager.a();
     drive(1000, incident("42", ds.INCIDENT_OTHER, 1500));
-    ((com.google.android.libraries.navigation.internal.tn.c_2) listener).g(null, p_2.GUIDING);
+    GuidanceListener listener = new GuidanceListener(manager);
+    listener.g(null, p_2.GUIDING);
     assertTrue(manager.triggeredIds.isEmpty());
     assertFalse(manager.hasPendingRequest);
     assertEquals(0, throttle.e);
     assertEquals(List.of("check"), pendingCalls);
-    ((com.google.android.libraries.navigation.internal.tn.c_2) listener).g(p_2.GUIDING, null);
+    listener.g(p_2.GUIDING, null);
     assertEquals(List.of("check", "dismiss"), pendingCalls);
     assertEquals(null, state.j);
   }
