@@ -1,4 +1,4 @@
-// Stand-in for the car-projection connection (no car host in the project): never connected.
+// Stand-in for the car-projection connection (no car host in the project): never connected; also the dependency the navigation-UI component (xw.d_2) provides.
 package com.google.android.libraries.navigation.internal.ae;
 
 public class o_2 {

@@ -1,5 +1,0 @@
-package com.google.android.libraries.navigation.internal.ae;
-
-/** A dependency the navigation-UI component (xw.d_2) provides; nothing in the repo reads its members. */
-public interface o_2 {
-}
