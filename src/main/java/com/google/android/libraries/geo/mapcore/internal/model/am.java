@@ -8,6 +8,8 @@ public final class am {
     public final boolean e;
     public final boolean f;
     public final int t;
+    /** The strokes a line is drawn with, outermost first. */
+    public final ca[] o;
     /** Its override values; null when it takes none. */
     public final p_2 r;
 
@@ -15,6 +17,7 @@ public final class am {
         this.e = builder.e;
         this.f = builder.f;
         this.t = builder.t;
+        this.o = builder.o;
         this.r = builder.n;
     }
 
@@ -29,6 +32,7 @@ public final class am {
         builder.e = this.e;
         builder.f = this.f;
         builder.t = this.t;
+        builder.o = this.o;
         builder.n = this.r;
         return builder;
     }
