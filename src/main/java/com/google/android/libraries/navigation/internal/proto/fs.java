@@ -13,10 +13,9 @@ public final class fs extends bg implements cx {
 
     /** Presence bits: 1 style index b. */
     public int a;
-    public int b;
-    private static volatile de parser;
     /** The referenced style index; 0 when none. */
     public int b;
+    private static volatile de parser;
 
     static {
         bg.z(fs.class, defaultInstance);
