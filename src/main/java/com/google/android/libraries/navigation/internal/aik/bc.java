@@ -11,6 +11,19 @@ public final class bc extends az implements cx {
         super(bd.d);
     }
 
+    /** Adds the message that the builder builds to the alternate ids. */
+    public final bc d(az builder) {
+        if (!this.b.o()) {
+            r();
+        }
+        bd message = (bd) this.b;
+        if (!message.c.a()) {
+            message.c = bg.J(message.c);
+        }
+        message.c.add(builder.w());
+        return this;
+    }
+
     /** Adds every id to the alternate ids. */
     public final bc a(Iterable values) {
         if (!this.b.o()) {

@@ -14,8 +14,8 @@ public final class in extends az {
             this.r();
         }
         ip timeline = (ip) this.b;
-        if (!timeline.b.a()) {
-            timeline.b = com.google.android.libraries.navigation.internal.ajx.bg.J(timeline.b);
+        if (!((com.google.android.libraries.navigation.internal.ajx.bx) timeline.b).a()) {
+            timeline.b = com.google.android.libraries.navigation.internal.ajx.bg.J((com.google.android.libraries.navigation.internal.ajx.bx) timeline.b);
         }
         timeline.b.add(value);
         return this;

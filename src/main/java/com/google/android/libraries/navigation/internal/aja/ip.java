@@ -1,17 +1,26 @@
 package com.google.android.libraries.navigation.internal.aja;
 
+import com.google.android.libraries.navigation.internal.ajx.az;
 import com.google.android.libraries.navigation.internal.ajx.ba;
 import com.google.android.libraries.navigation.internal.ajx.bg;
 import com.google.android.libraries.navigation.internal.ajx.cx;
 import com.google.android.libraries.navigation.internal.ajx.de;
-import com.google.android.libraries.navigation.internal.ajx.di;
+import com.google.android.libraries.navigation.internal.ajx.dh;
 
-/** A trip timeline: its timed values b (aja.hc), in ascending time. */
+import java.util.List;
+
+/**
+ * The incident data of a route: its lists b and e, the incident alerts on the route (f) and those off it (g). As a trip
+ * timeline (camera controller) b holds its timed values (aja.hc), in ascending time.
+ */
 public final class ip extends bg implements cx {
     public static final ip k;
     private static volatile de parser;
 
-    public com.google.android.libraries.navigation.internal.ajx.bx b = com.google.android.libraries.navigation.internal.ajx.dh.b;
+    public List b = dh.b;
+    public List e = dh.b;
+    public List<ep> f = dh.b;
+    public List<ep> g = dh.b;
 
     static {
         ip instance = new ip();
@@ -29,7 +38,7 @@ public final class ip extends bg implements cx {
             case 1:
                 return (byte) 1;
             case 3:
-                return new di(k, "", new Object[0]);
+                return new com.google.android.libraries.navigation.internal.ajx.di(k, "", new Object[0]);
             case 4:
                 return new ip();
             case 5:

@@ -1,11 +1,39 @@
 package com.google.android.libraries.navigation.internal.params2;
 
 /** A list of routes with the one being followed. */
-public class be {
+public class be implements Iterable<bd> {
     private final bd current;
+    private final java.util.List<bd> routes;
 
     public be(bd current) {
         this.current = current;
+        this.routes = java.util.Collections.singletonList(current);
+    }
+
+    /** The routes in order; the first is the one being followed. */
+    public be(java.util.List<bd> routes) {
+        this.current = routes.get(0);
+        this.routes = routes;
+    }
+
+    /** The number of routes (waypoints). */
+    public int k() {
+        return routes.size();
+    }
+
+    /** The route (waypoint) at the index. */
+    public bd j(int index) {
+        return routes.get(index);
+    }
+
+    /** The index of the destination: the last waypoint. */
+    public int b() {
+        return routes.size() - 1;
+    }
+
+    @Override
+    public java.util.Iterator<bd> iterator() {
+        return routes.iterator();
     }
 
     /** The route being followed. */

@@ -9,4 +9,7 @@ import com.google.android.libraries.navigation.internal.aik.ck;
  */
 public interface RouteRequestClient {
     bu b(ck request);
+
+    /** Sends a waypoint request; the reply future gives an aik.bp. */
+    bu a(com.google.android.libraries.navigation.internal.aik.bn request);
 }

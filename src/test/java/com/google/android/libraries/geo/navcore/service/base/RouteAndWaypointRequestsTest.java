@@ -33,9 +33,17 @@ public class RouteAndWaypointRequestsTest {
   public void routeRequestSendsDestinationAndWaypoints() throws Exception {
     List<ck> sent = new ArrayList<>();
     cm[] reply = {cm.a};
-    n_2 manager = new n_2(MoreExecutors.directExecutor(), request -> {
-      sent.add(request);
-      return bj.a(reply[0]);
+    n_2 manager = new n_2(MoreExecutors.directExecutor(), new RouteRequestClient() {
+      @Override
+      public com.google.android.libraries.navigation.internal.adz.bu b(ck request) {
+        sent.add(request);
+        return bj.a(reply[0]);
+      }
+
+      @Override
+      public com.google.android.libraries.navigation.internal.adz.bu a(com.google.android.libraries.navigation.internal.aik.bn request) {
+        throw new AssertionError();
+      }
     });
     RouteRequestFunction function = new RouteRequestFunction(manager);
 

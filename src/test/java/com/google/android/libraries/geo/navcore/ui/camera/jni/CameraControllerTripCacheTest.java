@@ -47,7 +47,7 @@ public class CameraControllerTripCacheTest {
     step.d = l_2.TURN;
     step.e = hz.SIDE_LEFT;
     step.f = ib.TURN_NORMAL;
-    bd route = new bd();
+    com.google.android.libraries.navigation.internal.bg.bd route = new com.google.android.libraries.navigation.internal.bg.bd();
     route.ab = id;
     route.ac = "trip " + id;
     route.i = az.DRIVE;

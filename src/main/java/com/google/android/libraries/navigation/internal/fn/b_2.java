@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.fn;
+
+/** A dependency the navigation-UI component (xw.d_2) provides; nothing in the repo reads its members. */
+public interface b_2 {
+}
