@@ -3,14 +3,9 @@ package com.google.android.libraries.navigation.internal.lc;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.res.ColorStateList;
-import android.content.res.Resources;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.android.libraries.navigation.internal.acs.ValuePair;
@@ -26,44 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13: the card layout c$h made into views and bound to a card view model. */
+/** J13: the card layouts c$h and c$f made into views and bound to a card view model. */
 @RunWith(RobolectricTestRunner.class)
 public class CardLayoutsJobTest {
-    /** The layouts' hidden resources have plain ids only: this context answers them neutrally. */
-    private final Context context = new ContextWrapper(RuntimeEnvironment.getApplication()) {
-        private final Resources resources = new Resources(getBaseContext().getAssets(),
-                getBaseContext().getResources().getDisplayMetrics(), getBaseContext().getResources().getConfiguration()) {
-            @Override
-            public float getDimension(int id) {
-                return 0;
-            }
-
-            @Override
-            public ColorStateList getColorStateList(int id, Resources.Theme theme) {
-                return ColorStateList.valueOf(Color.TRANSPARENT);
-            }
-
-            @Override
-            public int getColor(int id, Resources.Theme theme) {
-                return Color.TRANSPARENT;
-            }
-
-            @Override
-            public Drawable getDrawable(int id, Resources.Theme theme) {
-                return new ColorDrawable();
-            }
-
-            @Override
-            public CharSequence getText(int id) {
-                return "";
-            }
-        };
-
-        @Override
-        public Resources getResources() {
-            return resources;
-        }
-    };
+    /** The application's own context: the layouts' resources are in src/main/res. */
+    private final Context context = RuntimeEnvironment.getApplication();
 
     static class Card implements a_2 {
         LoadState state = LoadState.LOADED;
@@ -92,6 +54,19 @@ public class CardLayoutsJobTest {
         public Object D() { return params; }
         public Object B() { return params; }
         public Object C() { return params; }
+        int links;
+        public Object b() { return null; }
+        public CharSequence c() { return "Lane closed ahead"; }
+        public CharSequence d() { return "Until 6 pm"; }
+        public CharSequence h() { return ""; }
+        public Object i() { return (Runnable) () -> links++; }
+        public CharSequence j() { return "Details"; }
+        public CharSequence m() { return ""; }
+        public Object n() { return null; }
+        public Boolean p() { return true; }
+        public CharSequence q() { return "2 reports"; }
+        public CharSequence r() { return ""; }
+        public Object s() { return params; }
     }
 
     @Test
@@ -107,6 +82,9 @@ public class CardLayoutsJobTest {
         assertEquals("Reroute", ((TextView) actionRow.getChildAt(0)).getText().toString());
         LinearLayout firstDetail = (LinearLayout) ((LinearLayout) column.getChildAt(2)).getChildAt(0);
         assertEquals("12 min", ((TextView) firstDetail.getChildAt(1)).getText().toString());
+        // The action icon is the drawable resource 2130837730, 24dp wide.
+        ImageView icon = (ImageView) actionRow.getChildAt(1);
+        assertEquals(Math.round(24 * context.getResources().getDisplayMetrics().density), icon.getDrawable().getIntrinsicWidth());
         actionRow.performClick();
         assertEquals(1, card.clicks);
         assertEquals(View.VISIBLE, root.getVisibility());
@@ -114,5 +92,30 @@ public class CardLayoutsJobTest {
         card.hidden = true;
         ComponentBinder.forView(root).bind(card);
         assertEquals(View.GONE, root.getVisibility());
+    }
+
+    @Test
+    public void imageCardShowsItsTextLinesOnceLoaded() {
+        ComponentRegistry registry = new ComponentRegistry(context, new ViewPropertyBinder(null, null, null, new ViewTracker()));
+        LinearLayout root = (LinearLayout) registry.acquire(new c$f(), new FrameLayout(context), true).getView();
+        Card card = new Card();
+        ComponentBinder.forView(root).bind(card);
+        // The leading image, the content (a progress bar, then the text lines) and the trailing image.
+        LinearLayout column = (LinearLayout) ((FrameLayout) root.getChildAt(1)).getChildAt(0);
+        LinearLayout lines = (LinearLayout) column.getChildAt(1);
+        assertEquals(View.GONE, column.getChildAt(0).getVisibility());
+        assertEquals(View.VISIBLE, lines.getVisibility());
+        assertEquals("Lane closed ahead", ((TextView) lines.getChildAt(0)).getText().toString());
+        assertEquals("Until 6 pm", ((TextView) lines.getChildAt(1)).getText().toString());
+        assertEquals("2 reports", ((TextView) lines.getChildAt(2)).getText().toString());
+        assertEquals(View.GONE, lines.getChildAt(3).getVisibility());
+        lines.getChildAt(4).performClick();
+        assertEquals(1, card.links);
+        assertEquals(View.VISIBLE, root.getChildAt(2).getVisibility());
+
+        card.state = LoadState.LOADING;
+        ComponentBinder.forView(root).bind(card);
+        assertEquals(View.VISIBLE, column.getChildAt(0).getVisibility());
+        assertEquals(View.GONE, lines.getVisibility());
     }
 }
