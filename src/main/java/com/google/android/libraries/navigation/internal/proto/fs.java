@@ -13,6 +13,7 @@ public final class fs extends bg implements cx {
 
     /** Presence bits: 1 style index b. */
     public int a;
+    /** The referenced style index; 0 when none. */
     public int b;
     private static volatile de parser;
 

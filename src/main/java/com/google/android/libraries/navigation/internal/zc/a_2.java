@@ -2,9 +2,12 @@ package com.google.android.libraries.navigation.internal.zc;
 
 import android.os.SystemClock;
 
-/** The clock of the animations: a() is the time since boot, in milliseconds. */
-public class a_2 {
-    public static long a() {
+/**
+ * The device sensor source the renderer and the animations are given (no member is read); a() is
+ * the sensors' clock: the time since boot, in milliseconds.
+ */
+public interface a_2 {
+    static long a() {
         return SystemClock.elapsedRealtime();
     }
 }
