@@ -68,4 +68,14 @@ public interface c_2 {
     default com.google.android.libraries.navigation.internal.ahj.jb l() {
         return com.google.android.libraries.navigation.internal.ahj.jb.defaultInstance;
     }
+
+    /** The incident-prompt parameter group (defaults: no prompts). */
+    default IncidentPromptParameters J() {
+        return new IncidentPromptParameters();
+    }
+
+    /** The incident-reporting parameter group (defaults: off). */
+    default IncidentReportingParameters ab() {
+        return new IncidentReportingParameters();
+    }
 }
