@@ -8,8 +8,8 @@ import java.time.Instant;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The traffic-incident prompt helpers: how far ahead an incident is in time, how long its prompt or
- * event shows and when it expires.
+ * The traffic-incident prompt helpers, which the navigation-UI component (xw.d_2) provides: how far
+ * ahead an incident is in time, how long its prompt or event shows and when it expires.
  */
 public class bk {
     /** The speed taken between the current position and an incident: 50 km/h, in meters per second. */
