@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.diskcache;
 
 import com.google.android.libraries.navigation.internal.diagnostics.DiagnosticsLog;
 import com.google.android.libraries.navigation.internal.synthesis.SynthesisClient;
-import com.google.android.libraries.navigation.internal.synthesis.SynthesisRequest;
+import com.google.android.libraries.navigation.internal.akv.y_2;
 
 import java.util.logging.Logger;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda of two arguments whose first, a SynthesisRequest, is carried in value.
  */
-final class FetchCoroutine extends SuspendLambda implements Function2 {
+final class FetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final SynthesisClient owner;
     Object value;
@@ -39,7 +39,7 @@ final class FetchCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Throws ClassCastException unless p1 is a SynthesisRequest.
-        Continuation create = create((SynthesisRequest) p1, (Continuation) p2);
+        Continuation create = create((y_2) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         return ((FetchCoroutine) create).invokeSuspend(unit);
     }
@@ -51,8 +51,8 @@ final class FetchCoroutine extends SuspendLambda implements Function2 {
         // Rethrows when resumed with a failure result.
         ResultKt.throwOnFailure(obj);
         if (i == 0) {
-            SynthesisRequest request =
-                (SynthesisRequest) this.value;
+            y_2 request =
+                (y_2) this.value;
             this.state = 1;
             Logger logger = DiagnosticsLog.logger;
             throw null;
