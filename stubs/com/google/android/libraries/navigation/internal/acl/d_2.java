@@ -12,6 +12,11 @@ public final class d_2 {
    private d_2() {
    }
 
+   /** Begins the section of the given name (as e). */
+   public static bn a(String name) {
+      return e(name);
+   }
+
    /** Begins the section of the given name; closing it ends the span. */
    public static bn e(String name) {
       OpenSpan span = TraceSettings.beginSpan(TraceSettings.level, name);

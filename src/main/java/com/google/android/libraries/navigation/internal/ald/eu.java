@@ -11,6 +11,26 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class eu extends bg implements cx {
     public static final eu defaultInstance = new eu();
     private static volatile de parser;
+    /** Presence bits of the fields read by ib.c_2. */
+    public int a;
+    public int b;
+    public int c;
+    public int d;
+    public int e;
+    public int f;
+    public com.google.android.libraries.navigation.internal.ajx.bo g = com.google.android.libraries.navigation.internal.ajx.bh.a;
+    /** The app's server token (ke.a_2). */
+    public String h = "";
+    public int i;
+    public com.google.android.libraries.navigation.internal.ajx.bo j = com.google.android.libraries.navigation.internal.ajx.bh.a;
+    public int k;
+    public int m;
+    public com.google.android.libraries.navigation.internal.adn.u_2 n;
+    public boolean o;
+    public boolean p;
+    public boolean t;
+    public int u;
+    public boolean v;
 
     static {
         bg.z(eu.class, defaultInstance);

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ib;
 
-import com.google.android.libraries.navigation.internal.tracing.bn;
+import com.google.android.libraries.navigation.internal.aci.bn;
 import com.google.android.libraries.navigation.internal.ahe.ll;
 import com.google.android.libraries.navigation.internal.ahe.qo;
 import com.google.android.libraries.navigation.internal.ahj.by;
