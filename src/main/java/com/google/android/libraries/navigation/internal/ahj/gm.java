@@ -12,6 +12,11 @@ public final class gm extends bg implements cx {
     public static final gm defaultInstance = new gm();
     private static volatile de parser;
 
+    /** Whether the puck uses icon J off navigation. */
+    public boolean p;
+    /** Whether the puck uses icon K off navigation. */
+    public boolean q;
+
     static {
         bg.z(gm.class, defaultInstance);
     }

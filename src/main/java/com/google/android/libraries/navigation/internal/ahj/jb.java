@@ -16,6 +16,10 @@ public final class jb extends bg implements cx {
     public boolean e;
     /** Whether speed is shown. */
     public boolean I;
+    /** The enabled state (ahj.ca number) of the custom 3D chevron model. */
+    public int o;
+    /** The enabled state (ahj.ca number) of traffic on the puck. */
+    public int x;
 
     static {
         bg.z(jb.class, defaultInstance);

@@ -12,6 +12,9 @@ public final class qz extends bg implements cx {
     public static final qz defaultInstance = new qz();
     private static volatile de parser;
 
+    /** Whether traffic is shown on the puck's map. */
+    public boolean G;
+
     static {
         bg.z(qz.class, defaultInstance);
     }

@@ -2,11 +2,44 @@ package com.google.android.libraries.navigation.internal.pg;
 
 import com.google.android.libraries.navigation.internal.adz.bu;
 
-/** The map core: e completes once the map is ready. */
+import java.util.EnumSet;
+import java.util.Set;
+
+/**
+ * The map core: e completes once the map is ready; its renderer (D), camera (i), options (l), the base layers shown
+ * (k) and whether it is navigating (l()).
+ */
 public class l_2 {
   public final bu e;
+  public Object i;
+  public Options l;
+  public com.google.android.libraries.navigation.internal.render.fs renderer;
+  public boolean navigating;
+  public final Set<com.google.android.libraries.navigation.internal.ph.j_2> layers = EnumSet.noneOf(com.google.android.libraries.navigation.internal.ph.j_2.class);
 
   public l_2(bu e) {
     this.e = e;
+  }
+
+  public com.google.android.libraries.navigation.internal.render.fs D() {
+    return this.renderer;
+  }
+
+  /** The camera, as the puck renderers take it. */
+  public Object M() {
+    return this.i;
+  }
+
+  public boolean l() {
+    return this.navigating;
+  }
+
+  public boolean k(com.google.android.libraries.navigation.internal.ph.j_2 layer) {
+    return this.layers.contains(layer);
+  }
+
+  /** The map's options: j() whether the puck style gets its overlay. */
+  public interface Options {
+    boolean j();
   }
 }

@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.py;
+
+/** The render context's map settings: p() refreshes them, d() whether the layer overlay holds the satellite state. */
+public interface a_2 {
+    void p();
+
+    boolean d();
+}

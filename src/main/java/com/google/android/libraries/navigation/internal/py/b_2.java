@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.py;
+
+/** The map render context: its settings (w) and the two calls the puck renderers make on it (y, q). */
+public interface b_2 {
+    a_2 w();
+
+    void y();
+
+    void q();
+}
