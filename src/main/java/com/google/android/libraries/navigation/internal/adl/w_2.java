@@ -1,6 +1,5 @@
 package com.google.android.libraries.navigation.internal.adl;
 
-import com.google.android.libraries.navigation.internal.ajx.az;
 import com.google.android.libraries.navigation.internal.ajx.ba;
 import com.google.android.libraries.navigation.internal.ajx.bf;
 import com.google.android.libraries.navigation.internal.ajx.bg;
@@ -14,6 +13,10 @@ public final class w_2 extends bg implements cx {
     public static final w_2 d = new w_2();
     public static final bf e;
     private static volatile de parser;
+
+    public int a;
+    /** The incident type info (bit 16384 of a). */
+    public y_2 b;
 
     static {
         bg.z(w_2.class, d);
@@ -33,7 +36,7 @@ public final class w_2 extends bg implements cx {
             case 4:
                 return new w_2();
             case 5:
-                return new az(d);
+                return new v_2();
             case 6:
                 return d;
             case 7:

@@ -53,6 +53,8 @@ public final class pv extends bg implements cx {
 
     /** The per-type incident distance thresholds; null when unset. */
     public pc d;
+    /** Whether votes are offered only on active or nearby incidents. */
+    public boolean k;
 
     /** The mid-trip prompt parameters; null when unset. */
     public pg m;

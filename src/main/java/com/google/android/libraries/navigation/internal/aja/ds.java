@@ -12,9 +12,12 @@ public enum ds {
     INCIDENT_MOBILE_SPEED_CAMERA(4);
 
     public final int number;
+    /** The number under the name the incident prompts read it by. */
+    public final int D;
 
     ds(int number) {
         this.number = number;
+        this.D = number;
     }
 
     /** The type of the number, or null for a number this client does not know. */

@@ -16,4 +16,10 @@ public final class h_2 {
     public static final int i = R.string.road_text_separator;
     public static final int m = R.string.road_text_leading_words;
     public static final int n = R.string.road_text_trailing_words;
+
+    public static final int aj = R.string.votable_incident_sheet_ahead;
+    public static final int al = R.string.votable_incident_sheet_here;
+    public static final int aB = R.string.votable_incident_thanks_confirm;
+    public static final int ai = R.string.votable_incident_thanks;
+    public static final int bt = R.string.votable_incident_thanks_secondary;
 }

@@ -6,4 +6,10 @@ import java.util.List;
 public abstract class w_2 {
     /** The incident categories of the items currently shown. */
     public abstract List<com.google.android.libraries.navigation.internal.aew.b_2> h();
+
+    /** The text of the button that confirms an incident. */
+    public abstract CharSequence d(android.content.res.Resources resources);
+
+    /** The text of the button that takes an incident down. */
+    public abstract CharSequence e(android.content.res.Resources resources);
 }

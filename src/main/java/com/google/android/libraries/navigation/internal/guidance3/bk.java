@@ -50,4 +50,9 @@ public class bk {
     public com.google.common.util.concurrent.ListenableFuture<?> e(f_2 report) {
         return scheduler.schedule(() -> null, j(report).toMillis(), TimeUnit.MILLISECONDS);
     }
+
+    /** The spoken message of an incident: its text u(). */
+    public com.google.android.libraries.navigation.internal.xp.d_2 d(f_2 report) {
+        return com.google.android.libraries.navigation.internal.xp.d_2.a(null, report.u(), null, null, null);
+    }
 }

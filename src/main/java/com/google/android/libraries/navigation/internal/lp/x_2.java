@@ -4,6 +4,9 @@ package com.google.android.libraries.navigation.internal.lp;
 public class x_2 extends EventBuilder {
     public com.google.android.libraries.navigation.internal.aks.a_2 k;
     private String ved;
+    /** The tracking status and the incident details the built element carries. */
+    public com.google.android.libraries.navigation.internal.adm.l_2 status;
+    public com.google.android.libraries.navigation.internal.adl.w_2 details;
 
     public x_2() {
         super(aa.c);
@@ -20,6 +23,16 @@ public class x_2 extends EventBuilder {
     /** Sets the ved string. */
     public x_2 b(String ved) {
         this.ved = ved;
+        return this;
+    }
+
+    public x_2 e(com.google.android.libraries.navigation.internal.adm.l_2 status) {
+        this.status = status;
+        return this;
+    }
+
+    public x_2 f(com.google.android.libraries.navigation.internal.adl.w_2 details) {
+        this.details = details;
         return this;
     }
 }

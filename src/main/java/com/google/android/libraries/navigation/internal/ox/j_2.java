@@ -21,4 +21,9 @@ public final class j_2 {
     public static t_2 i(int stringId) {
         return (t_2) AndroidResource.getText(stringId);
     }
+
+    /** A plain text as a text value, or null for a null text. */
+    public static com.google.android.libraries.navigation.internal.drawable.ResourceRef j(CharSequence text) {
+        return AndroidResource.ofText(text);
+    }
 }

@@ -11,4 +11,14 @@ public final class j_2 {
   static final TypeMap c = new TypeMap(Map.of(or.INCIDENT_OTHER, ad.UNKNOWN_PROBLEM_TYPE));
 
   private j_2() {}
+
+  /** The logged incident type of a severity, or null for one that has no logged type. */
+  public static com.google.android.libraries.navigation.internal.ajd.ai a(ds severity) {
+    for (com.google.android.libraries.navigation.internal.ajd.ai type : com.google.android.libraries.navigation.internal.ajd.ai.values()) {
+      if (type.name().equals(severity.name())) {
+        return type;
+      }
+    }
+    return null;
+  }
 }

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.viewmodel.ViewModelInval
 import com.google.android.libraries.navigation.internal.xf.a$a;
 
 /** A prompt button: its application, invalidator, logging element, options, listener and handler. */
-public final class a_2 {
+public final class a_2 implements com.google.android.libraries.navigation.internal.xf.a_2 {
     final Application a;
     final ViewModelInvalidator b;
     final aa c;
@@ -23,5 +23,26 @@ public final class a_2 {
         this.d = options;
         this.e = listener;
         this.f = handler;
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.dw.a_2 a() {
+        return f;
+    }
+
+    @Override
+    public Object b() {
+        return c;
+    }
+
+    /** The button has no content description of its own. */
+    @Override
+    public CharSequence c() {
+        return null;
+    }
+
+    @Override
+    public Object d() {
+        return e;
     }
 }

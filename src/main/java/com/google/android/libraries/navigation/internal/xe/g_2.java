@@ -7,4 +7,14 @@ import com.google.android.libraries.navigation.internal.xf.a$a;
 public interface g_2 {
     a_2 a(aa eventFactory, T5.b_2 options, a$a listener,
             com.google.android.libraries.navigation.internal.dw.a_2 handler);
+
+    /** The summary button of a prompt. */
+    default com.google.android.libraries.navigation.internal.xf.a_2 b(com.google.android.libraries.navigation.internal.wr.d$b summary) {
+        return a(summary.b, null, null, null);
+    }
+
+    /** The detail button of a prompt, which tells listener of its click. */
+    default com.google.android.libraries.navigation.internal.xf.a_2 c(com.google.android.libraries.navigation.internal.wr.d$d details, a$a listener) {
+        return a(details.b, null, listener, null);
+    }
 }

@@ -69,6 +69,8 @@ public class MidtripConfigCacheJobTest {
                 },
                 new com.google.android.libraries.navigation.internal.fg.w_2() {
                     @Override public List<b_2> h() { return List.of(b_2.FOG); }
+                    @Override public CharSequence d(android.content.res.Resources r) { return null; }
+                    @Override public CharSequence e(android.content.res.Resources r) { return null; }
                 },
                 store,
                 com.google.android.libraries.navigation.internal.adz.al.INSTANCE,

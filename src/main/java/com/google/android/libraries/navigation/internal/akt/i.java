@@ -1,0 +1,14 @@
+package com.google.android.libraries.navigation.internal.akt;
+
+import com.google.android.libraries.navigation.internal.aks.a_2;
+
+/** Parameters keys of the votable-incident prompt: e the prompt, W/X the two votes, Y the dismiss. */
+public final class i {
+    public static final a_2 e = new a_2();
+    public static final a_2 W = new a_2();
+    public static final a_2 X = new a_2();
+    public static final a_2 Y = new a_2();
+
+    private i() {
+    }
+}

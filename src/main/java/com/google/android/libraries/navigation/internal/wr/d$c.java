@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.wr;
+
+/** The kind of a prompt. */
+public enum d$c {
+    VOTABLE_INCIDENT
+}

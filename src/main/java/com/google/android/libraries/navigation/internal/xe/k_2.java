@@ -1,0 +1,30 @@
+package com.google.android.libraries.navigation.internal.xe;
+
+import com.google.android.libraries.navigation.internal.viewmodel.ViewModelInvalidator;
+
+/** A prompt button: its logging element, text, style and click action. */
+public final class k_2 implements com.google.android.libraries.navigation.internal.xf.c_2 {
+    final ViewModelInvalidator a;
+    public final com.google.android.libraries.navigation.internal.lp.aa b;
+    public final Object c;
+    public final boolean d;
+    final Runnable e;
+    final Object f;
+
+    public k_2(ViewModelInvalidator invalidator, com.google.android.libraries.navigation.internal.lp.aa element, Object text, boolean secondary,
+            Runnable onClick, Object icon) {
+        this.a = invalidator;
+        this.b = element;
+        this.c = text;
+        this.d = secondary;
+        this.e = onClick;
+        this.f = icon;
+    }
+
+    /** Clicks the button. */
+    public void a() {
+        if (e != null) {
+            e.run();
+        }
+    }
+}
