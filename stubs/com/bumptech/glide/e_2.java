@@ -166,4 +166,9 @@ public final class e_2 {
         parcel.setDataPosition(start + size);
         return values;
     }
+
+    /** The camera update that moves the camera to a position (the maps SDK's newCameraPosition). */
+    public static mapcamera.CameraUpdateHolder m0(Q2.c_2 position) {
+        return new mapcamera.CameraUpdateHolder(new mapcamera.CameraUpdateHolder.PositionUpdate(position));
+    }
 }

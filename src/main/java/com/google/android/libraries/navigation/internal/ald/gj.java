@@ -12,6 +12,9 @@ public final class gj extends bg implements cx {
     public static final gj defaultInstance = new gj();
     private static volatile de parser;
 
+    /** Whether a camera update whose bearing is not a number is still applied. */
+    public boolean c;
+
     static {
         bg.z(gj.class, defaultInstance);
     }

@@ -122,6 +122,11 @@ public interface k_2 {
 
     void d(com.google.android.libraries.navigation.internal.nf.l_2 update);
 
+    /** The map API's name for d: moves the camera at once. */
+    default void moveCamera(com.google.android.libraries.navigation.internal.nf.l_2 update) {
+        d(update);
+    }
+
     void e(com.google.android.libraries.navigation.internal.nf.l_2 update);
 
     void f(com.google.android.libraries.navigation.internal.nf.l_2 update, g_2 callback);

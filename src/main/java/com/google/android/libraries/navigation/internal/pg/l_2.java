@@ -30,6 +30,19 @@ public class l_2 {
     return this.i;
   }
 
+  /** The map's screen grid. */
+  public com.google.android.libraries.navigation.internal.qn.t_2 grid;
+  /** The map's view. */
+  public android.view.View view;
+
+  public com.google.android.libraries.navigation.internal.qn.t_2 i() {
+    return this.grid;
+  }
+
+  public android.view.View C() {
+    return this.view;
+  }
+
   public boolean l() {
     return this.navigating;
   }
