@@ -6,6 +6,6 @@ final class ai {
     }
 
     static Q2.c_2 a(com.google.android.libraries.navigation.internal.qp.d_2 position) {
-        return new Q2.c_2(new Q2.o_2(position.e, position.f), position.c, position.j, position.k);
+        return new Q2.c_2(position.b.toLatLng(), position.c, position.j, position.k);
     }
 }

@@ -1,20 +1,25 @@
 package com.google.android.libraries.navigation.internal.qp;
 
-/** A camera position of the map: target latitude (e) and longitude (f), zoom (c), tilt (j) and bearing (k); a is the default. */
-public final class d_2 {
-    public static final d_2 a = new d_2(0, 0, 0, 0, 0);
+import com.google.android.libraries.navigation.internal.pk.x_2;
 
-    public final double e;
-    public final double f;
-    public final float c;
-    public final float j;
-    public final float k;
+/** A camera position of the map: its target (a world point), zoom, tilt (j) and bearing (k). */
+public class d_2 {
+  /** The default position: world point (0, 0) at zoom 0. */
+  public static final d_2 a = new d_2(new x_2(), 0f);
 
-    public d_2(double latitude, double longitude, float zoom, float tilt, float bearing) {
-        this.e = latitude;
-        this.f = longitude;
-        this.c = zoom;
-        this.j = tilt;
-        this.k = bearing;
-    }
+  public final x_2 b;
+  public final float c;
+  public final float j;
+  public final float k;
+
+  public d_2(x_2 target, float zoom) {
+    this(target, zoom, 0f, 0f);
+  }
+
+  public d_2(x_2 target, float zoom, float tilt, float bearing) {
+    this.b = target;
+    this.c = zoom;
+    this.j = tilt;
+    this.k = bearing;
+  }
 }

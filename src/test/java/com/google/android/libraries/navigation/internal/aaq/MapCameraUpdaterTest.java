@@ -8,6 +8,7 @@ import com.google.android.libraries.navigation.internal.adz.bo;
 import com.google.android.libraries.navigation.internal.ald.gj;
 import com.google.android.libraries.navigation.internal.nt.k_2;
 import com.google.android.libraries.navigation.internal.pg.l_2;
+import com.google.android.libraries.navigation.internal.pk.x_2;
 import com.google.android.libraries.navigation.internal.qn.t_2;
 import com.google.android.libraries.navigation.internal.qp.d_2;
 import java.lang.reflect.Proxy;
@@ -46,25 +47,25 @@ public class MapCameraUpdaterTest {
   @Test
   public void zeroDurationMovesAndPositiveDurationAnimates() {
     w_2 updater = updater();
-    updater.d(new d_2(48.5, 9.0, 15f, 30f, 90f), 0, null);
-    updater.d(new d_2(1.0, 2.0, 12f, 0f, 45f), 300, null);
+    updater.d(new d_2(x_2.b(48.5, 9.0), 15f, 30f, 90f), 0, null);
+    updater.d(new d_2(x_2.b(1.0, 2.0), 12f, 0f, 45f), 300, null);
 
     assertEquals(2, calls.size());
     assertEquals("d", calls.get(0)[0]);
-    assertEquals(new Q2.c_2(new Q2.o_2(48.5, 9.0), 15f, 30f, 90f), position(calls.get(0)));
+    assertEquals(new Q2.c_2(x_2.b(48.5, 9.0).toLatLng(), 15f, 30f, 90f), position(calls.get(0)));
     assertEquals("g", calls.get(1)[0]);
     assertEquals(300, ((Object[]) calls.get(1)[1])[1]);
-    assertEquals(new Q2.c_2(new Q2.o_2(1.0, 2.0), 12f, 0f, 45f), position(calls.get(1)));
+    assertEquals(new Q2.c_2(x_2.b(1.0, 2.0).toLatLng(), 12f, 0f, 45f), position(calls.get(1)));
   }
 
   @Test
   public void updateWithoutBearingIsDroppedUnlessTheSettingAllowsIt() {
     w_2 updater = updater();
-    updater.d(new d_2(1.0, 2.0, 12f, 0f, Float.NaN), 0, null);
+    updater.d(new d_2(x_2.b(1.0, 2.0), 12f, 0f, Float.NaN), 0, null);
     assertTrue(calls.isEmpty());
 
     settings.c = true;
-    updater.d(new d_2(1.0, 2.0, 12f, 0f, Float.NaN), 0, null);
+    updater.d(new d_2(x_2.b(1.0, 2.0), 12f, 0f, Float.NaN), 0, null);
     assertEquals(1, calls.size());
   }
 }
