@@ -20,6 +20,8 @@ public final class ll extends bg implements cx {
     public boolean f;
     public boolean i;
     public boolean m;
+    /** The ids of the requests that carry server tokens (ke.a_2). */
+    public com.google.android.libraries.navigation.internal.ajx.bo g = com.google.android.libraries.navigation.internal.ajx.bh.a;
 
     static {
         bg.z(ll.class, defaultInstance);

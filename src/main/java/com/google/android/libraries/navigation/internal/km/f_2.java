@@ -19,4 +19,10 @@ public class f_2 {
   public String i(q key, String defaultValue) {
     return preferences.getString(key.a, defaultValue);
   }
+
+  /** The per-account string setting {@code key}, or "" when it was never set (stored under group, account and name). */
+  public String A(v_2 key, android.accounts.Account account) {
+    String accountName = account == null ? "" : account.name;
+    return preferences.getString(key.b.a + "/" + accountName + "/" + key.a, "");
+  }
 }

@@ -6,6 +6,7 @@ public final class z_2 {
   public static final q aP = new q("aP");
   public static final q bS = new q("bS");
   public static final q bT = new q("bT");
+  public static final q c = new q("c");
 
   private z_2() {
   }
