@@ -7,11 +7,13 @@ import com.google.android.libraries.navigation.internal.ajx.cx;
 import com.google.android.libraries.navigation.internal.ajx.de;
 import com.google.android.libraries.navigation.internal.ajx.di;
 
-/** The options of a directions request: its directions extension. */
+/** The options of a directions request: its directions extension, travel mode number b (aji.az) and bikeshare options j. */
 public final class DirectionsOptions extends bg implements cx {
     public static final DirectionsOptions DEFAULT_INSTANCE;
     private static volatile de parser;
     public com.google.android.libraries.navigation.internal.extensions.DirectionsExtension extension;
+    public int b;
+    public com.google.android.libraries.navigation.internal.aja.p_2 j;
 
     static {
         DirectionsOptions instance = new DirectionsOptions();

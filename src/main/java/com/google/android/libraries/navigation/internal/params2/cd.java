@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.params2;
 
-import com.google.android.libraries.navigation.internal.aja.DirectionsOptions;
+import com.google.android.libraries.navigation.internal.directions.DirectionsOptions;
 
 /** A route request with its directions options. */
 public final class cd {

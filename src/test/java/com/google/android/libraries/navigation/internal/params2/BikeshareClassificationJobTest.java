@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.params2;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.android.libraries.navigation.internal.aja.DirectionsOptions;
+import com.google.android.libraries.navigation.internal.directions.DirectionsOptions;
 import com.google.android.libraries.navigation.internal.aja.bm;
 import com.google.android.libraries.navigation.internal.aja.bo;
 import com.google.android.libraries.navigation.internal.aja.bq;
