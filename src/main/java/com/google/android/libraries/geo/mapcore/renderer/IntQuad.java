@@ -41,4 +41,20 @@ public final class IntQuad {
     public final IntQuad withZ(int newZ) {
         return new IntQuad(this.x, this.y, newZ, this.w);
     }
+
+    /** Component i: x, y, z, w for 0 to 3. */
+    public final int get(int i) {
+        switch (i) {
+            case 0:
+                return x;
+            case 1:
+                return y;
+            case 2:
+                return z;
+            case 3:
+                return w;
+            default:
+                throw new IndexOutOfBoundsException(String.valueOf(i));
+        }
+    }
 }

@@ -4,6 +4,8 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 public class Feature {
     private final int zOrder;
     private final int index;
+    /** The feature's key, which the camera's styles are looked up by. */
+    public FeatureRef ref;
 
     public Feature(int zOrder, int index) {
         this.zOrder = zOrder;

@@ -1,5 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
+import com.google.android.libraries.navigation.internal.geometry.Polyline;
 import com.google.android.libraries.navigation.internal.scaleprotos.ScaledStyle;
 import com.google.android.libraries.navigation.internal.strokeprotos.TertiaryStyle;
 import com.google.android.libraries.navigation.internal.styleprotos.BaseStyle;
@@ -13,6 +14,14 @@ public final class RouteSegment extends Feature {
     public final SecondaryStyle secondaryStyle;
     public final TertiaryStyle tertiaryStyle;
     public final ScaledStyle scaledStyle;
+    /** Its lines, how they are stroked (width, cap, join, style flags), its zoom, and whether it has styled renderables. */
+    public Polyline[] polylines = new Polyline[0];
+    public float strokeWidth;
+    public int capStyle;
+    public int joinStyle;
+    public int styleFlags;
+    public float zoom;
+    public boolean styled;
 
     public RouteSegment(int zOrder, int index, PrimaryStyle primaryStyle, BaseStyle baseStyle,
             SecondaryStyle secondaryStyle, TertiaryStyle tertiaryStyle, ScaledStyle scaledStyle) {

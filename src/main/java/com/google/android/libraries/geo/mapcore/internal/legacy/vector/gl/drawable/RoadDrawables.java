@@ -77,7 +77,7 @@ public abstract class RoadDrawables {
         }
         if (geometryBuffer.vertexCount > 0) {
             MeshBuffer meshBuffer = geometryBuffer.build(useTriangles ? 4 : 5);
-            meshBuffer.setRetained(false);
+            meshBuffer.setKeepData(false);
             return meshBuffer;
         }
         return null;
@@ -111,7 +111,7 @@ public abstract class RoadDrawables {
         }
         if (geometryBuffer.vertexCount > 0) {
             MeshBuffer meshBuffer = geometryBuffer.build(useTriangles ? 4 : 5);
-            meshBuffer.setRetained(false);
+            meshBuffer.setKeepData(false);
             return meshBuffer;
         }
         return null;
@@ -204,11 +204,11 @@ public abstract class RoadDrawables {
                         }
                         if (RenderConfig.get().mode != 0) {
                             for (Polyline polyline : polylines) {
-                                GeometryUtil.addExtrudedRoadsWithNormals(polyline.points, origin, 0.0f, geometryBuffer, routeSegment.strokeWidth, routeSegment.capStyle, routeSegment.joinStyle, routeSegment.styleFlags, styleIndex, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
+                                GeometryUtil.addExtrudedRoadsWithNormals(polyline.points(), origin, 0.0f, geometryBuffer, routeSegment.strokeWidth, routeSegment.capStyle, routeSegment.joinStyle, routeSegment.styleFlags, styleIndex, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
                             }
                         } else {
                             for (Polyline polyline : polylines) {
-                                GeometryUtil.addExtrudedRoadsWithNormalsAndWidths(polyline.points, origin, geometryBuffer, routeSegment.strokeWidth, routeSegment.capStyle, routeSegment.joinStyle, routeSegment.styleFlags, styleIndex, widths);
+                                GeometryUtil.addExtrudedRoadsWithNormalsAndWidths(polyline.points(), origin, geometryBuffer, routeSegment.strokeWidth, routeSegment.capStyle, routeSegment.joinStyle, routeSegment.styleFlags, styleIndex, widths);
                             }
                         }
                     }
@@ -253,7 +253,7 @@ public abstract class RoadDrawables {
             // written.
             if (geometryBuffer.vertexCount > 0) {
                 MeshBuffer meshBuffer = geometryBuffer.build(5);
-                meshBuffer.setRetained(true);
+                meshBuffer.setKeepData(true);
                 PlacementParams placement = roadRenderInput.placement;
                 Renderable renderable = new StrokeEntity(renderPass, placement, layer, quad.get(0), true);
                 renderable.setMesh(meshBuffer);
@@ -265,7 +265,7 @@ public abstract class RoadDrawables {
                 renderable.setDepthWrite(false);
                 renderables.add(renderable);
                 renderState.drawCount++;
-                renderState.byteCount += meshBuffer.byteSize;
+                renderState.byteCount += meshBuffer.bufferSize;
                 renderState.overheadBytes += 464;
             }
             // The buffer is released whether or not a mesh was built.
