@@ -11,8 +11,10 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class t_2 extends bg implements cx {
     public static final t_2 p = new t_2();
     private static volatile de parser;
-    /** Presence bits: 0x20 for g, 0x40 for h. */
+    /** Presence bits: 0x20 for g, 0x40 for h, 0x100 for j. */
     public int a;
+    /** The routing difficulty the tile's data was built for (gv.x_2 hands it to the rerouting controller). */
+    public int j;
     /** Two time thresholds, in the clock's milliseconds. */
     public long g;
     public long h;
