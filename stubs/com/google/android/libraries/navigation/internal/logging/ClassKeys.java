@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.logging;
 import com.google.android.libraries.navigation.internal.acw.j_2;
 import java.util.logging.Level;
 
-public final class ClassKeys {
+public final class ClassKeys implements Logger2 {
     /** The library's logger at warning level. */
     public static final ClassKeys DEFAULT = new ClassKeys(j_2.d("com.google.android.libraries.navigation"));
 
@@ -40,5 +40,10 @@ public final class ClassKeys {
     /** Logging at warning level from the given numbered site. */
     public LogRecord withLogSite(int site) {
         return withSiteCode((char) site);
+    }
+
+    @Override
+    public Object atSite(int site) {
+        return withLogSite(site);
     }
 }

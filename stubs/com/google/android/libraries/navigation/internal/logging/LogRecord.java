@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.logging;
 
 import com.google.android.libraries.navigation.internal.acw.aa;
 
-public final class LogRecord {
+public final class LogRecord implements LogEvent {
     private final aa api;
 
     LogRecord(aa api) {
@@ -24,6 +24,11 @@ public final class LogRecord {
 
     public void logBlank() {
         api.s();
+    }
+
+    @Override
+    public void log() {
+        logBlank();
     }
 
     public void logWithArg(String format, Object arg) {

@@ -12,11 +12,17 @@ import com.google.android.libraries.navigation.internal.ajx.x_2;
 /** A polygon's ring: its vertex bytes, how many vertices they hold, and the vertex indices. */
 public final class Ring extends bg implements cx {
     public static final Ring DEFAULT_INSTANCE = new Ring();
+    public static final Ring DEFAULT = DEFAULT_INSTANCE;
     private static volatile de parser;
     public int bitField0;
     public x_2 vertices = x_2.c;
     public int vertexCount;
     public bo indices = bh.a;
+    /** With bit 4: the vertex a triangle fan is made around. */
+    public int fanStart;
+    /** The first vertex of each further ring, and the edges (by start vertex) without a wall; both ascending. */
+    public bo ringEnds = bh.a;
+    public bo hiddenEdges = bh.a;
 
     static {
         bg.z(Ring.class, DEFAULT_INSTANCE);

@@ -10,6 +10,9 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class StyleEntry extends bg implements cx {
     public static final StyleEntry DEFAULT_INSTANCE = new StyleEntry();
     private static volatile de parser;
+    /** Bit 1 marks styleId. */
+    public int presenceBits;
+    public int styleId;
 
     static {
         bg.z(StyleEntry.class, DEFAULT_INSTANCE);

@@ -260,6 +260,19 @@ public abstract class TextLayoutParams {
       return i1 == 0 ? 30.0F : (float)i1 / 8.0F + (float)i;
    }
 
+   /**
+    * A building's base height as its vertex colour carries it (times 4 in a byte). No line shows
+    * a zoom scale, so the height is taken as given (a guess).
+    */
+   public static float scaleLower(int zoom, float height) {
+      return height;
+   }
+
+   /** A building's roof height, scaled as the base height. */
+   public static float scaleUpper(int zoom, float height) {
+      return scaleLower(zoom, height);
+   }
+
    public static boolean hasFlag(int i, int i1) {
       return (i & i1) != 0;
    }

@@ -7,6 +7,8 @@ public final class TileInfo {
     public final int version;
     public final Object styleTable;
     public final Object options;
+    /** The tile's size that vertex data is decoded for; 256 unless set (a guessed default). */
+    public int tileSize = 256;
 
     public TileInfo(TileGrid grid, int tileType, int version, Object styleTable, Object options) {
         this.grid = grid;
@@ -14,5 +16,10 @@ public final class TileInfo {
         this.version = version;
         this.styleTable = styleTable;
         this.options = options;
+    }
+
+    /** The level of detail of the tile's vertex data: its zoom. */
+    public int detailLevel() {
+        return grid.zoom;
     }
 }

@@ -109,7 +109,7 @@ public abstract class BuildingMeshBuilder {
       int featureElevation = feature.presenceBits & 1;
       ExtensionLookup ext = MessageLite.lookupExtension(BuildingFeatures.indoor);
       feature.checkExtension(ext);
-      Object field = feature.extensions.getField(ext.descriptor);
+      Object field = feature.z.getField(ext.descriptor);
       Object result = field == null ? ext.defaultValue : ext.fromFieldValue(field);
       boolean isElevation = (Boolean) result;
 
@@ -128,7 +128,7 @@ public abstract class BuildingMeshBuilder {
         int layerStyle = feature.featureIndex;
         ExtensionLookup lookup = MessageLite.lookupExtension(LayerFeatures.style);
         feature.checkExtension(lookup);
-        Object layer = feature.extensions.getField(lookup.descriptor);
+        Object layer = feature.z.getField(lookup.descriptor);
         Object defaultVal = lookup.defaultValue;
 
         Object resolved;
@@ -151,7 +151,7 @@ public abstract class BuildingMeshBuilder {
         if (tileState && stateResolver != null) {
           ExtensionLookup fragmentExt = MessageLite.lookupExtension(BuildingFeatures.buildingInfo);
           feature.checkExtension(fragmentExt);
-          Object fragmentData = feature.extensions.getField(fragmentExt.descriptor);
+          Object fragmentData = feature.z.getField(fragmentExt.descriptor);
           BuildingInfo buildingInfo = (BuildingInfo) ((fragmentData == null)
               ? fragmentExt.defaultValue
               : fragmentExt.fromFieldValue(fragmentData));
@@ -255,7 +255,7 @@ public abstract class BuildingMeshBuilder {
 
               int[] meshPixelCounts;
               try {
-                IndexList ringOrder = ringList.coordinates;
+                IndexList ringOrder = ringList.vertices;
                 int k = ringList.vertexCount;
                 int n = k + k;
                 // Two ints per vertex. A decode failure skips only this polygon.
@@ -321,7 +321,7 @@ public abstract class BuildingMeshBuilder {
                   int vertex = ringList.indices.getInt(idx);
                   polyIndices.add((short) (vertex + baseVertex));
                 }
-              } else if ((ringList.presenceBits & 4) != 0) {
+              } else if ((ringList.bitField0 & 4) != 0) {
                 // Triangle fan around the start vertex
                 int startIdx = ringList.fanStart;
                 // With 4 vertices and start 1, this emits (3,2,1) and then (0,3,1). Positions wrap
