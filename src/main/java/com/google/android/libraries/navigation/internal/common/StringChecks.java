@@ -7,4 +7,8 @@ public final class StringChecks {
     public static boolean isNullOrEmpty(String s) {
         return s == null || s.isEmpty();
     }
+
+    public static boolean isEmpty(String s) {
+        return isNullOrEmpty(s);
+    }
 }
