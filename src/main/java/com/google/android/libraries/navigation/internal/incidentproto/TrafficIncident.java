@@ -13,11 +13,16 @@ public final class TrafficIncident extends bg implements cx {
    public IncidentSummary summary;
    public IncidentDetails details;
    public int priority;
+   /** Where the incident's icon is fetched from; also its cache key. */
+   public String iconUrl = "";
+   /** The incidents grouped under this one. */
+   public com.google.android.libraries.navigation.internal.ajx.bx grouped;
    private static volatile de parser;
    public static final TrafficIncident DEFAULT_INSTANCE = new TrafficIncident();
 
    private TrafficIncident() {
       this.segments = com.google.android.libraries.navigation.internal.ajx.dh.b;
+      this.grouped = com.google.android.libraries.navigation.internal.ajx.dh.b;
    }
 
    @Override

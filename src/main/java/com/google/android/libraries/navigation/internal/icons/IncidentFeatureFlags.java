@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.icons;
+
+/** The incident-icon features in force. */
+public final class IncidentFeatureFlags {
+    private final boolean extendedIcons;
+
+    public IncidentFeatureFlags(boolean extendedIcons) {
+        this.extendedIcons = extendedIcons;
+    }
+
+    /** Whether the icons of the later incident types (police presence, mobile speed camera) are shown. */
+    public boolean showsExtendedIcons() {
+        return extendedIcons;
+    }
+}
