@@ -20,6 +20,11 @@ public final class ly<C extends Comparable> {
         return new ly(Range.closedOpen((Comparable) lower, (Comparable) upper));
     }
 
+    /** Guava's lowerEndpoint: the range's lower bound. */
+    public C lowerEndpoint() {
+        return range.lowerEndpoint();
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof ly && range.equals(((ly<?>) o).range);

@@ -18,8 +18,8 @@ import com.google.android.libraries.navigation.internal.proto.dy;
 import com.google.android.libraries.navigation.internal.proto.gh;
 import com.google.android.libraries.navigation.internal.proto.gj;
 import com.google.android.libraries.navigation.internal.proto.gk;
-import com.google.android.libraries.navigation.internal.proto.gy;
-import com.google.android.libraries.navigation.internal.proto.ha;
+import com.google.android.libraries.navigation.internal.proto.MapExtendable;
+import com.google.android.libraries.navigation.internal.proto.MapExtensions;
 import com.google.android.libraries.navigation.internal.aja.iu;
 
 import java.util.ArrayList;
@@ -295,7 +295,7 @@ public class dq extends bg {
 
     @Override
     public final df f(bn polyline, boolean isElevated, com.google.android.libraries.navigation.internal.qb.p_2 polylineOptions) {
-        com.google.android.libraries.navigation.internal.qb.k_2 assembler = e.q().b(polylineOptions);
+        com.google.android.libraries.navigation.internal.qb.k_2 assembler = e.q().createPolylineRenderer(polylineOptions.a);
         g(assembler, polyline, isElevated);
         return df.e(assembler.a());
     }
@@ -315,7 +315,7 @@ public class dq extends bg {
             this.e.w().n();
             int capType = j(false);
             gh lineBuilder = lineAssembler.b(batch.a());
-            com.google.android.libraries.navigation.internal.ajx.x_2 indices = com.google.android.libraries.navigation.internal.dd.b_2.c(points);
+            com.google.android.libraries.navigation.internal.ajx.x_2 indices = com.google.android.libraries.navigation.internal.dd.CoordinateBuffers.packLatLngPoints(points);
             if (!lineBuilder.b.o()) {
                 lineBuilder.r();
             }
@@ -378,13 +378,13 @@ public class dq extends bg {
             }
             line.i = lineTypeIndex;
             line.a |= 0x20;
-            com.google.android.libraries.navigation.internal.ain.gx extensionBuilder = (com.google.android.libraries.navigation.internal.ain.gx) gy.a.u();
-            extensionBuilder.E(ha.w, com.google.android.libraries.navigation.internal.ain.dw.q);
+            com.google.android.libraries.navigation.internal.ajx.bb extensionBuilder = (com.google.android.libraries.navigation.internal.ajx.bb) MapExtendable.DEFAULT_INSTANCE.u();
+            extensionBuilder.E(MapExtensions.cameraExtension, com.google.android.libraries.navigation.internal.proto.Camera.DEFAULT_INSTANCE);
             if (!lineBuilder.b.o()) {
                 lineBuilder.r();
             }
             line = (gk) lineBuilder.b;
-            gy extension = (gy) extensionBuilder.w();
+            MapExtendable extension = (MapExtendable) extensionBuilder.w();
             // Throws on a null extension before it is stored in line.q.
             extension.getClass();
             line.q = extension;
@@ -400,7 +400,7 @@ public class dq extends bg {
         } else {
             a(polyline, true, points, breaks, vertexData, patternData, com.google.android.libraries.navigation.internal.cu.d_2.a);
         }
-        Stream stream = points.stream().map(com.google.android.libraries.navigation.internal.pk.x_2::R);
+        Stream stream = ((List<com.google.android.libraries.navigation.internal.pk.x_2>) points).stream().map(com.google.android.libraries.navigation.internal.pk.x_2::R);
         int ignored = ez.d;
         ez pointList = (ez) stream.collect(bt.a);
         ez breakList = ez.t(breaks);

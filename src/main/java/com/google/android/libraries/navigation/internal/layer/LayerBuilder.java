@@ -15,4 +15,19 @@ public interface LayerBuilder extends k_2 {
     StyleEntryBuilder addStyleSpec(StyleSpec spec);
 
     FilterListBuilder setFilters(fh filters);
+
+    /** The assembled result of a layer builder is the task it builds. */
+    @Override
+    default Object a() {
+        return build();
+    }
+
+    /**
+     * A session layer takes its styles through addStyle; no line shows it starting line messages, so
+     * it refuses them.
+     */
+    @Override
+    default com.google.android.libraries.navigation.internal.proto.gh b(Object style) {
+        throw new UnsupportedOperationException("line messages are not assembled by a session layer");
+    }
 }

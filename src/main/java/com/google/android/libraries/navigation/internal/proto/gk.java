@@ -36,6 +36,8 @@ public final class gk extends bc implements cx {
     public int o;
     /** Flags, unsigned. */
     public int p;
+    /** The line's extensions (bit 0x4000). */
+    public MapExtendable q;
     private static volatile de parser;
 
     static {
@@ -55,7 +57,7 @@ public final class gk extends bc implements cx {
             case 4:
                 return new gk();
             case 5:
-                return new bb(r);
+                return new gh(r);
             case 6:
                 return r;
             case 7:

@@ -12,4 +12,8 @@ public interface bc {
 
     /** Makes the renderer's style from a style proto. */
     av c(com.google.android.libraries.navigation.internal.proto.hk style);
+
+    /** Takes back a style it made, once its line no longer draws (a source that keeps none holds nothing to free). */
+    default void l(av style) {
+    }
 }

@@ -1,5 +1,29 @@
 package com.google.android.libraries.navigation.internal.px;
 
-/** The map's display state. */
+import com.google.android.libraries.navigation.internal.acu.ez;
+import java.util.List;
+
+/**
+ * The map's display state. The map renderer behind it is not rebuilt (a plain stand-in): the line
+ * and area calls hand back handles of what they were asked to draw, and nothing is drawn.
+ */
 public class i {
+    /** The points in the form the renderer takes them (an unchangeable copy). */
+    public static List c(List points) {
+        return ez.t(points);
+    }
+
+    /** Draws a line of pieces (vertex data and pattern per piece, split at the break indices); the drawn lines. */
+    public List h(List points, int[] breakIndices, List vertexData, List patternData, int minZoom, int maxZoom, int startCap,
+            int endCap, int lineType, float width, g_2 mode, support.RendererDefaults defaults) {
+        return ez.j(new com.google.android.libraries.navigation.internal.qb.n_2() {
+        });
+    }
+
+    /** Draws a line of one style; the drawn line. */
+    public com.google.android.libraries.navigation.internal.qb.n_2 k(List points, com.google.android.libraries.navigation.internal.pv.av style,
+            int minZoom, int maxZoom, int startCap, int endCap, int lineType) {
+        return new com.google.android.libraries.navigation.internal.qb.n_2() {
+        };
+    }
 }

@@ -6,5 +6,6 @@ public interface b_2 {
 
     void y();
 
-    void q();
+    /** The line-style renderer (route lines are assembled through it). */
+    com.google.android.libraries.navigation.internal.qb.StyleRenderer q();
 }
