@@ -1,6 +1,5 @@
 package com.google.android.libraries.navigation.internal.afv;
 
-import com.google.android.libraries.navigation.internal.ajx.az;
 import com.google.android.libraries.navigation.internal.ajx.ba;
 import com.google.android.libraries.navigation.internal.ajx.bg;
 import com.google.android.libraries.navigation.internal.ajx.cx;
@@ -11,6 +10,9 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class q extends bg implements cx {
     public static final q c;
     private static volatile de parser;
+    /** Presence bits; 0x40 marks the source b. */
+    public int a;
+    public n_2 b;
 
     static {
         q defaultInstance = new q();
@@ -32,7 +34,7 @@ public final class q extends bg implements cx {
             case 4:
                 return new q();
             case 5:
-                return new az(c);
+                return new l_2();
             case 6:
                 return c;
             case 7:

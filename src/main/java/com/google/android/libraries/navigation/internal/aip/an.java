@@ -6,4 +6,7 @@ public enum an {
     GMM_VECTOR_BASE;
 
     public final int number = ordinal();
+
+    /** The value the tile store's timing events are logged with for this type: its number (a guess). */
+    public final long ak = number;
 }

@@ -1,6 +1,5 @@
 package com.google.android.libraries.navigation.internal.es;
 
-import com.google.android.libraries.navigation.internal.ajx.az;
 import com.google.android.libraries.navigation.internal.ajx.ba;
 import com.google.android.libraries.navigation.internal.ajx.bg;
 import com.google.android.libraries.navigation.internal.ajx.cx;
@@ -18,6 +17,19 @@ public final class t_2 extends bg implements cx {
     /** Two time thresholds, in the clock's milliseconds. */
     public long g;
     public long h;
+    /** The header with the data's ids, the tag k of the data, and when it was fetched (l). */
+    public p_2 b;
+    public String k = "";
+    public long l;
+    /**
+     * n: the data is held in the secondary layer. o (with bit 0x2000): the l of the secondary copy
+     * a metadata-only cache entry stands for.
+     */
+    public boolean n;
+    public long o;
+    /** The tile the metadata is of, and the format of its data. */
+    public com.google.android.libraries.geo.mapcore.internal.model.cl coords;
+    public int format;
 
     static {
         bg.z(t_2.class, p);
@@ -36,7 +48,7 @@ public final class t_2 extends bg implements cx {
             case 4:
                 return new t_2();
             case 5:
-                return new az(p);
+                return new s_2();
             case 6:
                 return p;
             case 7:

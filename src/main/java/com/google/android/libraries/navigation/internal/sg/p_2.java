@@ -150,15 +150,15 @@ public final class p_2 implements com.google.android.libraries.navigation.intern
                             com.google.android.libraries.navigation.internal.afv.q builtEvent = (com.google.android.libraries.navigation.internal.afv.q) eventBuilder.w();
                             com.google.android.libraries.navigation.internal.mb.al logger = (com.google.android.libraries.navigation.internal.mb.al) store.n.e(counter);
                             long requestId = ((l_2) request).a.ak;
-                            com.google.android.libraries.navigation.internal.adq.i entryBuilder = (com.google.android.libraries.navigation.internal.adq.i) com.google.android.libraries.navigation.internal.adq.an.I.u();
+                            com.google.android.libraries.navigation.internal.adq.i entryBuilder = (com.google.android.libraries.navigation.internal.adq.i) com.google.android.libraries.navigation.internal.adq.NavigationSession.defaultInstance.u();
                             if (!entryBuilder.b.o()) {
                                 entryBuilder.r();
                             }
-                            com.google.android.libraries.navigation.internal.adq.an entry = (com.google.android.libraries.navigation.internal.adq.an) entryBuilder.b;
+                            com.google.android.libraries.navigation.internal.adq.NavigationSession entry = (com.google.android.libraries.navigation.internal.adq.NavigationSession) entryBuilder.b;
                             builtEvent.getClass();
-                            entry.A = builtEvent;
-                            entry.d |= 2;
-                            logger.c(requestId, elapsed, (com.google.android.libraries.navigation.internal.adq.an) entryBuilder.w());
+                            entry.mapView = builtEvent;
+                            entry.countB |= 2;
+                            logger.c(requestId, elapsed, (com.google.android.libraries.navigation.internal.adq.NavigationSession) entryBuilder.w());
                         }
                         com.google.android.libraries.geo.mapcore.internal.model.ck tile;
                         try {
