@@ -7,10 +7,14 @@ import com.google.android.libraries.navigation.internal.ajx.cx;
 import com.google.android.libraries.navigation.internal.ajx.de;
 import com.google.android.libraries.navigation.internal.ajx.di;
 
-/** A client-parameter value that ald.hn names only as a oneof alternative; it holds its default instance. */
+/**
+ * A client-parameter value that ald.hn names only as a oneof alternative; f: draw map markers as
+ * bitmaps through the marker renderer (else as styled client areas).
+ */
 public final class gk extends bg implements cx {
     public static final gk defaultInstance = new gk();
     private static volatile de parser;
+    public boolean f;
 
     static {
         bg.z(gk.class, defaultInstance);

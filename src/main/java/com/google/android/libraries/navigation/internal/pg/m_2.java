@@ -1,5 +1,10 @@
 package com.google.android.libraries.navigation.internal.pg;
 
-/** A dependency the navigation-UI component (xw.d_2) provides; nothing in the repo reads its members. */
+/** The marker sizes the navigation-UI component (xw.d_2) provides: the drawable ids of map markers. */
 public interface m_2 {
+    /** The drawable of the marker of kind {@code index}, selected or not. */
+    int b(int index, boolean selected);
+
+    /** The drawable of a plain point marker. */
+    int c();
 }

@@ -26,4 +26,28 @@ public class i {
         return new com.google.android.libraries.navigation.internal.qb.n_2() {
         };
     }
+
+    /** Adds a client area at a position (anchor, height, flags and style as given); the area, transformed through its handle. */
+    public com.google.android.libraries.navigation.internal.pv.j_2 d(double lat, double lng, int anchor, float height, boolean flat,
+            com.google.android.libraries.navigation.internal.pv.av style, boolean scaled, int layer) {
+        return new com.google.android.libraries.navigation.internal.pv.j_2() {
+            private com.google.android.libraries.navigation.internal.pv.AreaTransform transform =
+                    new com.google.android.libraries.navigation.internal.pv.AreaTransform();
+
+            @Override
+            public com.google.android.libraries.navigation.internal.pv.AreaTransform d() {
+                return transform;
+            }
+
+            @Override
+            public void c(com.google.android.libraries.navigation.internal.pv.AreaTransform written) {
+                transform = written;
+            }
+        };
+    }
+
+    public com.google.android.libraries.navigation.internal.pv.j_2 d(double lat, double lng, int anchor, int height, boolean flat,
+            com.google.android.libraries.navigation.internal.pv.av style, boolean scaled, int layer) {
+        return d(lat, lng, anchor, (float) height, flat, style, scaled, layer);
+    }
 }
