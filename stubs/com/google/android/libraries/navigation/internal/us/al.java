@@ -7,8 +7,8 @@ import com.google.android.libraries.navigation.internal.ail.ba;
 import com.google.android.libraries.navigation.internal.ald.md;
 import com.google.android.libraries.navigation.internal.ald.mt;
 import com.google.android.libraries.navigation.internal.aja.at;
-import com.google.android.libraries.navigation.internal.params2.bd;
-import com.google.android.libraries.navigation.internal.params2.be;
+import com.google.android.libraries.navigation.internal.bg.bd;
+import com.google.android.libraries.navigation.internal.bg.be;
 import com.google.android.libraries.navigation.internal.pk.ad;
 import com.google.android.libraries.navigation.internal.pk.x_2;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class al {
             if (waypoint.a == 7 && fix != null) {
                 points.add(x_2.b(fix.b, fix.c));
             } else if (waypoint.c == null) {
-                return bj.a(new ag(null, at.WAYPOINT_NOT_FOUND));
+                return bj.a(new ag(null, at.WAYPOINT_NOT_FOUND, null));
             } else {
                 points.add(x_2.b(waypoint.c.b, waypoint.c.c));
             }
@@ -50,6 +50,8 @@ public class al {
         found.L = (int) found.l.p();
         found.ac = "route" + nextId.getAndIncrement();
         found.T = true;
-        return bj.a(new ag(new be(Collections.singletonList(found)), null));
+        return bj.a(new ag(new be(Collections.singletonList(found)), null,
+                new com.google.android.libraries.navigation.internal.params2.af(
+                        new com.google.android.libraries.navigation.internal.params2.af.ResponseMessage())));
     }
 }

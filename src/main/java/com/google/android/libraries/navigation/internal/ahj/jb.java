@@ -14,6 +14,8 @@ public final class jb extends bg implements cx {
 
     /** Whether traffic is shown. */
     public boolean e;
+    /** Whether the navigator's state updates wait for the end of a trip update (t). */
+    public boolean t;
     /** Whether speed is shown. */
     public boolean I;
     /** The enabled state (ahj.ca number) of the custom 3D chevron model. */

@@ -7,9 +7,11 @@ import com.google.android.libraries.navigation.internal.ajx.cx;
 import com.google.android.libraries.navigation.internal.ajx.de;
 import com.google.android.libraries.navigation.internal.ajx.di;
 
-/** A timed value of a trip timeline: presence bits a and its time b. */
+/** A timed value of a trip timeline (a step of the route's data): presence bits a (1: b) and its time (point index) b. */
 public final class hc extends bg implements cx {
     public static final hc c;
+    /** The default instance under its other name. */
+    public static final hc e;
     private static volatile de parser;
 
     public int a;
@@ -18,6 +20,7 @@ public final class hc extends bg implements cx {
     static {
         hc instance = new hc();
         c = instance;
+        e = instance;
         bg.z(hc.class, instance);
     }
 
@@ -35,7 +38,7 @@ public final class hc extends bg implements cx {
             case 4:
                 return new hc();
             case 5:
-                return new az(c);
+                return new gz();
             case 6:
                 return c;
             case 7:

@@ -14,10 +14,15 @@ public final class in extends az {
             this.r();
         }
         ip timeline = (ip) this.b;
-        if (!((com.google.android.libraries.navigation.internal.ajx.bx) timeline.b).a()) {
-            timeline.b = com.google.android.libraries.navigation.internal.ajx.bg.J((com.google.android.libraries.navigation.internal.ajx.bx) timeline.b);
+        if (!timeline.b.a()) {
+            timeline.b = com.google.android.libraries.navigation.internal.ajx.bg.J(timeline.b);
         }
         timeline.b.add(value);
         return this;
+    }
+
+    /** Adds the timed value that the builder builds. */
+    public final in d(gz value) {
+        return e((hc) value.w());
     }
 }

@@ -10,17 +10,20 @@ import com.google.android.libraries.navigation.internal.ajx.dh;
 import java.util.List;
 
 /**
- * The incident data of a route: its lists b and e, the incident alerts on the route (f) and those off it (g). As a trip
- * timeline (camera controller) b holds its timed values (aja.hc), in ascending time.
+ * The incident data of a route: its lists b and e, the incident alerts on the route (f) and those off it (g), and its
+ * road stretches i (presence bit 0x10 in a_3). As a trip timeline (camera controller) b holds its timed values (aja.hc),
+ * in ascending time.
  */
 public final class ip extends bg implements cx {
     public static final ip k;
     private static volatile de parser;
 
-    public List b = dh.b;
-    public List e = dh.b;
-    public List<ep> f = dh.b;
+    public int a_3;
+    public com.google.android.libraries.navigation.internal.ajx.bx b = dh.b;
+    public com.google.android.libraries.navigation.internal.ajx.bx e = dh.b;
+    public com.google.android.libraries.navigation.internal.ajx.bx f = dh.b;
     public List<ep> g = dh.b;
+    public iv i;
 
     static {
         ip instance = new ip();

@@ -44,6 +44,13 @@ public abstract class bg extends c_2 implements MessageLite, ProtoMessage {
         return (az) bs(5, null);
     }
 
+    // A builder of this message's type that starts from a copy of the given message.
+    public final az v(bg message) {
+        az builder = u();
+        builder.y(message);
+        return builder;
+    }
+
     // A new mutable message of this type.
     public final bg r() {
         return (bg) bs(4, null);

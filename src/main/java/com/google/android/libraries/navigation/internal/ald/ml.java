@@ -7,12 +7,17 @@ import com.google.android.libraries.navigation.internal.ajx.cx;
 import com.google.android.libraries.navigation.internal.ajx.de;
 import com.google.android.libraries.navigation.internal.ajx.di;
 
-/** The details of a directions request: w, when set. */
+/**
+ * The details of a directions request: w, when set; the number l of how its alternates are chosen (an ald.mk number)
+ * and its target distance k, in meters.
+ */
 public final class ml extends bg implements cx {
     public static final ml D;
     private static volatile de parser;
 
     public com.google.android.libraries.navigation.internal.ajf.b_2 w;
+    public int l;
+    public int k;
 
     static {
         ml instance = new ml();

@@ -31,7 +31,7 @@ internal class NavigationStateObserver(
     val routeDescription = routeState.h().b
     val alerts = routeDescription.t
     if (alerts != null) {
-      for (alert in alerts.f) {
+      for (alert in alerts.f as List<com.google.android.libraries.navigation.internal.aja.ep>) {
         owner.recordIncident(alert, true)
       }
       for (alert in alerts.g) {

@@ -12,4 +12,9 @@ public final class SegmentList {
     public int e() {
         return b.length;
     }
+
+    /** The segments. */
+    public au[] i() {
+        return b;
+    }
 }

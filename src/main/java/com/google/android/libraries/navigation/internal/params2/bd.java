@@ -16,12 +16,16 @@ public class bd {
     public az i;
     public ad l = ad.c(java.util.Collections.<x_2>emptyList());
     public bo[] k = new bo[0];
-    public SegmentList f;
+    public SegmentList f = new SegmentList();
     /** The trip's id ab, its name ac, its stop count n and its timeline t (null when it has none). */
     public long ab;
     public String ac;
     public int n;
     public com.google.android.libraries.navigation.internal.aja.ip t;
+    /** The traffic along the route (null when it has none), the time h its data was made, and the request details R it answers. */
+    public com.google.android.libraries.navigation.internal.aja.jp G;
+    public java.time.Instant h = java.time.Instant.EPOCH;
+    public com.google.android.libraries.navigation.internal.ald.ml R = com.google.android.libraries.navigation.internal.ald.ml.D;
     /** The waypoint the route leads to. */
     public com.google.android.libraries.navigation.internal.bg.ci destination;
     /** Whether the route is the one followed. */

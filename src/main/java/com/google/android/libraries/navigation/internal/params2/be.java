@@ -11,9 +11,9 @@ public class be implements Iterable<bd> {
     }
 
     /** The routes in order; the first is the one being followed. */
-    public be(java.util.List<bd> routes) {
-        this.current = routes.get(0);
-        this.routes = routes;
+    public be(java.util.List<? extends bd> routes) {
+        this.current = routes.isEmpty() ? null : routes.get(0);
+        this.routes = java.util.Collections.unmodifiableList(routes);
     }
 
     /** The number of routes (waypoints). */
@@ -36,7 +36,7 @@ public class be implements Iterable<bd> {
         return routes.iterator();
     }
 
-    /** The route being followed. */
+    /** The route being followed (null when the set is empty). */
     public bd i() {
         return current;
     }

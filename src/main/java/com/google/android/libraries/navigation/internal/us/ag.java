@@ -1,16 +1,18 @@
 package com.google.android.libraries.navigation.internal.us;
 
 import com.google.android.libraries.navigation.internal.aja.at;
-import com.google.android.libraries.navigation.internal.params2.be;
 
-/** The route engine's answer to a directions request: the routes c, or why none was found (b). */
+/** The route engine's answer to a directions request: the routes c, or why none was found (b), and the server's response d it was read from. */
 public final class ag {
     public final at b;
-    public final be c;
+    public final com.google.android.libraries.navigation.internal.bg.be c;
+    public final com.google.android.libraries.navigation.internal.params2.af d;
 
-    public ag(be routes, at error) {
+    public ag(com.google.android.libraries.navigation.internal.bg.be routes, at error,
+            com.google.android.libraries.navigation.internal.params2.af response) {
         this.c = routes;
         this.b = error;
+        this.d = response;
     }
 
     /** Whether routes were found. */

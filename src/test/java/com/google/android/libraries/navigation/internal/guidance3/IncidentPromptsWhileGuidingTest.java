@@ -163,7 +163,7 @@ public class IncidentPromptsWhileGuidingTest {
 
   private void drive(int meters, ep... incidents) {
     az alerts = ip.k.u();
-    ((ip) alerts.b).f = List.of(incidents);
+    ((ip) alerts.b).f = new com.google.android.libraries.navigation.internal.ajx.dh(incidents, incidents.length, false);
     route.t = (ip) alerts.w();
     f_2 active = new f_2();
     active.route = new c_2();
