@@ -7,27 +7,21 @@ import com.google.android.libraries.navigation.internal.ajx.cx;
 import com.google.android.libraries.navigation.internal.ajx.de;
 import com.google.android.libraries.navigation.internal.ajx.di;
 
-/** A road stretch of a route: presence bits a (2: c), its first point index c and the number of points d it covers. */
+/** A road stretch of a route: from vertex (point index) c (bit 0x2), d vertices long. */
 public final class iu extends bg implements cx {
-    public static final iu e;
+    public static final iu e = new iu();
     private static volatile de parser;
-
     public int a;
-    /** The index of its first point on the route. */
     public int c;
-    /** The number of points it covers. */
     public int d;
 
     static {
-        iu instance = new iu();
-        e = instance;
-        bg.z(iu.class, instance);
+        bg.z(iu.class, e);
     }
 
     private iu() {
     }
 
-    // 1: the byte 1, 3: field info, 4: new instance, 5: builder, 6: default instance, 7: parser.
     @Override
     public final Object bs(int method, Object arg) {
         switch (method) {

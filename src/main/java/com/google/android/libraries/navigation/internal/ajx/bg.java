@@ -45,10 +45,8 @@ public abstract class bg extends c_2 implements MessageLite, ProtoMessage {
     }
 
     // A builder of this message's type that starts from a copy of the given message.
-    public final az v(bg message) {
-        az builder = u();
-        builder.y(message);
-        return builder;
+    public final az v(bg prototype) {
+        return u().y(prototype);
     }
 
     // A new mutable message of this type.
