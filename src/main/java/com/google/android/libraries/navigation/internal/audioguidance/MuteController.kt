@@ -99,6 +99,9 @@ class MuteController(
    */
   override fun c(kind: com.google.android.libraries.navigation.internal.xm.k_2): Boolean = !isAudibleFor(kind)
 
+  /** Whether prompts of this kind are silenced: the mute check the audio guidance controller calls. */
+  fun isMuted(type: AlertKind): Boolean = !isAudibleFor(type)
+
   fun isAudibleFor(alertType: AlertKind): Boolean {
     val alertPriority: Int
     val mutePriority: Int

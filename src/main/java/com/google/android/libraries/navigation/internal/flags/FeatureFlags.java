@@ -4,6 +4,21 @@ package com.google.android.libraries.navigation.internal.flags;
 public final class FeatureFlags {
     public static volatile boolean enabled;
 
+    private final AudioSettings audioSettings;
+
+    public FeatureFlags() {
+        this(new AudioSettings(false));
+    }
+
+    public FeatureFlags(AudioSettings audioSettings) {
+        this.audioSettings = audioSettings;
+    }
+
+    /** The audio guidance settings. */
+    public AudioSettings audioSettings() {
+        return audioSettings;
+    }
+
     public static boolean isEnabled() {
         return enabled;
     }

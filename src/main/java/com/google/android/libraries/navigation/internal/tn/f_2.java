@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * The navigation monitor handed to the navigation controller: its listeners of state updates (d_2)
  * and their executors. Its readable name is navstate.AggregatedNavigationStateMonitor, which tells them.
  */
-public class f_2 {
+public class f_2 implements com.google.android.libraries.navigation.internal.navstate.NavigationStateMonitor {
     protected final Map<Object, Executor> stateListeners = new ConcurrentHashMap<>();
 
     /** The current navigation state, and the kind of state (null when not guiding). */
@@ -26,5 +26,13 @@ public class f_2 {
     /** Adds a listener of state updates (d_2), told on the executor. */
     public void d(Object listener, Executor executor) {
         stateListeners.put(listener, executor);
+    }
+
+    /** Guided while a route is followed, else cruising. */
+    @Override
+    public com.google.android.libraries.navigation.internal.navstate.NavigationMode currentMode() {
+        return guidance == p_2.GUIDING
+                ? com.google.android.libraries.navigation.internal.navstate.NavigationMode.GUIDED
+                : com.google.android.libraries.navigation.internal.navstate.NavigationMode.CRUISING;
     }
 }

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.audioapi;
+
+/** Told how the playback of a prompt ended. */
+public interface PlaybackListener {
+    void onPlaybackDone(PlaybackOutcome outcome, AudioType type);
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.navstate;
+
+/** Tells the current navigation mode. */
+public interface NavigationStateMonitor {
+    NavigationMode currentMode();
+}
