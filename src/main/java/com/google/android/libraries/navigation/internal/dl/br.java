@@ -6,11 +6,9 @@ import com.google.android.libraries.navigation.internal.acu.ep;
 import com.google.android.libraries.navigation.internal.acu.ez;
 import com.google.android.libraries.navigation.internal.acu.fd;
 import com.google.android.libraries.navigation.internal.acu.fh;
-import com.google.android.libraries.navigation.internal.proto.dw;
 import com.google.android.libraries.navigation.internal.proto.ey;
-import com.google.android.libraries.navigation.internal.proto.gx;
-import com.google.android.libraries.navigation.internal.proto.gy;
-import com.google.android.libraries.navigation.internal.proto.ha;
+import com.google.android.libraries.navigation.internal.proto.MapExtendable;
+import com.google.android.libraries.navigation.internal.proto.MapExtensions;
 import com.google.android.libraries.navigation.internal.proto.lh;
 import com.google.android.libraries.navigation.internal.aja.ds;
 import com.google.android.libraries.navigation.internal.aja.ej;
@@ -347,19 +345,19 @@ public final class br {
                                 com.google.android.libraries.navigation.internal.acs.ap.r(legacyBuilder);
                                 featureBuilder = legacyBuilder.b();
                             }
-                            com.google.android.libraries.navigation.internal.ajx.bc extensions = ((com.google.android.libraries.navigation.internal.ain.ff) featureBuilder.b).w;
+                            com.google.android.libraries.navigation.internal.ajx.bc extensions = ((com.google.android.libraries.navigation.internal.proto.ff) featureBuilder.b).w;
                             // A missing extension set is read as the default gy.a.
                             if (extensions == null) {
-                                extensions = gy.a;
+                                extensions = MapExtendable.DEFAULT_INSTANCE;
                             }
-                            com.google.android.libraries.navigation.internal.ajx.bf extensionKey = ha.w;
+                            com.google.android.libraries.navigation.internal.ajx.bf extensionKey = MapExtensions.cameraExtension;
                             com.google.android.libraries.navigation.internal.ajx.bf extensionDescriptor = com.google.android.libraries.navigation.internal.ajx.bg.E(extensionKey);
                             extensions.h(extensionDescriptor);
                             // Adds the extension only when it is not present yet.
                             if (!extensions.z.j(extensionDescriptor.d)) {
-                                gy currentExtensions = ((com.google.android.libraries.navigation.internal.ain.ff) featureBuilder.b).w;
+                                MapExtendable currentExtensions = ((com.google.android.libraries.navigation.internal.proto.ff) featureBuilder.b).w;
                                 if (currentExtensions == null) {
-                                    currentExtensions = gy.a;
+                                    currentExtensions = MapExtendable.DEFAULT_INSTANCE;
                                 }
                                 // The current extensions are copied into a new builder so the
                                 // added entry keeps the existing ones. The result replaces field w
@@ -367,16 +365,16 @@ public final class br {
                                 com.google.android.libraries.navigation.internal.ajx.az extensionsBuilder = (com.google.android.libraries.navigation.internal.ajx.az) currentExtensions.bs(5,
                                         null);
                                 extensionsBuilder.y(currentExtensions);
-                                gx typedExtensionsBuilder = (gx) extensionsBuilder;
-                                typedExtensionsBuilder.E(extensionKey, dw.q);
+                                com.google.android.libraries.navigation.internal.ajx.bb typedExtensionsBuilder = (com.google.android.libraries.navigation.internal.ajx.bb) extensionsBuilder;
+                                typedExtensionsBuilder.E(extensionKey, com.google.android.libraries.navigation.internal.proto.Camera.DEFAULT_INSTANCE);
                                 // Fields of the builder's message are written directly, so r()
                                 // runs first unless o() already holds. Every direct field write in
                                 // this method keeps this guard.
                                 if (!featureBuilder.b.o()) {
                                     featureBuilder.r();
                                 }
-                                com.google.android.libraries.navigation.internal.ain.ff feature = (com.google.android.libraries.navigation.internal.ain.ff) featureBuilder.b;
-                                gy builtExtensions = (gy) typedExtensionsBuilder.w();
+                                com.google.android.libraries.navigation.internal.proto.ff feature = (com.google.android.libraries.navigation.internal.proto.ff) featureBuilder.b;
+                                MapExtendable builtExtensions = (MapExtendable) typedExtensionsBuilder.w();
                                 builtExtensions.getClass();
                                 feature.w = builtExtensions;
                                 feature.a |= 0x10000;
@@ -501,14 +499,14 @@ public final class br {
                                 if (!featureBuilder.b.o()) {
                                     featureBuilder.r();
                                 }
-                                com.google.android.libraries.navigation.internal.ain.ff closedFeature = (com.google.android.libraries.navigation.internal.ain.ff) featureBuilder.b;
+                                com.google.android.libraries.navigation.internal.proto.ff closedFeature = (com.google.android.libraries.navigation.internal.proto.ff) featureBuilder.b;
                                 closedFeature.a |= 0x40;
                                 closedFeature.j = 1;
                             }
                             if (!featureBuilder.b.o()) {
                                 featureBuilder.r();
                             }
-                            com.google.android.libraries.navigation.internal.ain.ff indexedFeature = (com.google.android.libraries.navigation.internal.ain.ff) featureBuilder.b;
+                            com.google.android.libraries.navigation.internal.proto.ff indexedFeature = (com.google.android.libraries.navigation.internal.proto.ff) featureBuilder.b;
                             // The index is stored in field k with presence bit 0x80, just as the
                             // alert path hands it to its builder.
                             indexedFeature.a |= 0x80;
