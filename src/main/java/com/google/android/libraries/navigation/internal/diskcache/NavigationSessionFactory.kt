@@ -153,7 +153,9 @@ internal class NavigationSessionFactory(
 				config,
 				this.localeProvider,
 				clearcutController,
-				FetchCoroutine(this.optionalTtsProvider, null)
+				// The Java FetchCoroutine is the Kotlin suspend lambda's class: cast to its function type.
+				@Suppress("UNCHECKED_CAST")
+				(FetchCoroutine(this.optionalTtsProvider, null) as suspend (com.google.android.libraries.navigation.internal.akv.y_2) -> com.google.android.libraries.navigation.internal.akv.aa)
 			)
 		} else null
 

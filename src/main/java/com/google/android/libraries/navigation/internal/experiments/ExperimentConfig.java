@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.experiments;
 
-/** The experiment flags in force. */
-public interface ExperimentConfig {
+/** The experiment flags in force: part of the client parameters (hf.c_2). */
+public interface ExperimentConfig extends com.google.android.libraries.navigation.internal.hf.c_2 {
     PrefetchFlags prefetchFlags();
 
     ValidationFlags validationFlags();
@@ -9,5 +9,15 @@ public interface ExperimentConfig {
     /** The route polyline style parameters; none present unless an experiment sets them. */
     default com.google.android.libraries.navigation.internal.polylinestyle.PolylineStyleParams getPolylineStyleParams() {
         return com.google.android.libraries.navigation.internal.polylinestyle.PolylineStyleParams.DEFAULT_INSTANCE;
+    }
+
+    /** The speech engine's settings (defaults: wire number 0). */
+    default EngineSettings engineSettings() {
+        return new EngineSettings();
+    }
+
+    /** The speech engine's flags (defaults: all off). */
+    default EngineFlags engineFlags() {
+        return new EngineFlags();
     }
 }
