@@ -16,6 +16,12 @@ public interface ExperimentConfig extends com.google.android.libraries.navigatio
         return com.google.android.libraries.navigation.internal.polylinestyle.PolylineStyleParams.DEFAULT_INSTANCE;
     }
 
+    /** The delivered value of a parameter group: none unless the parameters hold it (a() is empty by default). */
+    @Override
+    default com.google.android.libraries.navigation.internal.ald.hn b(com.google.android.libraries.navigation.internal.ald.hm key) {
+        return null;
+    }
+
     /** The speech engine's settings (defaults: wire number 0). */
     default EngineSettings engineSettings() {
         return new EngineSettings();

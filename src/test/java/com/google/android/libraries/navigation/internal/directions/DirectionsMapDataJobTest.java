@@ -50,7 +50,6 @@ public class DirectionsMapDataJobTest {
     renderer.experimentConfig = new ExperimentConfig() {
       @Override public PrefetchFlags prefetchFlags() { return null; }
       @Override public ValidationFlags validationFlags() { return null; }
-      @Override public com.google.android.libraries.navigation.internal.ald.hn b(com.google.android.libraries.navigation.internal.ald.hm key) { return null; }
       @Override public PolylineStyleParams getPolylineStyleParams() { return styleParams; }
     };
     renderer.laneStateProvider = DefaultLaneStateProvider.INSTANCE;

@@ -34,7 +34,6 @@ public class CacheQueueWorkerJobTest {
     ExperimentConfig config = new ExperimentConfig() {
       @Override public PrefetchFlags prefetchFlags() { return prefetch; }
       @Override public ValidationFlags validationFlags() { return new ValidationFlags(); }
-      @Override public com.google.android.libraries.navigation.internal.ald.hn b(com.google.android.libraries.navigation.internal.ald.hm key) { return null; }
     };
     List<String> events = new ArrayList<>();
     EventSink sink = new EventSink() {

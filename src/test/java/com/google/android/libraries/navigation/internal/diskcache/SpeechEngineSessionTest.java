@@ -46,12 +46,6 @@ public class SpeechEngineSessionTest {
             }
 
             @Override
-            public com.google.android.libraries.navigation.internal.ald.hn b(
-                    com.google.android.libraries.navigation.internal.ald.hm key) {
-                return null;
-            }
-
-            @Override
             public EngineSettings engineSettings() {
                 EngineSettings settings = new EngineSettings();
                 settings.mode = mode;
