@@ -22,6 +22,7 @@ public interface OtherChannelDefinition {
     NotificationChannelSpecBuilder builder =
         NotificationChannelSpec.createBuilder(NotificationManager.IMPORTANCE_LOW);
     builder.setId("OtherChannel");
+    builder.setName(ResourceIds.OTHER_CHANNEL_NAME);
     builder.setDescription(ResourceIds.OTHER_CHANNEL_DESCRIPTION);
     return builder.build();
   }

@@ -22,4 +22,6 @@ public final class h_2 {
     public static final int aB = R.string.votable_incident_thanks_confirm;
     public static final int ai = R.string.votable_incident_thanks;
     public static final int bt = R.string.votable_incident_thanks_secondary;
+    /** The navigation status notification's title. */
+    public static final int ab = R.string.navigation_notification_title;
 }

@@ -4,6 +4,9 @@ package com.google.android.libraries.navigation.internal.notification;
 public abstract class NotificationChannelSpecBuilder {
   public abstract NotificationChannelSpecBuilder setId(String id);
 
+  /** The resource identifier of the channel name. */
+  public abstract NotificationChannelSpecBuilder setName(int nameResId);
+
   /** The resource identifier of the channel description. */
   public abstract NotificationChannelSpecBuilder setDescription(int descriptionResId);
 

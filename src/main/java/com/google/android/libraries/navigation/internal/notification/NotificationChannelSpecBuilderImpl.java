@@ -26,6 +26,12 @@ final class NotificationChannelSpecBuilderImpl extends NotificationChannelSpecBu
   }
 
   @Override
+  public NotificationChannelSpecBuilder setName(int nameResId) {
+    this.nameResId = nameResId;
+    return this;
+  }
+
+  @Override
   public NotificationChannelSpecBuilder setDescription(int descriptionResId) {
     this.description = DisplayState.of(descriptionResId);
     return this;

@@ -8,6 +8,11 @@ public class m_2 {
         this.a = new j_2(initial);
     }
 
+    /** The observable value. */
+    public j_2 b() {
+        return a;
+    }
+
     /** Sets the value and tells a's listeners. */
     public void c(Object value) {
         a.h(value);

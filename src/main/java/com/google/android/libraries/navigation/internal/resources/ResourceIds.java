@@ -4,5 +4,6 @@ package com.google.android.libraries.navigation.internal.resources;
 public final class ResourceIds {
   private ResourceIds() {}
 
+  public static final int OTHER_CHANNEL_NAME = R.string.other_channel_name;
   public static final int OTHER_CHANNEL_DESCRIPTION = R.string.other_channel_description;
 }

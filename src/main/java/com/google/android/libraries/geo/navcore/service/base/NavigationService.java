@@ -52,8 +52,8 @@ public final class NavigationService extends Service {
                 NotificationManager notificationManager = (NotificationManager) getApplicationContext()
                         .getSystemService("notification");
                 if (notificationManager != null) {
-                    com.google.android.libraries.navigation.internal.fp.a_2.a(getApplication(),
-                            com.google.android.libraries.navigation.internal.fq.a_2.a, notificationManager);
+                    com.google.android.libraries.navigation.internal.channels.NotificationChannels.applyChannel(getApplication(),
+                            com.google.android.libraries.navigation.internal.channeldefinitions.OtherChannelDefinition.otherChannel, notificationManager);
                     E.l_2 builder = new E.l_2(getApplicationContext(), "OtherChannel");
                     builder.x.icon = com.google.android.libraries.navigation.internal.fe.c_2.r;
                     builder.c(2, true);

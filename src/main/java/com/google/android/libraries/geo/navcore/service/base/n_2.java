@@ -16,6 +16,9 @@ public class n_2 {
     public final WaypointChangeListener d;
     /** The navigation monitor. */
     public final com.google.android.libraries.navigation.internal.tn.f_2 e;
+    /** Whether the current session was ended (b), and the flag it was ended with. */
+    public volatile boolean ended;
+    public volatile boolean endFlag;
 
     public n_2(Executor executor, RouteRequestClient routeRequests) {
         this(executor, routeRequests, null, null, null);
@@ -28,5 +31,11 @@ public class n_2 {
         this.c = waypointRoutes;
         this.d = waypointListener;
         this.e = monitor;
+    }
+
+    /** Ends the current navigation session (the service asks for it with true). */
+    public void b(boolean flag) {
+        endFlag = flag;
+        ended = true;
     }
 }

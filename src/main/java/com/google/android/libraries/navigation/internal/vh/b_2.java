@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.vh;
+
+/** An event on the bus that the navigation service's event listener (vg.k_2) takes while the service runs. */
+public class b_2 extends com.google.android.libraries.navigation.internal.iq.a_2 {
+}
