@@ -20,6 +20,14 @@ public final class jb extends bg implements cx {
     public int o;
     /** The enabled state (ahj.ca number) of traffic on the puck. */
     public int x;
+    /** Whether the arrival task is left out (a), and run at once rather than after 5 s (b). */
+    public boolean a;
+    public boolean b;
+    /** Whether alternates are refreshed after switching to one (r), and whether rerouting shows no notification (t). */
+    public boolean r;
+    public boolean t;
+    /** Whether an alternate is taken only when it is not slower (time-based selection). */
+    public boolean p;
 
     static {
         bg.z(jb.class, defaultInstance);

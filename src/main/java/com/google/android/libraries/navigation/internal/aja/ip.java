@@ -22,6 +22,11 @@ public final class ip extends bg implements cx {
     public List<ep> f = dh.b;
     public List<ep> g = dh.b;
 
+    /** The traffic delay statuses. */
+    public enum a {
+        DELAY_NODATA
+    }
+
     static {
         ip instance = new ip();
         k = instance;

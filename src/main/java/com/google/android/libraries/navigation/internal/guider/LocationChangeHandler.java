@@ -15,7 +15,6 @@ import com.google.android.libraries.navigation.internal.params2.bg;
 import com.google.android.libraries.navigation.internal.params2.bi;
 import com.google.android.libraries.navigation.internal.lazy.a_2;
 import com.google.android.libraries.navigation.internal.ef.w_2;
-import com.google.android.libraries.navigation.internal.timeformat.k_2;
 import com.google.android.libraries.navigation.internal.tn.n_2;
 import com.google.android.libraries.navigation.internal.tn.x_2;
 import com.google.android.libraries.navigation.internal.guidance2.f_2;
@@ -168,7 +167,7 @@ public final class LocationChangeHandler implements n_2 {
                         if (useTimeBasedSelection
                                 && (bestRouteAndAlternate == null
                                 || !bestRouteAndAlternate.f.N()
-                                || k_2.f(Duration.ofSeconds(Math.round(bestRouteAndAlternate.e() - nextRoute.e())), false) == 3)) {
+                                || com.google.android.libraries.navigation.internal.timeformat.DurationFormatter.durationCategory(Duration.ofSeconds(Math.round(bestRouteAndAlternate.e() - nextRoute.e())), false) == 3)) {
                             bestRouteAndAlternate = null;
                         }
                     }

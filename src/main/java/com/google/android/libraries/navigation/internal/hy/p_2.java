@@ -5,6 +5,13 @@ public class p_2 {
     /** The map parameters. */
     public com.google.android.libraries.navigation.internal.ald.gg a = com.google.android.libraries.navigation.internal.ald.gg.defaultInstance;
 
+    /** Seconds without a traffic update after which a route's traffic is stale (300 guessed). */
+    public long trafficExpirySeconds = 300;
+
+    public long e() {
+        return trafficExpirySeconds;
+    }
+
     /** The traffic-incident event parameters (defaults: none made). */
     public IncidentEventParameters q() {
         return new IncidentEventParameters();

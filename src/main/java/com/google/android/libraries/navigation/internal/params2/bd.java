@@ -29,6 +29,38 @@ public class bd {
     /** The time of the timeline up to which the route's first leg runs. */
     public int firstLegEnd;
 
+    /** The route-choice options of a route: l the strategy (ald.mk number) when it is dropped, k its target distance (m). */
+    public static final class RerouteOptions {
+        public int k;
+        public int l;
+    }
+
+    public RerouteOptions R = new RerouteOptions();
+    /** The traffic predictions stored with the route (null with none), and the departure time h they are for. */
+    public com.google.android.libraries.navigation.internal.aja.jp G;
+    public java.time.Instant h = java.time.Instant.EPOCH;
+    /** The traffic delay status of each destination (K), and of the route (V). */
+    public com.google.android.libraries.navigation.internal.acu.ez K = com.google.android.libraries.navigation.internal.acu.mb.a;
+    public com.google.android.libraries.navigation.internal.aja.ip.a V;
+    /** The lock of the live traffic data, and the traffic values cleared with it: z, A (-1 none), B, E, F (-1 none). */
+    public ba U = new ba();
+    public Object z;
+    public int A = -1;
+    public String B = "";
+    public boolean E;
+    public int F = -1;
+    /** Whether the route's arrival times can be compared (N), and whether it carries live traffic that can go stale (X). */
+    public boolean comparableEta;
+    public boolean liveTraffic;
+
+    public boolean N() {
+        return comparableEta;
+    }
+
+    public boolean X() {
+        return liveTraffic;
+    }
+
     public com.google.android.libraries.navigation.internal.bg.ci f() {
         return destination;
     }
