@@ -14,6 +14,8 @@ public final class jb extends bg implements cx {
 
     /** Whether traffic is shown. */
     public boolean e;
+    /** Whether the navigator's state updates wait for the end of a trip update (t). */
+    public boolean t;
     /** Whether speed is shown. */
     public boolean I;
     /** The enabled state (ahj.ca number) of the custom 3D chevron model. */
@@ -23,11 +25,8 @@ public final class jb extends bg implements cx {
     /** Whether the arrival task is left out (a), and run at once rather than after 5 s (b). */
     public boolean a;
     public boolean b;
-    /** Whether alternates are refreshed after switching to one (r), and whether rerouting shows no notification (t). */
+    /** Whether alternates are refreshed after switching to one (r); t also keeps a reroute's notification hidden. */
     public boolean r;
-    public boolean t;
-    /** Whether an alternate is taken only when it is not slower (time-based selection). */
-    public boolean p;
 
     static {
         bg.z(jb.class, defaultInstance);

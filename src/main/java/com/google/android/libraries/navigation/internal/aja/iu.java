@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.ajx.cx;
 import com.google.android.libraries.navigation.internal.ajx.de;
 import com.google.android.libraries.navigation.internal.ajx.di;
 
-/** A road stretch of a route: from vertex c (bit 0x2), d vertices long. */
+/** A road stretch of a route: from vertex (point index) c (bit 0x2), d vertices long. */
 public final class iu extends bg implements cx {
     public static final iu e = new iu();
     private static volatile de parser;
@@ -32,7 +32,7 @@ public final class iu extends bg implements cx {
             case 4:
                 return new iu();
             case 5:
-                return new az(e);
+                return new ir();
             case 6:
                 return e;
             case 7:

@@ -1,9 +1,9 @@
 package com.google.android.libraries.navigation.internal.ald;
 
 /**
- * The route-choice strategies when the active route is dropped, kept as their value (number + 1;
- * the numbers are guessed in declaration order): b the first, the default; c compares c(); d keeps
- * the route and reroutes with a target distance.
+ * How a route's alternates are chosen (its segment kind), kept as its value (number + 1; 0 is an unknown number):
+ * b the default, c and d the two kinds for which no better route is searched. Only these three are named; their
+ * numbers (0, 1 and 2) are guessed.
  */
 public final class mk {
     public static final int b = 1;
@@ -13,8 +13,8 @@ public final class mk {
     private mk() {
     }
 
-    /** The value of the strategy with the given number, or 0 when there is none. */
+    /** The value of the kind with the given number, or 0 when there is none. */
     public static int a(int number) {
-        return number >= 0 && number <= 2 ? number + 1 : 0;
+        return number >= 0 && number < d ? number + 1 : 0;
     }
 }

@@ -4,29 +4,29 @@ import com.google.android.libraries.navigation.internal.ef.w_2;
 
 /**
  * A route followed in the guidance state (uq.n_2), with its progress: the route f, the location
- * matched on it a, the guidance settings b, the arrival signals c, whether it is still a candidate
- * d, and the progress values as the route guider last gave them. RouteGuider's public fields
- * (route, routeRequest, enabled, currentSummary) are these under readable names.
+ * matched on it a, its route state b (p: alternates are compared by time), its summary c, whether it
+ * is still a candidate d, and the progress values as its guider last gave them. The guider tx.f_2
+ * is this class with its native guider; RouteGuider's public fields (route, routeRequest, enabled,
+ * currentState, currentSummary) are these under readable names.
  */
 public class f_2 {
+    public final com.google.android.libraries.navigation.internal.bg.bd f;
     public w_2 a;
-    public com.google.android.libraries.navigation.internal.ahj.jb b;
+    public com.google.android.libraries.navigation.internal.tz.c_2 b;
     public com.google.android.libraries.navigation.internal.tz.a_2 c;
     public boolean d = true;
-    public final com.google.android.libraries.navigation.internal.params2.bd f;
+    /** Set once the route's end is reached. */
+    public boolean arrived;
 
     /** The current step index, -1 with none. */
     public int stepIndex = -1;
-    public boolean arrived;
     public double travelledMeters;
     public double secondsToDestination;
     public double remainingMeters;
     public boolean onRouteWithConfidence;
 
-    public f_2(com.google.android.libraries.navigation.internal.params2.bd route,
-            com.google.android.libraries.navigation.internal.ahj.jb settings) {
+    public f_2(com.google.android.libraries.navigation.internal.bg.bd route) {
         this.f = route;
-        this.b = settings;
     }
 
     /** The remaining distance, in meters. */
@@ -48,7 +48,7 @@ public class f_2 {
         return stepIndex;
     }
 
-    /** Whether the destination is reached. */
+    /** Whether the route's end is reached. */
     public boolean h() {
         return arrived;
     }

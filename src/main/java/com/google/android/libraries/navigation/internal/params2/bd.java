@@ -16,12 +16,16 @@ public class bd {
     public az i;
     public ad l = ad.c(java.util.Collections.<x_2>emptyList());
     public bo[] k = new bo[0];
-    public SegmentList f;
+    public SegmentList f = new SegmentList();
     /** The trip's id ab, its name ac, its stop count n and its timeline t (null when it has none). */
     public long ab;
     public String ac;
     public int n;
     public com.google.android.libraries.navigation.internal.aja.ip t;
+    /** The traffic along the route (null when it has none), the time h its data was made, and the request details R it answers. */
+    public com.google.android.libraries.navigation.internal.aja.jp G;
+    public java.time.Instant h = java.time.Instant.EPOCH;
+    public com.google.android.libraries.navigation.internal.ald.ml R = com.google.android.libraries.navigation.internal.ald.ml.D;
     /** The waypoint the route leads to. */
     public com.google.android.libraries.navigation.internal.bg.ci destination;
     /** Whether the route is the one followed. */
@@ -29,21 +33,11 @@ public class bd {
     /** The time of the timeline up to which the route's first leg runs. */
     public int firstLegEnd;
 
-    /** The route-choice options of a route: l the strategy (ald.mk number) when it is dropped, k its target distance (m). */
-    public static final class RerouteOptions {
-        public int k;
-        public int l;
-    }
-
-    public RerouteOptions R = new RerouteOptions();
-    /** The traffic predictions stored with the route (null with none), and the departure time h they are for. */
-    public com.google.android.libraries.navigation.internal.aja.jp G;
-    public java.time.Instant h = java.time.Instant.EPOCH;
-    /** The traffic delay status of each destination (K), and of the route (V). */
+    /** The destinations of the route, as their traffic delay status (K), and the route's own (V). */
     public com.google.android.libraries.navigation.internal.acu.ez K = com.google.android.libraries.navigation.internal.acu.mb.a;
     public com.google.android.libraries.navigation.internal.aja.ip.a V;
-    /** The lock of the live traffic data, and the traffic values cleared with it: z, A (-1 none), B, E, F (-1 none). */
-    public ba U = new ba();
+    /** The lock of the route's data (its live traffic c, d), and the traffic values cleared with them: z, A (-1 none), B, E, F (-1 none). */
+    public final com.google.android.libraries.navigation.internal.bg.ba U = new com.google.android.libraries.navigation.internal.bg.ba();
     public Object z;
     public int A = -1;
     public String B = "";

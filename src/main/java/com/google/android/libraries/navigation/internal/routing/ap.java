@@ -109,7 +109,7 @@ public class ap {
     /** Makes the route the active one, for the given reason. */
     public void r(w_2 location, f_2 route, boolean flag1, boolean flag2,
             com.google.android.libraries.navigation.internal.tn.x_2 reason) {
-        H.f = route;
+        H.f = (com.google.android.libraries.navigation.internal.tx.f_2) route;
         switches.add(new Object[] {location, route, reason});
     }
 

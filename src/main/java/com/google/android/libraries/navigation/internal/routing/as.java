@@ -7,8 +7,8 @@ public final class as {
     private as() {
     }
 
-    /** A builder of the reroute event for the reason, at the progress, on the trip. */
-    public static az a(au reason, com.google.android.libraries.navigation.internal.vf.j_2 progress, long tripId) {
+    /** A builder of the reroute event for the reason, at the progress, with the number of routes guided. */
+    public static az a(au reason, com.google.android.libraries.navigation.internal.vf.j_2 progress, int routeCount) {
         az builder = (az) av.f.u();
         if (!builder.b.o()) {
             builder.r();
@@ -16,7 +16,7 @@ public final class as {
         av event = (av) builder.b;
         event.b = reason.ordinal();
         event.c = progress.f;
-        event.d = tripId;
+        event.d = routeCount;
         event.a |= 7;
         return builder;
     }

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 
 /**
  * The guider's reroute event (logged as NavigationInternalRerouteProto): the reason b (au number),
- * the progress time c (ms), the trip id d, and e whether other routes remained; a holds presence bits.
+ * the progress time c (ms), the number of routes guided d, and e whether other routes remained; a holds presence bits.
  */
 public final class av extends bg implements cx {
     public static final av f;
@@ -18,7 +18,7 @@ public final class av extends bg implements cx {
     public int a;
     public int b;
     public long c;
-    public long d;
+    public int d;
     public boolean e;
 
     static {

@@ -7,6 +7,8 @@ public class c_2 {
     public ad r;
     /** The route description. */
     public com.google.android.libraries.navigation.internal.bg.bd b;
+    /** Whether alternates are compared with this route by time (an alternate that is not faster is refused). */
+    public boolean p;
     /** Whether the location is on the route. */
     public boolean o;
     /** The distance travelled along the route, in meters. */

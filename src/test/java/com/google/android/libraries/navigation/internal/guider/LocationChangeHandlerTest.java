@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LocationChangeHandlerTest {
   private final com.google.android.libraries.navigation.internal.uq.n_2 state =
-      new com.google.android.libraries.navigation.internal.uq.n_2();
+      new com.google.android.libraries.navigation.internal.uq.n_2(null, null, null, null);
   private final List<com.google.android.libraries.navigation.internal.uk.f_2> updates = new ArrayList<>();
   private final List<String> events = new ArrayList<>();
   private final jb settings = (jb) jb.defaultInstance.bs(4, null);
@@ -53,6 +53,18 @@ public class LocationChangeHandlerTest {
           events.add("arrived");
         }
       }, new com.google.android.libraries.navigation.internal.uk.n_2() {
+        @Override
+        public void y(com.google.android.libraries.navigation.internal.bg.be routes, int kind) {}
+
+        @Override
+        public void g(j_2 progress) {}
+
+        @Override
+        public void d(j_2 progress) {}
+
+        @Override
+        public void i(com.google.android.libraries.navigation.internal.tn.l_2 outcome) {}
+
         @Override
         public void f(j_2 progress, w_2 location) {
           events.add("at destination");
@@ -102,10 +114,16 @@ public class LocationChangeHandlerTest {
     };
   }
 
-  private f_2 route(long tripId, int step, double remaining, double seconds) {
-    bd place = new bd();
+  private static com.google.android.libraries.navigation.internal.tx.f_2 guider(
+      com.google.android.libraries.navigation.internal.bg.bd place) {
+    return new com.google.android.libraries.navigation.internal.tx.f_2(place, null, null, null, null, false);
+  }
+
+  private com.google.android.libraries.navigation.internal.tx.f_2 route(long tripId, int step, double remaining,
+      double seconds) {
+    com.google.android.libraries.navigation.internal.bg.bd place = new com.google.android.libraries.navigation.internal.bg.bd();
     place.ab = tripId;
-    f_2 route = new f_2(place, settings);
+    com.google.android.libraries.navigation.internal.tx.f_2 route = guider(place);
     route.stepIndex = step;
     route.remainingMeters = remaining;
     route.secondsToDestination = seconds;
@@ -117,7 +135,7 @@ public class LocationChangeHandlerTest {
   @Test
   public void locationFixPublishesProgressWithEveryRoutesStats() {
     guider.s = true;
-    f_2 active = route(7L, 3, 250.9, 60);
+    com.google.android.libraries.navigation.internal.tx.f_2 active = route(7L, 3, 250.9, 60);
     route(8L, 1, 400, 90);
     state.f = active;
     state.pendingTrafficInfo = new com.google.android.libraries.navigation.internal.ty.b_2();
@@ -153,7 +171,7 @@ public class LocationChangeHandlerTest {
   @Test
   public void droppedRouteWithTargetDistanceStrategyReroutesWithPriorities() {
     guider.s = true;
-    f_2 active = route(7L, 2, 320.7, 60);
+    com.google.android.libraries.navigation.internal.tx.f_2 active = route(7L, 2, 320.7, 60);
     active.f.R.l = 2;
     active.f.R.k = 500;
     active.d = false;
@@ -183,8 +201,8 @@ public class LocationChangeHandlerTest {
   @Test
   public void droppedRouteSwitchesToAnAlternateUnlessItIsSlower() {
     guider.s = true;
-    f_2 active = route(7L, 2, 300, 100);
-    f_2 alternate = route(8L, 0, 350, 40);
+    com.google.android.libraries.navigation.internal.tx.f_2 active = route(7L, 2, 300, 100);
+    com.google.android.libraries.navigation.internal.tx.f_2 alternate = route(8L, 0, 350, 40);
     active.d = false;
     state.f = active;
     w_2 fix = new w_2(1, 2);
@@ -196,7 +214,7 @@ public class LocationChangeHandlerTest {
     assertTrue(guider.reroutes.isEmpty());
 
     // With time-based selection, a slower alternate is refused and the route is rerouted.
-    settings.p = true;
+    alternate.b.p = true;
     f_2 slower = route(9L, 0, 350, 400);
     slower.f.comparableEta = true;
     alternate.d = false;
@@ -212,7 +230,7 @@ public class LocationChangeHandlerTest {
   public void arrivalRunsTheArrivalTaskAndEndsGuidance() {
     guider.s = true;
     settings.b = true;
-    f_2 active = route(7L, 5, 0, 0);
+    com.google.android.libraries.navigation.internal.tx.f_2 active = route(7L, 5, 0, 0);
     state.f = active;
     active.arrived = true;
 
@@ -225,7 +243,8 @@ public class LocationChangeHandlerTest {
     events.clear();
     active.arrived = false;
     state.e.clear();
-    f_2 arriving = new f_2(active.f, settings) {
+    com.google.android.libraries.navigation.internal.tx.f_2 arriving =
+        new com.google.android.libraries.navigation.internal.tx.f_2(active.f, null, null, null, null, false) {
       @Override
       public boolean h() {
         return a != null;
@@ -242,7 +261,7 @@ public class LocationChangeHandlerTest {
   @Test
   public void staleTrafficIsMarkedAsNoData() {
     guider.s = true;
-    f_2 active = route(7L, 1, 100, 10);
+    com.google.android.libraries.navigation.internal.tx.f_2 active = route(7L, 1, 100, 10);
     state.f = active;
     bd route = active.f;
     route.liveTraffic = true;
@@ -271,7 +290,7 @@ public class LocationChangeHandlerTest {
   @Test
   public void predictionsAreTakenOnlyOnRouteWithAMatchableFix() {
     guider.s = true;
-    f_2 active = route(7L, 1, 100, 10);
+    com.google.android.libraries.navigation.internal.tx.f_2 active = route(7L, 1, 100, 10);
     state.f = active;
     active.f.G = (jp) jp.l.bs(4, null);
     active.f.h = java.time.Instant.ofEpochMilli(5000L);
