@@ -25,6 +25,11 @@ public final class ip extends bg implements cx {
     public List<ep> g = dh.b;
     public iv i;
 
+    /** The traffic delay statuses. */
+    public enum a {
+        DELAY_NODATA
+    }
+
     static {
         ip instance = new ip();
         k = instance;

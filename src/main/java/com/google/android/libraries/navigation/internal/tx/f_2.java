@@ -7,16 +7,12 @@ import com.google.android.libraries.navigation.internal.aho.ak;
  * The guider of one route: the route f, the native guider e, its route state b and summary c made from the guider's
  * state, and whether it still guides (d). guidance2.RouteGuider (pending) is the same guider under its readable name,
  * with the same constructor (route, guidance constants, route options, location, extension registry, flag): e is its
- * guiderJni, b/c its currentState/currentSummary, d its enabled, j its computeState and k its createSummary.
+ * guiderJni, b/c its currentState/currentSummary, d its enabled, j its computeState and k its createSummary. The
+ * followed route that guider.LocationChangeHandler names guidance2.f_2 is this guider too: the route, state, summary,
+ * enabled flag and progress are held there.
  */
-public class f_2 {
-    public final com.google.android.libraries.navigation.internal.bg.bd f;
+public class f_2 extends com.google.android.libraries.navigation.internal.guidance2.f_2 {
     public final RouteGuiderJni e;
-    public com.google.android.libraries.navigation.internal.tz.c_2 b;
-    public com.google.android.libraries.navigation.internal.tz.a_2 c;
-    public boolean d;
-    /** Set once the route's end is reached. */
-    public boolean arrived;
 
     public f_2(com.google.android.libraries.navigation.internal.bg.bd route,
             com.google.android.libraries.navigation.internal.hy.p_2 constants,
@@ -24,7 +20,7 @@ public class f_2 {
             com.google.android.libraries.navigation.internal.ef.w_2 location,
             com.google.android.libraries.navigation.internal.mc.b_2 registry,
             boolean warnIfOffRoute) {
-        this.f = route;
+        super(route);
         this.e = new RouteGuiderJni();
         this.d = true;
         ak state = e.e();
@@ -44,10 +40,5 @@ public class f_2 {
         return new com.google.android.libraries.navigation.internal.tz.a_2(
                 (state.a & (1 << 5)) != 0 ? state.e : -1,
                 (state.a & (1 << 14)) != 0 ? state.n : -1);
-    }
-
-    /** Whether the route's end is reached. */
-    public boolean h() {
-        return arrived;
     }
 }
