@@ -24,10 +24,7 @@ public class bd extends com.google.android.libraries.navigation.internal.params2
     /** The lists p and Y of the route, as its maker fills them; Y is refilled in place by a trip update. */
     public List p = new ArrayList();
     public List Y = new ArrayList();
-    /** The lock of the route's data. */
-    public final ba U = new ba();
-    /** The destinations of the route. */
-    public com.google.android.libraries.navigation.internal.acu.ez K = com.google.android.libraries.navigation.internal.acu.ez.t(new ArrayList<>());
+    /** The lock of the route's data (U) and the destinations (K) are params2.bd's. */
     /** The segment information c and the value e that go with it. */
     public mx c = mx.defaultInstance;
     public int e;
