@@ -10,6 +10,11 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 /** A client-parameter value that ald.hn names only as a oneof alternative; it holds its default instance. */
 public final class r_2 extends bg implements cx {
     public static final r_2 defaultInstance = new r_2();
+    /** The arrival distances: remaining b, off-road c, pre-check e (null: their defaults), and the state machine version d (ahj.p_2 number). */
+    public l_2 b;
+    public j_2 c;
+    public int d;
+    public n_2 e;
     private static volatile de parser;
 
     static {

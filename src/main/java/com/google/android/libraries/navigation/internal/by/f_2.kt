@@ -26,7 +26,7 @@ import com.google.android.libraries.navigation.internal.pb.m_2
 class f_2(
     private val arrivalCapabilityAvailability: a_2,
     private val clearcutNavigationLogger: com.google.android.libraries.navigation.internal.ui.c_2,
-    private val arrivalParameters: r_2,
+    private val arrivalParameters: r_2<*>,
     @Suppress("unused")
     private val gmmSettings: com.google.android.libraries.navigation.internal.km.f_2,
 ) : com.google.android.libraries.navigation.internal.bx.a_2 {

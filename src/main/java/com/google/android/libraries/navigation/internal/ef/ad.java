@@ -3,13 +3,18 @@ package com.google.android.libraries.navigation.internal.ef;
 import java.util.HashMap;
 import java.util.Map;
 
-/** A route that speech messages are made for; e holds how far along each route (by key) a fix was matched, in world units. */
+/**
+ * A route that speech messages are made for; as a fix's match (RouteSnap.g), e holds the hypotheses of where the fix
+ * lies (by.f_2 and RouteGuider read them as a list), and matchedDistances how far along each route (by key) it was
+ * matched, in world units.
+ */
 public class ad {
-    public final Map<Long, Double> e = new HashMap<>();
+    public final java.util.List<c_2> e = new java.util.ArrayList<>();
+    public final Map<Long, Double> matchedDistances = new HashMap<>();
 
     /** The distance along the route with the key, or NaN when the fix was not matched on it. */
     public final double b(long routeKey) {
-        Double distance = e.get(routeKey);
+        Double distance = matchedDistances.get(routeKey);
         return distance == null ? Double.NaN : distance;
     }
 }

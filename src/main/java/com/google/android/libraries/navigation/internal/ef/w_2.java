@@ -63,6 +63,13 @@ public class w_2 implements com.google.android.libraries.navigation.internal.pl.
         return speedAccuracy;
     }
 
+    /** Whether the fix is simulated (y()). */
+    public boolean simulated;
+
+    public final boolean y() {
+        return simulated;
+    }
+
     /** What the fix carries about the routes it was matched on. */
     public final RouteSnap x() {
         return snap;

@@ -47,6 +47,34 @@ public class bd {
     public boolean comparableEta;
     public boolean liveTraffic;
 
+    /** The road snapping of the route (ac()), or null. */
+    public com.google.android.libraries.navigation.internal.rf.d_2 roadSnapping;
+
+    public com.google.android.libraries.navigation.internal.rf.d_2 ac() {
+        return roadSnapping;
+    }
+
+    /** The route's legs: its steps k. */
+    public java.util.List<bo> j() {
+        return java.util.Arrays.asList(k);
+    }
+
+    /** The waypoint the route ends at. */
+    public com.google.android.libraries.navigation.internal.bg.ci g() {
+        return destination;
+    }
+
+    /** The route's geometry: d() is its polyline l. */
+    public final class Geometry {
+        public ad d() {
+            return l;
+        }
+    }
+
+    public Geometry p() {
+        return new Geometry();
+    }
+
     public boolean N() {
         return comparableEta;
     }

@@ -4,4 +4,20 @@ package com.google.android.libraries.navigation.internal.rf;
 public class d_2 {
     /** Its text form, or null. */
     public DescriptorText a;
+
+    /** The snapping as the arrival manager takes it. */
+    public com.google.android.libraries.navigation.internal.ahf.SnappingInfo c() {
+        com.google.android.libraries.navigation.internal.ajx.az builder =
+                (com.google.android.libraries.navigation.internal.ajx.az) com.google.android.libraries.navigation.internal.ahf.SnappingInfo.c.u();
+        if (!builder.b.o()) {
+            builder.r();
+        }
+        com.google.android.libraries.navigation.internal.ahf.SnappingInfo info =
+                (com.google.android.libraries.navigation.internal.ahf.SnappingInfo) builder.b;
+        if (a != null) {
+            info.b = a.h();
+            info.a |= 1;
+        }
+        return (com.google.android.libraries.navigation.internal.ahf.SnappingInfo) builder.w();
+    }
 }

@@ -10,4 +10,8 @@ public class c_2 {
     public void a(com.google.android.libraries.navigation.internal.afe.c_2 log) {
         logs.add(log);
     }
+
+    public void b(List<com.google.android.libraries.navigation.internal.afe.c_2> batch) {
+        logs.addAll(batch);
+    }
 }

@@ -63,10 +63,10 @@ public class RouteProgressEstimationJobTest {
     bd route = route(false);
     double leg = START.w(MIDDLE);
     w_2 fix = fix(0.005, 5f);
-    fix.x().g.e.put(7L, leg / 4);
+    fix.x().g.matchedDistances.put(7L, leg / 4);
     // A quarter along lies about 280 m from the fix, outside its 50 m search radius.
     assertEquals(leg / 2, s_2.c(fix, route, 0.0), 2.0);
-    fix.x().g.e.put(7L, leg / 2 + 100);
+    fix.x().g.matchedDistances.put(7L, leg / 2 + 100);
     assertEquals(leg / 2 + 100, s_2.c(fix, route, 0.0), 2.0);
   }
 

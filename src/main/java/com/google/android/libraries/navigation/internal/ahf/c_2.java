@@ -1,0 +1,54 @@
+package com.google.android.libraries.navigation.internal.ahf;
+
+import com.google.android.libraries.navigation.internal.ajx.az;
+import com.google.android.libraries.navigation.internal.ajx.ba;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+import com.google.android.libraries.navigation.internal.ajx.cx;
+import com.google.android.libraries.navigation.internal.ajx.de;
+import com.google.android.libraries.navigation.internal.ajx.di;
+
+/** The off-road thresholds of the arrival manager (b..e from ahj.j_2, bits 1..8). */
+public final class c_2 extends bg implements cx {
+    public static final c_2 f;
+    private static volatile de parser;
+
+    public int a;
+    public int b;
+    public int c;
+    public int d;
+    public int e;
+
+    static {
+        c_2 instance = new c_2();
+        f = instance;
+        bg.z(c_2.class, instance);
+    }
+
+    private c_2() {
+    }
+
+    @Override
+    public final Object bs(int method, Object arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new di(f, "", new Object[0]);
+            case 4:
+                return new c_2();
+            case 5:
+                return new b_2();
+            case 6:
+                return f;
+            case 7:
+                synchronized (c_2.class) {
+                    if (parser == null) {
+                        parser = new ba(f);
+                    }
+                    return parser;
+                }
+            default:
+                throw null;
+        }
+    }
+}

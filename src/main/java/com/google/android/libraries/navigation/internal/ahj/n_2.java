@@ -1,0 +1,53 @@
+package com.google.android.libraries.navigation.internal.ahj;
+
+import com.google.android.libraries.navigation.internal.ajx.az;
+import com.google.android.libraries.navigation.internal.ajx.ba;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+import com.google.android.libraries.navigation.internal.ajx.cx;
+import com.google.android.libraries.navigation.internal.ajx.de;
+import com.google.android.libraries.navigation.internal.ajx.di;
+
+/** The arrival parameters' pre-check distances a..d. */
+public final class n_2 extends bg implements cx {
+    public static final n_2 e;
+    private static volatile de parser;
+
+    public int a;
+    public int b;
+    public int c;
+    public int d;
+
+    static {
+        n_2 instance = new n_2();
+        e = instance;
+        bg.z(n_2.class, instance);
+    }
+
+    private n_2() {
+    }
+
+    @Override
+    public final Object bs(int method, Object arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new di(e, "", new Object[0]);
+            case 4:
+                return new n_2();
+            case 5:
+                return new az(e);
+            case 6:
+                return e;
+            case 7:
+                synchronized (n_2.class) {
+                    if (parser == null) {
+                        parser = new ba(e);
+                    }
+                    return parser;
+                }
+            default:
+                throw null;
+        }
+    }
+}
