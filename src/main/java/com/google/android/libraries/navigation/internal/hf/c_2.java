@@ -23,6 +23,11 @@ public interface c_2 {
         return new TtsParameters();
     }
 
+    /** The group holding the offline rerouting parameters (defaults: none delivered). */
+    default OfflineReroutingParameters k() {
+        return new OfflineReroutingParameters();
+    }
+
     /** The navigation parameter group. */
     default com.google.android.libraries.navigation.internal.hy.p_2 d() {
         return new com.google.android.libraries.navigation.internal.hy.p_2();
