@@ -28,6 +28,11 @@ public class f_2 implements com.google.android.libraries.navigation.internal.nav
         stateListeners.put(listener, executor);
     }
 
+    /** Removes a listener of state updates. */
+    public void e(Object listener) {
+        stateListeners.remove(listener);
+    }
+
     /** Guided while a route is followed, else cruising. */
     @Override
     public com.google.android.libraries.navigation.internal.navstate.NavigationMode currentMode() {
