@@ -17,7 +17,7 @@ public final class af extends bg implements cx {
     public com.google.android.libraries.navigation.internal.alb.b_2 c;
     public com.google.android.libraries.navigation.internal.alb.b_2 d;
     public int e;
-    public com.google.android.libraries.navigation.internal.ahf.SnappingInfo f;
+    public com.google.android.libraries.navigation.internal.ahn.b_2 f;
     public int g;
 
     static {

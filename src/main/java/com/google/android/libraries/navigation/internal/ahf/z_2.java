@@ -14,7 +14,7 @@ public final class z_2 extends bg implements cx {
 
     public int a;
     public com.google.android.libraries.navigation.internal.alb.b_2 b;
-    public com.google.android.libraries.navigation.internal.ahf.SnappingInfo c;
+    public com.google.android.libraries.navigation.internal.ahn.b_2 c;
     public boolean d;
 
     static {

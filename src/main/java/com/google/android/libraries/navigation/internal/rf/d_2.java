@@ -6,18 +6,18 @@ public class d_2 {
     public DescriptorText a;
 
     /** The snapping as the arrival manager takes it. */
-    public com.google.android.libraries.navigation.internal.ahf.SnappingInfo c() {
+    public com.google.android.libraries.navigation.internal.ahn.b_2 c() {
         com.google.android.libraries.navigation.internal.ajx.az builder =
-                (com.google.android.libraries.navigation.internal.ajx.az) com.google.android.libraries.navigation.internal.ahf.SnappingInfo.c.u();
+                (com.google.android.libraries.navigation.internal.ajx.az) com.google.android.libraries.navigation.internal.ahn.b_2.c.u();
         if (!builder.b.o()) {
             builder.r();
         }
-        com.google.android.libraries.navigation.internal.ahf.SnappingInfo info =
-                (com.google.android.libraries.navigation.internal.ahf.SnappingInfo) builder.b;
+        com.google.android.libraries.navigation.internal.ahn.b_2 info =
+                (com.google.android.libraries.navigation.internal.ahn.b_2) builder.b;
         if (a != null) {
             info.b = a.h();
             info.a |= 1;
         }
-        return (com.google.android.libraries.navigation.internal.ahf.SnappingInfo) builder.w();
+        return (com.google.android.libraries.navigation.internal.ahn.b_2) builder.w();
     }
 }
