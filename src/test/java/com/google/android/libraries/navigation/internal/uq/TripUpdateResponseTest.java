@@ -257,4 +257,39 @@ public class TripUpdateResponseTest {
         new ad(navigator, current).a(new RuntimeException("boom"));
         assertNull(navigator.lastFailure);
     }
+
+    @Test
+    public void offlineAnswerForAnOnlineRouteOnlyUpdatesTheRoute() {
+        bd current = route(100, 11.0, 11.01);
+        f_2 guider = guide(current);
+        bd offline = route(50, 11.0, 11.01);
+        offline.S = bc.OFFLINE;
+
+        new ad(navigator, current).b(answer(0, false, offline));
+
+        assertSame(current, navigator.updatedRoute);
+        assertSame(offline, navigator.routeUpdate);
+        assertSame(guider, state.f);
+        assertNull(navigator.rerouteFrom);
+        assertTrue(events.isEmpty());
+    }
+
+    @Test
+    public void keepFirstKindAddsTheFirstRouteWithoutTheSimilarityCheck() {
+        bd current = route(100, 11.0, 11.01);
+        f_2 guider = guide(current);
+        bd first = route(100, 11.0, 11.01);
+        first.f = new SegmentList(new au());
+        bd similar = route(100, 11.0, 11.01);
+        similar.f = new SegmentList(new au());
+        noBetterRouteSearch(first);
+
+        // No route is marked reconstructed, so nothing is merged or switched.
+        new ad(navigator, current).b(answer(1, true, first, similar));
+
+        assertSame(guider, state.f);
+        assertEquals(2, state.e.size());
+        assertSame(first, state.e.get(1).f);
+        assertEquals(Arrays.asList("progress", "alternates added"), events);
+    }
 }
