@@ -33,6 +33,56 @@ public class bd {
     /** The time of the timeline up to which the route's first leg runs. */
     public int firstLegEnd;
 
+    /** The destinations of the route, as their traffic delay status (K), and the route's own (V). */
+    public com.google.android.libraries.navigation.internal.acu.ez K = com.google.android.libraries.navigation.internal.acu.mb.a;
+    public com.google.android.libraries.navigation.internal.aja.ip.a V;
+    /** The lock of the route's data (its live traffic c, d), and the traffic values cleared with them: z, A (-1 none), B, E, F (-1 none). */
+    public final com.google.android.libraries.navigation.internal.bg.ba U = new com.google.android.libraries.navigation.internal.bg.ba();
+    public Object z;
+    public int A = -1;
+    public String B = "";
+    public boolean E;
+    public int F = -1;
+    /** Whether the route's arrival times can be compared (N), and whether it carries live traffic that can go stale (X). */
+    public boolean comparableEta;
+    public boolean liveTraffic;
+
+    /** The road snapping of the route (ac()), or null. */
+    public com.google.android.libraries.navigation.internal.rf.d_2 roadSnapping;
+
+    public com.google.android.libraries.navigation.internal.rf.d_2 ac() {
+        return roadSnapping;
+    }
+
+    /** The route's legs: its steps k. */
+    public java.util.List<bo> j() {
+        return java.util.Arrays.asList(k);
+    }
+
+    /** The waypoint the route ends at. */
+    public com.google.android.libraries.navigation.internal.bg.ci g() {
+        return destination;
+    }
+
+    /** The route's geometry: d() is its polyline l. */
+    public final class Geometry {
+        public ad d() {
+            return l;
+        }
+    }
+
+    public Geometry p() {
+        return new Geometry();
+    }
+
+    public boolean N() {
+        return comparableEta;
+    }
+
+    public boolean X() {
+        return liveTraffic;
+    }
+
     public com.google.android.libraries.navigation.internal.bg.ci f() {
         return destination;
     }
