@@ -1,4 +1,4 @@
-package com.google.android.libraries.navigation.internal.ahf;
+package com.google.android.libraries.navigation.internal.ald;
 
 import com.google.android.libraries.navigation.internal.ajx.az;
 import com.google.android.libraries.navigation.internal.ajx.ba;
@@ -7,21 +7,19 @@ import com.google.android.libraries.navigation.internal.ajx.cx;
 import com.google.android.libraries.navigation.internal.ajx.de;
 import com.google.android.libraries.navigation.internal.ajx.di;
 
-/** A road snapping as the arrival manager takes it: the road-segment text b (bit 1); a holds presence bits. */
-public final class SnappingInfo extends bg implements cx {
-    public static final SnappingInfo c;
+/** The offline rerouting parameters: b is the value gv.i sets each router's tile settings (sb.af) up with. */
+public final class kw extends bg implements cx {
+    public static final kw c = new kw();
     private static volatile de parser;
-
+    /** Presence bits: 1 for b. */
     public int a;
-    public String b = "";
+    public int b;
 
     static {
-        SnappingInfo instance = new SnappingInfo();
-        c = instance;
-        bg.z(SnappingInfo.class, instance);
+        bg.z(kw.class, c);
     }
 
-    private SnappingInfo() {
+    private kw() {
     }
 
     @Override
@@ -32,13 +30,13 @@ public final class SnappingInfo extends bg implements cx {
             case 3:
                 return new di(c, "", new Object[0]);
             case 4:
-                return new SnappingInfo();
+                return new kw();
             case 5:
                 return new az(c);
             case 6:
                 return c;
             case 7:
-                synchronized (SnappingInfo.class) {
+                synchronized (kw.class) {
                     if (parser == null) {
                         parser = new ba(c);
                     }
