@@ -1,21 +1,8 @@
 package com.google.android.libraries.navigation.internal.cq;
 
-import com.google.android.libraries.navigation.internal.acs.bm;
-
-/** Makes the style of a bitmap's icon marker at a z-index (made again on every call). */
-final class ac implements bm {
-    private final ai a;
-    private final com.google.android.libraries.geo.mapcore.renderer.k_2 b;
-    private final int c;
-
-    ac(ai cache, com.google.android.libraries.geo.mapcore.renderer.k_2 icon, int zIndex) {
-        this.a = cache;
-        this.b = icon;
-        this.c = zIndex;
-    }
-
-    @Override
-    public Object bh() {
-        return a.g(c);
+/** Makes the style of a bitmap's icon marker at a z-index (made again on every call), as {@link ad} does. */
+final class ac extends ad {
+    ac(ai cache, com.google.android.libraries.geo.mapcore.renderer.k_2 bitmapSource, int zIndex) {
+        super(cache, bitmapSource, zIndex);
     }
 }

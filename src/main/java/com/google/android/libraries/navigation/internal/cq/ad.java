@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.cq;
 import com.google.android.libraries.navigation.internal.acs.bm;
 
 /** Makes the cached style of a drawable's icon marker at a z-index. */
-final class ad implements bm {
+class ad implements bm {
     private final ai a;
     private final com.google.android.libraries.geo.mapcore.renderer.k_2 b;
     private final int c;
