@@ -20,6 +20,19 @@ public final class jb extends bg implements cx {
     public int o;
     /** The enabled state (ahj.ca number) of traffic on the puck. */
     public int x;
+    /**
+     * The road-label parameters that cj.o_2's lazy flags read: the cross-street label density j (an
+     * ahj.iq number). The lazies e_2 ... m_2 show no field, so the names and defaults of the others
+     * are guesses (-1 maximum label count means no limit).
+     */
+    public int j;
+    public boolean roadLabelsEnabled;
+    public boolean crossStreetLabelsEnabled;
+    public boolean adaptiveLabelsEnabled;
+    public int maxLabelCount = -1;
+    public boolean minorArterialLabelsEnabled;
+    public int labelLookaheadMeters = 1000;
+    public boolean routeLabelModeEnabled;
 
     static {
         bg.z(jb.class, defaultInstance);

@@ -11,6 +11,25 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class aw extends bg implements cx {
     public static final aw defaultInstance = new aw();
     private static volatile de parser;
+    /** Presence bits: bit 2 marks the id c. */
+    public int a;
+    /** The branch's road name. */
+    public String b;
+    /** The branch's id (0 when it has none). */
+    public long c;
+    /** The ids of the roads that make up the branch. */
+    public java.util.List<Long> d = new java.util.ArrayList<>();
+    /** The branch segment, from (e, f) to (g, h) in world units. */
+    public int e;
+    public int f;
+    public int g;
+    public int h;
+    /** Whether the branch is flagged as a cross street. */
+    public boolean i;
+    /** The branch's road class number. */
+    public int j;
+    /** Where the branch leaves the route (null when unknown). */
+    public com.google.android.libraries.navigation.internal.ahn.d_2 k;
 
     static {
         bg.z(aw.class, defaultInstance);

@@ -10,6 +10,12 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class d_2 extends bg implements cx {
     public static final d_2 e = new d_2();
     private static volatile de parser;
+    /** Presence bits: b (1), c (2). */
+    public int a;
+    /** The anchor point. */
+    public com.google.android.libraries.navigation.internal.ale.z_2 b;
+    /** The anchor position number (ain.b_2's j). */
+    public int c;
 
     static {
         bg.z(d_2.class, e);
@@ -28,7 +34,7 @@ public final class d_2 extends bg implements cx {
             case 4:
                 return new d_2();
             case 5:
-                return new com.google.android.libraries.navigation.internal.ajx.az(e);
+                return new c_2();
             case 6:
                 return e;
             case 7:

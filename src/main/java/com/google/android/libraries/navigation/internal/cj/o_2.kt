@@ -14,13 +14,18 @@ import com.google.android.libraries.navigation.internal.proto.ed
 import com.google.android.libraries.navigation.internal.proto.ee
 import com.google.android.libraries.navigation.internal.proto.ef
 import com.google.android.libraries.navigation.internal.proto.ir
-import com.google.android.libraries.navigation.internal.ain.`is`
+import com.google.android.libraries.navigation.internal.proto.`is`
 import com.google.android.libraries.navigation.internal.proto.iz
 import com.google.android.libraries.navigation.internal.proto.ja
 import com.google.android.libraries.navigation.internal.proto.jq
 import com.google.android.libraries.navigation.internal.proto.w_2
 import com.google.android.libraries.navigation.internal.hy.r_2
 import com.google.android.libraries.navigation.internal.rw.v_2
+import com.google.android.libraries.navigation.internal.polyline.PolylinePosition
+import com.google.android.libraries.navigation.internal.roadlabel.AggregatedStateListener as a_2
+import com.google.android.libraries.navigation.internal.roadlabel.BranchCalloutUpdater as c_2
+import com.google.android.libraries.navigation.internal.roadlabel.CalloutPhase as n_2
+import com.google.android.libraries.navigation.internal.roadlabel.ManagedNamedBranch as d_2
 import java.nio.charset.StandardCharsets
 import java.util.concurrent.Executor
 
@@ -33,25 +38,25 @@ class o_2(
     calloutManager: com.google.android.libraries.navigation.internal.pz.i,
     gmmCalloutManager: v_2,
     contentManager: com.google.android.libraries.navigation.internal.qb.q,
-    navigationParams: r_2,
+    navigationParams: r_2<*>,
     aggregatedNavigationStateMonitor: com.google.android.libraries.navigation.internal.tn.f_2,
     uiExecutor: Executor,
 ) : com.google.android.libraries.navigation.internal.wh.o_2,
     com.google.android.libraries.navigation.internal.ze.a_2 {
-    var k: com.google.android.libraries.navigation.internal.tz.c_2? = null
+    var labelStyle: com.google.android.libraries.navigation.internal.tz.c_2? = null
     private var w: List<com.google.android.libraries.navigation.internal.qb.a_2>? = null
-    val a_3 = eventBus
-    val b = calloutManager
-    val c = gmmCalloutManager
-    val d = contentManager
+    val eventBus = eventBus
+    val calloutManager = calloutManager
+    val calloutHost = gmmCalloutManager
+    val contentManager = contentManager
     val e = navigationParams
     private val l = aggregatedNavigationStateMonitor
     private val m = uiExecutor
-    val f = c_2(this)
+    val stateListener = c_2(this)
     private val n = a_2(this)
     private val o = lazy(m_2(this))
     private val p = lazy(e_2(this))
-    val g =
+    val crossStreetDensity =
         lazy {
             val params = e.b() as jb
             // A null from iq.b falls back to DEFAULT. e.b() must be a jb, or the first read of g
@@ -68,13 +73,13 @@ class o_2(
     /**
      * Branches that m() shows or hides. e on each marks whether it is currently shown.
      */
-    var h: List<d_2> = emptyList()
+    var visibleAnnotations: List<d_2> = emptyList()
     /**
      * Only DECLUTTERING_APPLIED makes i() hide overlays and annotations; any other started state
      * is just reset.
      */
-    var i_2: n_2 = n_2.NOT_STARTED
-    var j: List<com.google.android.libraries.navigation.internal.qb.a_2> = emptyList()
+    var state: n_2 = n_2.NOT_STARTED
+    var pendingAnnotations: List<com.google.android.libraries.navigation.internal.qb.a_2> = emptyList()
 
     private fun p(): Boolean = p.value
 
@@ -187,22 +192,22 @@ class o_2(
         val annotationWithException = annotationBuilder.b as `is`
         annotationWithException.c = exceptionBuilder.w() as ef
         annotationWithException.a = annotationWithException.a or 2
-        return d.c(annotationBuilder.w() as `is`)
+        return contentManager.c(annotationBuilder.w() as `is`)
     }
 
     /**
      * Reads the same lazy flag as p().
      */
-    fun a(): Boolean = p.value
+    val isDeclutterEnabled: Boolean get() = p.value
 
-    fun b(): Boolean = q_2.value
+    val isCrossStreetEnabled: Boolean get() = q_2.value
 
-    fun c(): Boolean = r.value
+    val isAdaptiveEnabled: Boolean get() = r.value
 
-    fun d(): Int = s.value.toInt()
+    val maxLabelCount: Int get() = s.value.toInt()
 
     // Builds the annotations for the road priority classes once and caches them.
-    fun e(): List<com.google.android.libraries.navigation.internal.qb.a_2> {
+    val annotations: List<com.google.android.libraries.navigation.internal.qb.a_2> get() {
         // The list is built on the first call and kept, so later changes to c(), t or v do not
         // rebuild it. Sizes: 6 when c() holds (five from x + y plus one extra), 4 when t holds,
         // otherwise 3.
@@ -210,7 +215,7 @@ class o_2(
             // v picks the mode for every annotation made through q below.
             val labelClass = if (v.value) jq.af else jq.ae
             val list: List<com.google.android.libraries.navigation.internal.qb.a_2> =
-                if (c()) {
+                if (isAdaptiveEnabled) {
                     val annotations = x + y
                     val local =
                         ArrayList<com.google.android.libraries.navigation.internal.qb.a_2>(
@@ -319,7 +324,7 @@ class o_2(
                     annotationWithException.c = exceptionBuilder.w() as ef
                     annotationWithException.a = annotationWithException.a or 2
                     val annotation =
-                        d.c(annotationBuilder.w() as `is`)
+                        contentManager.c(annotationBuilder.w() as `is`)
                     local + annotation
                 } else {
                     if (t.value) {
@@ -357,38 +362,38 @@ class o_2(
         }
     }
 
-    fun i() {
-        if (i_2 == n_2.NOT_STARTED) {
+    fun clearAnnotations() {
+        if (state == n_2.NOT_STARTED) {
             return
         }
 
-        a_3.a(f)
-        if (i_2 == n_2.DECLUTTERING_APPLIED) {
+        eventBus.a(stateListener)
+        if (state == n_2.DECLUTTERING_APPLIED) {
             // k() and n() walk h, so they must run before h is cleared below. Otherwise their
             // overlays and callouts stay up.
-            k()
-            if (c()) {
-                n()
+            hideVisibleLabels()
+            if (isAdaptiveEnabled) {
+                cancelPendingAnimations()
             }
-            if (b()) {
-                l()
+            if (isCrossStreetEnabled) {
+                hidePendingLabels()
             }
-            h = emptyList()
+            visibleAnnotations = emptyList()
             // e() may build and cache the annotation list here if it was never read before.
-            for (annotation in e()) {
+            for (annotation in annotations) {
                 annotation.b()
             }
         }
         // Any state other than NOT_STARTED ends here, so a second call returns at the top without
         // touching a_3 or the overlays.
-        i_2 = n_2.NOT_STARTED
+        state = n_2.NOT_STARTED
     }
 
     /**
      * Builds an annotation with time in property.b (bit 1), no condition rule, exception type aG,
      * source eb.d and mode jq.af, then returns what d.c gives for it.
      */
-    fun j(time: Long): com.google.android.libraries.navigation.internal.qb.a_2 {
+    fun buildTimeAnnotation(time: Long): com.google.android.libraries.navigation.internal.qb.a_2 {
         val annotationBuilder = (`is`.m.u() as ir)
         val propertyBuilder =
             (ja.d.u() as iz)
@@ -462,40 +467,40 @@ class o_2(
         val annotationWithException = annotationBuilder.b as `is`
         annotationWithException.c = exceptionBuilder.w() as ef
         annotationWithException.a = annotationWithException.a or 2
-        return this.d.c(annotationBuilder.w() as `is`)
+        return this.contentManager.c(annotationBuilder.w() as `is`)
     }
 
-    fun k() {
-        for (branch in h) {
+    fun hideVisibleLabels() {
+        for (branch in visibleAnnotations) {
             // Only the c overlays are hidden here; callouts in b are left to n().
-            branch.c?.b()
+            branch.annotation?.b()
         }
     }
 
-    fun l() {
-        for (annotation in j) {
+    fun hidePendingLabels() {
+        for (annotation in pendingAnnotations) {
             annotation.b()
         }
     }
 
     // Shows at most maxVisible branches close to the given position and hides the others.
-    fun m(
-        position: com.google.android.libraries.navigation.internal.au.j_2?,
+    fun updateDeclutter(
+        position: PolylinePosition?,
         maxVisible: Int,
         useCallout: Boolean,
     ) {
         // With no position, nothing is shown or hidden.
         if (position == null) return
         var shownCount = 0
-        for (branch in h) {
+        for (branch in visibleAnnotations) {
             // A branch without a position is left as it is, shown or hidden.
-            val branchPosition = branch.d ?: continue
+            val branchPosition = branch.polylinePosition ?: continue
             // Positions are compared with !== on d, by reference. A branch whose d is an equal but
             // distinct object is skipped and keeps its current visibility.
-            if (branchPosition.d !== position.d) continue
+            if (branchPosition.polyline !== position.polyline) continue
 
-            val distance1 = branchPosition.f(position)
-            val distance2 = position.f(branchPosition)
+            val distance1 = branchPosition.distanceTo(position)
+            val distance2 = position.distanceTo(branchPosition)
 
             // Distance is measured both ways. branchPosition.f(position) must stay under 100 and
             // position.f(branchPosition) under u. Reaching either limit hides the branch, even
@@ -504,13 +509,13 @@ class o_2(
                 // e records what was last shown, so hide and show calls run only on a change.
                 // Hiding goes through the object that useCallout selects, so a branch shown with
                 // one value must be hidden with the same value.
-                if (branch.e) {
+                if (branch.isShown) {
                     if (useCallout) {
-                        branch.b?.d()
+                        branch.callout?.d()
                     } else {
-                        branch.c?.b()
+                        branch.annotation?.b()
                     }
-                    branch.e = false
+                    branch.isShown = false
                 }
                 continue
             }
@@ -518,33 +523,33 @@ class o_2(
             // Near branches are counted in list order, so the first maxVisible of them in h stay
             // visible. With maxVisible of 0 or less, every near branch is hidden.
             if (shownCount >= maxVisible) {
-                if (branch.e) {
+                if (branch.isShown) {
                     if (useCallout) {
-                        branch.b?.d()
+                        branch.callout?.d()
                     } else {
-                        branch.c?.b()
+                        branch.annotation?.b()
                     }
-                    branch.e = false
+                    branch.isShown = false
                 }
                 continue
             }
 
             shownCount++
-            if (!branch.e) {
+            if (!branch.isShown) {
                 if (useCallout) {
-                    branch.b?.b()
+                    branch.callout?.b()
                 } else {
-                    branch.c?.a()
+                    branch.annotation?.a()
                 }
-                branch.e = true
+                branch.isShown = true
             }
         }
     }
 
-    fun n() {
-        for (branch in h) {
+    fun cancelPendingAnimations() {
+        for (branch in visibleAnnotations) {
             // Only callouts are touched here; c overlays are handled by k().
-            branch.b?.e()
+            branch.callout?.e()
         }
     }
 
@@ -560,7 +565,7 @@ class o_2(
         if (!p()) return
 
         // i() runs before n is handed to l.e.
-        i()
+        clearAnnotations()
         l.e(n)
     }
 
@@ -588,7 +593,7 @@ class o_2(
          * on the platform charset.
          */
         @JvmStatic
-        fun o(s: String): Long =
+        fun hashKey(s: String): Long =
             com.google.android.libraries.navigation.internal.adg.i.a.a(s, StandardCharsets.UTF_8).d()
     }
 }

@@ -16,6 +16,8 @@ public class bd {
     public az i;
     public ad l = ad.c(java.util.Collections.<x_2>emptyList());
     public bo[] k = new bo[0];
+    /** Snaps points to l. */
+    public final com.google.android.libraries.navigation.internal.pk.PolylineSnapper m = new com.google.android.libraries.navigation.internal.pk.PolylineSnapper(this);
     public SegmentList f;
     /** The trip's id ab, its name ac, its stop count n and its timeline t (null when it has none). */
     public long ab;

@@ -33,6 +33,28 @@ public final class ad {
         return new ad(points);
     }
 
+    /** The straight polyline from start to end. */
+    public static ad b(x_2 start, x_2 end) {
+        List<x_2> list = new ArrayList<>();
+        list.add(start);
+        list.add(end);
+        return new ad(list);
+    }
+
+    private com.google.android.libraries.navigation.internal.geometry.Polyline polyline;
+
+    /** The same points as a geometry polyline; one object per polyline, so positions on it compare by reference. */
+    public final synchronized com.google.android.libraries.navigation.internal.geometry.Polyline polyline() {
+        if (polyline == null) {
+            List<com.google.android.libraries.navigation.internal.geometry.LatLngUtils> vertices = new ArrayList<>();
+            for (x_2 point : points) {
+                vertices.add(new com.google.android.libraries.navigation.internal.geometry.LatLngUtils(point.x, point.y));
+            }
+            polyline = new com.google.android.libraries.navigation.internal.geometry.Polyline(vertices);
+        }
+        return polyline;
+    }
+
     /** The point at the index. */
     public final x_2 j(int index) {
         return points.get(index);

@@ -57,6 +57,14 @@ object PolylinePositioner {
   fun positionAt(polyline: Polyline, index: Int, offset: Double): PolylinePosition? =
     createPosition(polyline, index, offset)
 
+  /** [positionAt] on a route's polyline of world points (null for no polyline); roadlabel names this k_2.c. */
+  @JvmStatic
+  fun c(
+    polyline: com.google.android.libraries.navigation.internal.pk.ad?,
+    index: Int,
+    offset: Double,
+  ): PolylinePosition? = polyline?.let { createPosition(it.polyline(), index, offset) }
+
   /**
    * Returns a `PolylinePosition` on this `Polyline` by moving `offset` past the `index` position
    * in the `Polyline`, crossing over segments in the `Polyline` as required.

@@ -33,7 +33,7 @@ public final class ac extends bg implements cx {
             case 4:
                 return new ac();
             case 5:
-                return new az(c);
+                return new ab();
             case 6:
                 return c;
             case 7:

@@ -33,7 +33,7 @@ public final class ag extends bg implements cx {
             case 4:
                 return new ag();
             case 5:
-                return new az(c);
+                return new af();
             case 6:
                 return c;
             case 7:

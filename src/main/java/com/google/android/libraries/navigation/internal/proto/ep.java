@@ -15,6 +15,8 @@ public final class ep extends bc implements cx {
     /** Presence bits a; host table index c (bit 2), style id d (bit 4), settings version e (bit 8), mapped key f (bit 16). */
     public int a;
     public int c;
+    /** The label text (bit 1). */
+    public String b = "";
     public long d;
     public int e;
     public int f;

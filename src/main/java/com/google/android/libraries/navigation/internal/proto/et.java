@@ -16,6 +16,8 @@ public final class et extends bc implements cx {
     public int a;
     public int c;
     public long d;
+    /** The label entry (bit 4). */
+    public ep e;
 
     static {
         bg.z(et.class, defaultInstance);
@@ -34,7 +36,7 @@ public final class et extends bc implements cx {
             case 4:
                 return new et();
             case 5:
-                return new bb(defaultInstance);
+                return new FeatureEntryBuilder();
             case 6:
                 return defaultInstance;
             case 7:

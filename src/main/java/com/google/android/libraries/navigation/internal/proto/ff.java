@@ -17,6 +17,8 @@ public final class ff extends bc implements cx {
     private static volatile de parser;
     public int a;
     public int k;
+    /** The feature's style entry (bit 1). */
+    public et d;
     public int q;
     public com.google.android.libraries.navigation.internal.ain.d_2 g;
     public ic h;

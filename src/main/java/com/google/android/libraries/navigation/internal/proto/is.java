@@ -7,14 +7,21 @@ import com.google.android.libraries.navigation.internal.ajx.cx;
 import com.google.android.libraries.navigation.internal.ajx.de;
 import com.google.android.libraries.navigation.internal.ajx.di;
 
-/** A generated message that the first commit names only as a field type; it holds its default instance. */
+/**
+ * A style set (annotation) request for the content manager (qb.q.c): its property b (bit 1), exception c
+ * (bit 2) and flag number f (bit 0x10). roadlabel names it ain.is.
+ */
 public final class is extends bg implements cx {
-    public static final is a;
+    public static final is m;
+    public int a;
+    public ja b;
+    public ef c;
+    public int f;
     private static volatile de parser;
 
     static {
         is defaultInstance = new is();
-        a = defaultInstance;
+        m = defaultInstance;
         bg.z(is.class, defaultInstance);
     }
 
@@ -28,20 +35,20 @@ public final class is extends bg implements cx {
             case 1:
                 return (byte) 1;
             case 3:
-                return new di(a, "", new Object[0]);
+                return new di(m, "", new Object[0]);
             case 4:
                 return new is();
             case 5:
-                return new az(a);
+                return new ir();
             case 6:
-                return a;
+                return m;
             case 7:
                 de current = parser;
                 if (current == null) {
                     synchronized (is.class) {
                         current = parser;
                         if (current == null) {
-                            current = new ba(a);
+                            current = new ba(m);
                             parser = current;
                         }
                     }

@@ -12,6 +12,8 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class w_2 extends bg implements cx {
     public static final w_2 d = new w_2();
     private static volatile de parser;
+    /** Presence bits: b (1), c (2). */
+    public int a;
     public int b;
     public int c;
 
@@ -32,7 +34,7 @@ public final class w_2 extends bg implements cx {
             case 4:
                 return new w_2();
             case 5:
-                return new az(d);
+                return new com.google.android.libraries.navigation.internal.ain.v_2();
             case 6:
                 return d;
             case 7:

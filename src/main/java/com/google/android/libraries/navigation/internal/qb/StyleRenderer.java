@@ -6,7 +6,11 @@ import com.google.android.libraries.navigation.internal.proto.lh;
 /**
  * A renderer can come from a full LineStyle or from a world encoding alone.
  */
-public interface StyleRenderer {
+public interface StyleRenderer extends q {
+  @Override
+  default a_2 c(is container) {
+    return createStyleSet(container);
+  }
   k_2 createStyledRenderer(LineStyle lineStyle);
 
   k_2 createPolylineRenderer(lh worldEncoding);

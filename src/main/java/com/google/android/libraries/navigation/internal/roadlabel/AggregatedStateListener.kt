@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.roadlabel
 
 import com.google.android.libraries.navigation.internal.acu.gd
 import com.google.android.libraries.navigation.internal.aji.az
-import com.google.android.libraries.navigation.internal.polyline.k_2
+import com.google.android.libraries.navigation.internal.polyline.PolylinePositioner as k_2
 import com.google.android.libraries.navigation.internal.tiles.ad
 import com.google.android.libraries.navigation.internal.ik.`as`
 import com.google.android.libraries.navigation.internal.tn.b_2

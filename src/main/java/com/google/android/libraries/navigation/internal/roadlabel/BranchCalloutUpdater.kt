@@ -6,9 +6,9 @@ import com.google.android.libraries.navigation.internal.acu.mb
 import com.google.android.libraries.navigation.internal.ahz.aw
 import com.google.android.libraries.navigation.internal.proto.al
 import com.google.android.libraries.navigation.internal.proto.am
-import com.google.android.libraries.navigation.internal.proto.b_2
-import com.google.android.libraries.navigation.internal.proto.c_2
-import com.google.android.libraries.navigation.internal.proto.d_2
+import com.google.android.libraries.navigation.internal.ain.b_2
+import com.google.android.libraries.navigation.internal.ain.c_2
+import com.google.android.libraries.navigation.internal.ain.d_2
 import com.google.android.libraries.navigation.internal.proto.eb
 import com.google.android.libraries.navigation.internal.proto.ec
 import com.google.android.libraries.navigation.internal.proto.ed
@@ -19,13 +19,13 @@ import com.google.android.libraries.navigation.internal.proto.et
 import com.google.android.libraries.navigation.internal.proto.ff
 import com.google.android.libraries.navigation.internal.proto.fx
 import com.google.android.libraries.navigation.internal.proto.ir
-import com.google.android.libraries.navigation.internal.ain.`is`
+import com.google.android.libraries.navigation.internal.proto.`is`
 import com.google.android.libraries.navigation.internal.proto.iz
 import com.google.android.libraries.navigation.internal.proto.ja
 import com.google.android.libraries.navigation.internal.proto.jq
 import com.google.android.libraries.navigation.internal.aju.e_2
-import com.google.android.libraries.navigation.internal.polyline.j_2
-import com.google.android.libraries.navigation.internal.polyline.k_2
+import com.google.android.libraries.navigation.internal.polyline.PolylinePosition as j_2
+import com.google.android.libraries.navigation.internal.polyline.PolylinePositioner as k_2
 import com.google.android.libraries.navigation.internal.params2.az
 import com.google.android.libraries.navigation.internal.routerendering.aq
 import com.google.android.libraries.navigation.internal.routerendering.cn
@@ -112,7 +112,7 @@ class BranchCalloutUpdater(private val controller: RoadLabelController) {
           // Geometry
           val a = x_2(branches.e, branches.f)
           val b = x_2(branches.g, branches.h)
-          val d = a.x(b)
+          val d = a.x(b).toFloat()
           // The ratio is 15 over the branch segment length, so a length of 60 gives 0.25. A zero
           // length gives 0, which avoids a float result of Infinity.
           val stubDistance = if (d > 0f) {

@@ -2,4 +2,12 @@ package com.google.android.libraries.navigation.internal.rw;
 
 /** A callout on the map, as a route label or an incident marker holds it. */
 public interface aj {
+    /** Shows the callout. */
+    void b();
+
+    /** Hides the callout. */
+    void d();
+
+    /** Removes the callout. */
+    void e();
 }

@@ -18,4 +18,9 @@ final class BuildNotice implements StyleSetHandle {
     public void a() {
         renderContext.applyStyleSet(styleSet);
     }
+
+    @Override
+    public void b() {
+        renderContext.removeStyleSet(styleSet);
+    }
 }

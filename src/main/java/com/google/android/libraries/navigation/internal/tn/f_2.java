@@ -27,4 +27,9 @@ public class f_2 {
     public void d(Object listener, Executor executor) {
         stateListeners.put(listener, executor);
     }
+
+    /** Removes a listener of state updates. */
+    public void e(Object listener) {
+        stateListeners.remove(listener);
+    }
 }

@@ -16,8 +16,8 @@ public class RenderBatchIteratorTest {
   @Test
   public void cachedEntriesThenListItems() {
     di batch = new di();
-    is cached = (is) is.a.bs(4, null);
-    is listed = (is) is.a.bs(4, null);
+    is cached = (is) is.m.bs(4, null);
+    is listed = (is) is.m.bs(4, null);
     batch.b(7, ez.t(List.of(cached)));
 
     e_2 it = new e_2(batch.a(listed));

@@ -20,12 +20,20 @@ import org.junit.Test;
 
 /** J3 (sy): the provider builds a stream-session factory whose sessions and streams run on the injected dispatcher. */
 public class StreamSessionFactoryTest {
+    /** A session dispatcher that makes no style sets. */
+    interface SessionDispatcher extends ae {
+        @Override
+        default com.google.android.libraries.navigation.internal.qb.a_2 c(com.google.android.libraries.navigation.internal.proto.is styleSet) {
+            return null;
+        }
+    }
+
     @Test
     public void providedFactoryMakesSessionsOverTheDispatcher() {
         List<bh> sent = new ArrayList<>();
         List<String> calls = new ArrayList<>();
         r_2 stream = new r_2() {};
-        ae dispatcher = (request, handler, style) -> {
+        ae dispatcher = (SessionDispatcher) (request, handler, style) -> {
             sent.add(request);
             return new ad() {
                 @Override public void a() { calls.add("start"); }
@@ -57,7 +65,7 @@ public class StreamSessionFactoryTest {
 
     @Test
     public void dispatcherThatIsNotASessionDispatcherFails() {
-        i provider = new i(() -> new q() {}, () -> null);
+        i provider = new i(() -> (q) styleSet -> null, () -> null);
         assertThrows(ClassCastException.class, provider::a);
     }
 }

@@ -27,7 +27,7 @@ public class StreamSessionTest {
             @Override public void c() { calls.add("pause"); }
             @Override public r_2 d() { return stream; }
         };
-        j_2 session = new j_2(ff.y, new b_2(lh.WORLD_ENCODING_LAT_LNG_DOUBLE), null, (request, handler, styleRequest) -> {
+        j_2 session = new j_2(ff.y, new b_2(lh.WORLD_ENCODING_LAT_LNG_DOUBLE), null, (StreamSessionFactoryTest.SessionDispatcher) (request, handler, styleRequest) -> {
             sent[0] = request;
             style[0] = styleRequest.a;
             return task;

@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.cj
+
+import com.google.android.libraries.navigation.internal.ahj.jb
+
+/** The lazy initialiser of one of o_2's road-label flags: The flag o (read by no line; taken as the same switch as e_2). */
+internal class m_2(private val controller: o_2) : () -> Boolean {
+    override fun invoke(): Boolean = (controller.e.b() as jb).roadLabelsEnabled
+}
