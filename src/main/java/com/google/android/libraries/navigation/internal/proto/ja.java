@@ -1,27 +1,27 @@
-package com.google.android.libraries.navigation.internal.ahf;
+package com.google.android.libraries.navigation.internal.proto;
 
-import com.google.android.libraries.navigation.internal.ajx.az;
 import com.google.android.libraries.navigation.internal.ajx.ba;
 import com.google.android.libraries.navigation.internal.ajx.bg;
 import com.google.android.libraries.navigation.internal.ajx.cx;
 import com.google.android.libraries.navigation.internal.ajx.de;
 import com.google.android.libraries.navigation.internal.ajx.di;
 
-/** A road snapping as the arrival manager takes it: the road-segment text b (bit 1); a holds presence bits. */
-public final class SnappingInfo extends bg implements cx {
-    public static final SnappingInfo c;
+/** The property of an annotation request: an id or time b, or a style rule c. */
+public final class ja extends bg implements cx {
+    public static final ja d = new ja();
     private static volatile de parser;
-
+    /** Presence bits: b (1), c (2). */
     public int a;
-    public String b = "";
+    /** A route time or branch id. */
+    public long b;
+    /** The style rule of the property. */
+    public com.google.android.libraries.navigation.internal.proto.ag c;
 
     static {
-        SnappingInfo instance = new SnappingInfo();
-        c = instance;
-        bg.z(SnappingInfo.class, instance);
+        bg.z(ja.class, d);
     }
 
-    private SnappingInfo() {
+    private ja() {
     }
 
     @Override
@@ -30,17 +30,17 @@ public final class SnappingInfo extends bg implements cx {
             case 1:
                 return (byte) 1;
             case 3:
-                return new di(c, "", new Object[0]);
+                return new di(d, "", new Object[0]);
             case 4:
-                return new SnappingInfo();
+                return new ja();
             case 5:
-                return new az(c);
+                return new com.google.android.libraries.navigation.internal.proto.iz();
             case 6:
-                return c;
+                return d;
             case 7:
-                synchronized (SnappingInfo.class) {
+                synchronized (ja.class) {
                     if (parser == null) {
-                        parser = new ba(c);
+                        parser = new ba(d);
                     }
                     return parser;
                 }
