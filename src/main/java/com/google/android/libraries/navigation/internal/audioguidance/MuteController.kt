@@ -20,7 +20,7 @@ import java.util.concurrent.Executor
  */
 class MuteController(
         private val gmmSettings: GmmSettings,
-    private val uiExecutor: Executor) : MuteControl, ck {
+    private val uiExecutor: Executor) : MuteControl, ck, com.google.android.libraries.navigation.internal.xl.ck {
 
   companion object {
     @JvmField val mutedLevel: MuteLevel = MuteLevel.MUTED
@@ -187,6 +187,9 @@ class MuteController(
    *
    * @param listener mute listener
    */
+  /** The wiring's name for [addListener]. */
+  override fun g(listener: MuteListener) = addListener(listener)
+
   @Synchronized
   fun addListener(listener: MuteListener) {
     listeners.add(listener)
