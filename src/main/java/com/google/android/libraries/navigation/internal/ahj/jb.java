@@ -22,6 +22,11 @@ public final class jb extends bg implements cx {
     public int o;
     /** The enabled state (ahj.ca number) of traffic on the puck. */
     public int x;
+    /** Whether the arrival task is left out (a), and run at once rather than after 5 s (b). */
+    public boolean a;
+    public boolean b;
+    /** Whether alternates are refreshed after switching to one (r); t also keeps a reroute's notification hidden. */
+    public boolean r;
 
     static {
         bg.z(jb.class, defaultInstance);
