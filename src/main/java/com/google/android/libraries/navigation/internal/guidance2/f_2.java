@@ -20,7 +20,6 @@ public class f_2 {
 
     /** The current step index, -1 with none. */
     public int stepIndex = -1;
-    public double travelledMeters;
     public double secondsToDestination;
     public double remainingMeters;
     public boolean onRouteWithConfidence;
@@ -34,9 +33,9 @@ public class f_2 {
         return remainingMeters;
     }
 
-    /** The distance travelled, in meters. */
+    /** The distance travelled, in meters: its route state's (0 with none). */
     public double c() {
-        return travelledMeters;
+        return b == null ? 0.0 : b.c();
     }
 
     /** The seconds to the destination. */

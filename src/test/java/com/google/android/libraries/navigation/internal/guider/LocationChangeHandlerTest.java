@@ -127,7 +127,7 @@ public class LocationChangeHandlerTest {
     route.stepIndex = step;
     route.remainingMeters = remaining;
     route.secondsToDestination = seconds;
-    route.travelledMeters = 1000 - remaining;
+    route.b.j = (int) (1000 - remaining);
     state.e.add(route);
     return route;
   }
@@ -152,7 +152,7 @@ public class LocationChangeHandlerTest {
     assertSame(active.f, update.i);
     assertEquals(0L, update.k);
     assertEquals(Duration.ofSeconds(90), update.h.a.get(8L));
-    assertEquals(749.1, (Double) update.h.b.get(7L), 1e-9);
+    assertEquals(749.0, (Double) update.h.b.get(7L), 1e-9);
     assertEquals(400.0, (Double) update.h.c.get(8L), 1e-9);
     assertTrue(guider.reroutes.isEmpty());
     assertSame(fix, guider.lastLocation);
