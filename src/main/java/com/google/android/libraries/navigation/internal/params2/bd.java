@@ -16,6 +16,8 @@ public class bd {
     public az i;
     public ad l = ad.c(java.util.Collections.<x_2>emptyList());
     public bo[] k = new bo[0];
+    /** Snaps points to l. */
+    public final com.google.android.libraries.navigation.internal.pk.PolylineSnapper m = new com.google.android.libraries.navigation.internal.pk.PolylineSnapper(this);
     public SegmentList f = new SegmentList();
     /** The trip's id ab, its name ac, its stop count n and its timeline t (null when it has none). */
     public long ab;
@@ -46,6 +48,34 @@ public class bd {
     /** Whether the route's arrival times can be compared (N), and whether it carries live traffic that can go stale (X). */
     public boolean comparableEta;
     public boolean liveTraffic;
+
+    /** The road snapping of the route (ac()), or null. */
+    public com.google.android.libraries.navigation.internal.rf.d_2 roadSnapping;
+
+    public com.google.android.libraries.navigation.internal.rf.d_2 ac() {
+        return roadSnapping;
+    }
+
+    /** The route's legs: its steps k. */
+    public java.util.List<bo> j() {
+        return java.util.Arrays.asList(k);
+    }
+
+    /** The waypoint the route ends at. */
+    public com.google.android.libraries.navigation.internal.bg.ci g() {
+        return destination;
+    }
+
+    /** The route's geometry: d() is its polyline l. */
+    public final class Geometry {
+        public ad d() {
+            return l;
+        }
+    }
+
+    public Geometry p() {
+        return new Geometry();
+    }
 
     public boolean N() {
         return comparableEta;
