@@ -22,6 +22,11 @@ public interface ExperimentConfig extends com.google.android.libraries.navigatio
         return null;
     }
 
+    /** The route label experiment (off unless a config sets it). */
+    default RouteLabelSettings routeLabelSettings() {
+        return new RouteLabelSettings(false);
+    }
+
     /** The speech engine's settings (defaults: wire number 0). */
     default EngineSettings engineSettings() {
         return new EngineSettings();

@@ -25,6 +25,15 @@ public class Place extends bd {
     /** The place id, handed to the response translation in the response's order. */
     public String id;
 
+    /** Route labels: the unit system, annotations, label entries, walking details and summary of the route. */
+    public com.google.android.libraries.navigation.internal.routeproto.UnitSettings.UnitSystem unitSystem;
+    public com.google.android.libraries.navigation.internal.routemodel.AnnotationSource annotationSource;
+    public java.util.List<com.google.android.libraries.navigation.internal.routemodel.LabelEntry> labelEntries =
+            new java.util.ArrayList<>();
+    public com.google.android.libraries.navigation.internal.routemodel.WalkingDetails walkingDetails;
+    public com.google.android.libraries.navigation.internal.routemodel.RouteSummary routeSummary =
+            new com.google.android.libraries.navigation.internal.routemodel.RouteSummary();
+
     public com.google.android.libraries.navigation.internal.display.DisplayOptions getDisplayConfig() {
         return displayConfig;
     }

@@ -6,7 +6,15 @@ import com.google.android.libraries.navigation.internal.core.Notices;
 
 import java.util.Objects;
 
-public final class TriKey extends TriKeyBase {
+public final class TriKey extends TriKeyBase
+      implements com.google.android.libraries.navigation.internal.routemodel.AnnotationSource {
+   /** Route labels: the annotations of unselected routes, of selected ones, and their overrides by key. */
+   public com.google.android.libraries.navigation.internal.acu.ez baseAnnotations =
+         com.google.android.libraries.navigation.internal.acu.mb.a;
+   public com.google.android.libraries.navigation.internal.acu.ez fullAnnotations =
+         com.google.android.libraries.navigation.internal.acu.mb.a;
+   public com.google.android.libraries.navigation.internal.acu.fh annotationsByKey =
+         com.google.android.libraries.navigation.internal.acu.fh.m(java.util.Map.of());
    public final Constants first;
    public final Constants second;
    private final LayerStateMap third;
@@ -36,6 +44,16 @@ public final class TriKey extends TriKeyBase {
    @Override
    public LayerStateMap third() {
       return this.third;
+   }
+
+   @Override
+   public com.google.android.libraries.navigation.internal.acu.ez annotations() {
+      return fullAnnotations;
+   }
+
+   @Override
+   public com.google.android.libraries.navigation.internal.acu.fh annotationsByKey() {
+      return annotationsByKey;
    }
 
    @Override

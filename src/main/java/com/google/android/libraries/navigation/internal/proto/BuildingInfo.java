@@ -10,6 +10,8 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 /** The state key of a building: presence bits 0x10 and 0x20 mark its two ids. */
 public final class BuildingInfo extends bg implements cx {
     public static final BuildingInfo DEFAULT_INSTANCE = new BuildingInfo();
+    /** MapExtensions.buildingInfo's value on a route legend's extras (number guessed). */
+    public static final int LEGEND_ROUTE = 1;
     private static volatile de parser;
     public int presenceBits;
     public long firstId;

@@ -24,6 +24,10 @@ public final class MapExtensions extends com.google.android.libraries.navigation
   public static final com.google.android.libraries.navigation.internal.ajx.bf viaExtension;
   public static final com.google.android.libraries.navigation.internal.ajx.bf polylineExtension;
   public static final com.google.android.libraries.navigation.internal.ajx.bf transitExtension;
+  /** The building info shown with a route message's extras (a BuildingInfo number; field number guessed). */
+  public static final com.google.android.libraries.navigation.internal.ajx.bf buildingInfo =
+      com.google.android.libraries.navigation.internal.ajx.bg.C(ExtrasMessage.DEFAULT_INSTANCE, 0, null, null, 1,
+          com.google.android.libraries.navigation.internal.ajx.eq.ENUM, Integer.class);
   public static final com.google.android.libraries.navigation.internal.ajx.bf warningExtension;
   public static final com.google.android.libraries.navigation.internal.ajx.bf alertExtension;
   public static final com.google.android.libraries.navigation.internal.ajx.bf incidentExtension;

@@ -809,7 +809,7 @@ public abstract class RouteRenderingBase implements RouteRenderer {
         // uncovered share of the leg distance. Example: percent 30 and distance value 2000 give
         // round(0.70 * 2000) = 1400, formatted on a single line.
         tryAddNameLabel(session, params, labels, context, () -> {
-            com.google.android.libraries.navigation.internal.travel.TravelMode walk = com.google.android.libraries.navigation.internal.travel.TravelMode.WALK;
+            com.google.android.libraries.navigation.internal.travel.DriveMode walk = com.google.android.libraries.navigation.internal.travel.DriveMode.WALK;
             RouteData lambdaData = ((RouteParamsImpl) lambdaParams).routeData;
             com.google.android.libraries.navigation.internal.params2.Place lambdaPlace = lambdaData.place;
             com.google.android.libraries.navigation.internal.acs.al walkingDetails;
