@@ -64,6 +64,54 @@ public class NavigationServiceTest {
     assertNotNull(shadowOf(app).getNextStoppedService());
   }
 
+  /** An application whose first foreground-service start is refused, as the platform does from the background. */
+  private static final class RefusingApplication extends Application {
+    int refusals = 1;
+
+    RefusingApplication(Application base) {
+      attachBaseContext(base);
+    }
+
+    @Override
+    public android.content.ComponentName startForegroundService(Intent intent) {
+      if (refusals-- > 0) {
+        throw new IllegalStateException("not allowed to start a foreground service now");
+      }
+      return super.startForegroundService(intent);
+    }
+  }
+
+  @Test
+  public void refusedStartIsRetriedAfterASecondWhileStillRequested() throws Exception {
+    com.google.common.util.concurrent.ListeningScheduledExecutorService real =
+        com.google.common.util.concurrent.MoreExecutors.listeningDecorator(
+            java.util.concurrent.Executors.newSingleThreadScheduledExecutor());
+    com.google.android.libraries.navigation.internal.adz.by executor =
+        (com.google.android.libraries.navigation.internal.adz.by) java.lang.reflect.Proxy.newProxyInstance(
+            getClass().getClassLoader(),
+            new Class<?>[] {com.google.android.libraries.navigation.internal.adz.by.class},
+            (proxy, method, args) -> method.invoke(real, args));
+    try {
+      NavigationServiceController controller =
+          new NavigationServiceController(new RefusingApplication(app), executor);
+      controller.a();
+      assertNull(shadowOf(app).getNextStartedService());
+      real.schedule(() -> {}, 1500, java.util.concurrent.TimeUnit.MILLISECONDS).get();
+      assertEquals(NavigationService.class.getName(),
+          shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+      // Once the start is no longer asked for (stopped), a refused start is not retried.
+      RefusingApplication refusing = new RefusingApplication(app);
+      NavigationServiceController stopped = new NavigationServiceController(refusing, executor);
+      stopped.b();
+      stopped.requestServiceStart();
+      real.schedule(() -> {}, 1500, java.util.concurrent.TimeUnit.MILLISECONDS).get();
+      assertNull(shadowOf(app).getNextStartedService());
+    } finally {
+      real.shutdownNow();
+    }
+  }
+
   @Test
   public void serviceWithoutEnvironmentPostsStatusNotificationThenStops() {
     NavigationService service = Robolectric.buildService(NavigationService.class).create().get();
