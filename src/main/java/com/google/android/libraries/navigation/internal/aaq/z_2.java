@@ -27,12 +27,17 @@ public final class z_2 extends com.google.android.libraries.navigation.internal.
             com.google.android.libraries.navigation.internal.alg.a_2 launcher,
             com.google.android.libraries.navigation.internal.hy.r_2 factualUgcParams,
             com.google.android.libraries.navigation.internal.alg.a_2 geometry) {
-        ((com.google.android.libraries.navigation.internal.py.b_2) geometry.a()).m();
-        // The call on geometry above runs before super, so it cannot use this instance's fields.
-        super(deviceState, config, eventDispatcher, viewportState, resources, host, imageLoader, colors,
+        // The call on geometry runs before super (in readied(...)), so it cannot use this instance's fields.
+        super(readied(geometry, deviceState), config, eventDispatcher, viewportState, resources, host, imageLoader, colors,
                 viewModelScope, clock, executor, renderSettings, diagnostics, config.d().a.aS,
                 com.google.android.libraries.navigation.internal.wc.u_2.a, launcher, geometry);
         this.x = cameraUpdater;
+    }
+
+    /** Readies the render context, then hands on the device state (Java 17 takes no statement before super). */
+    private static com.google.android.libraries.navigation.internal.wc.g_2 readied(com.google.android.libraries.navigation.internal.alg.a_2 geometry, com.google.android.libraries.navigation.internal.wc.g_2 deviceState) {
+        ((com.google.android.libraries.navigation.internal.py.b_2) geometry.a()).m();
+        return deviceState;
     }
 
     @Override

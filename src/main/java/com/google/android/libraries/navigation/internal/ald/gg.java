@@ -11,6 +11,8 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class gg extends bg implements cx {
     public static final gg defaultInstance = new gg();
     private static volatile de parser;
+    /** A map parameter that aaq.z_2 hands its layer view model (its meaning is not shown). */
+    public int aS;
 
     /** The camera options, null when unset. */
     public kq aT;

@@ -6,6 +6,9 @@ public interface b_2 {
 
     void y();
 
+    /** Readies the render context; aaq.z_2 calls it before its layer view model is made (what it does is not shown). */
+    void m();
+
     /** The line-style renderer (route lines are assembled through it). */
     com.google.android.libraries.navigation.internal.qb.StyleRenderer q();
 }

@@ -88,6 +88,7 @@ public class RouteLineBreaksTest {
         b_2 engine = new b_2() {
             @Override public a_2 w() { return settings; }
             @Override public void y() {}
+            @Override public void m() {}
             @Override public StyleRenderer q() { return null; }
         };
         dq styler = new dq(new ds(null, null, null), null, engine);
