@@ -34,10 +34,13 @@ public class LocationChangeHandlerTest {
   private final List<String> events = new ArrayList<>();
   private final jb settings = (jb) jb.defaultInstance.bs(4, null);
   private boolean arrivedByManager;
+  private boolean arrivalByManager;
+  private com.google.android.libraries.navigation.internal.ahf.t_2 managerAnswer =
+      com.google.android.libraries.navigation.internal.ahf.t_2.d;
   private final com.google.android.libraries.navigation.internal.mc.b_2 metrics =
       new com.google.android.libraries.navigation.internal.mc.b_2();
   private final long[] now = {1_000_000L};
-  private final ap guider = new ap(state, () -> false, arrivalManager(), new ap.GuidanceEvents() {
+  private final ap guider = new ap(state, () -> arrivalByManager, arrivalManager(), new ap.GuidanceEvents() {
         @Override
         public void h(j_2 progress, w_2 location, com.google.android.libraries.navigation.internal.ty.a_2 transit) {
           events.add("progress");
@@ -98,7 +101,7 @@ public class LocationChangeHandlerTest {
       @Override
       public com.google.android.libraries.navigation.internal.ahf.t_2 b(w_2 location, bd route,
           com.google.android.libraries.navigation.internal.tz.a_2 signals) {
-        return com.google.android.libraries.navigation.internal.ahf.t_2.d;
+        return managerAnswer;
       }
 
       @Override
@@ -301,5 +304,28 @@ public class LocationChangeHandlerTest {
     handler.processLocationChange(new w_2(1, 2));
     assertSame(active.f.G, updates.get(1).j);
     assertEquals(5000L, updates.get(1).k);
+  }
+
+  @Test
+  public void arrivalManagerDecidesArrivalWhenItIsUsed() {
+    guider.s = true;
+    settings.b = true;
+    arrivalByManager = true;
+    com.google.android.libraries.navigation.internal.tx.f_2 active = route(7L, 5, 0, 0);
+    state.f = active;
+    // The route's own flag is not read while the manager decides.
+    active.arrived = true;
+    handler.processLocationChange(new w_2(1, 2));
+    assertEquals(List.of("progress"), events);
+    assertTrue(guider.s);
+
+    // The manager answers the end-turn state (number 1): arrival runs.
+    managerAnswer = (com.google.android.libraries.navigation.internal.ahf.t_2)
+        com.google.android.libraries.navigation.internal.ahf.t_2.d.bs(4, null);
+    managerAnswer.a = 1;
+    events.clear();
+    handler.processLocationChange(new w_2(1, 2));
+    assertEquals(List.of("arrived", "arrival", "arrival task", "progress"), events);
+    assertFalse(guider.s);
   }
 }
