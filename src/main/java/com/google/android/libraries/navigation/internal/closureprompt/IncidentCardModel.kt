@@ -35,7 +35,15 @@ class IncidentCardModel(
     secondAlert : IncidentAlert?,
     alertType : AlertType?,
     expandable : Boolean,
-    ) : InfoSheetState {
+    ) : InfoSheetState, z_2 {
+
+  /** The binder that redraws the card (z_2's a). */
+  override val a get() = curvularBinder
+
+  /** Takes the icon once it has loaded. */
+  override fun h(icon: DrawableRef?) {
+    this.icon = icon
+  }
 
   /** Optional icon. */
   override var icon: DrawableRef? = null

@@ -8,6 +8,9 @@ open class ViewModelInvalidator {
         private val invalidator: Invalidator = Invalidator(InvalidateTransforms.invalidate)
     }
 
+    /** The name the late-loading cards call [invalidate] by. */
+    fun a(viewModel: ViewModel) = invalidate(viewModel)
+
     fun invalidate(viewModel: ViewModel) {
         // This invokes the function stored in the `invalidate` property, not a method.
         invalidator.invalidate(viewModel)
