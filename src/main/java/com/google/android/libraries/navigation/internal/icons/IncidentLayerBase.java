@@ -44,11 +44,12 @@ import java.util.List;
 import java.util.stream.Stream;
 
 /**
- * Base for incident icon layers. Subclasses supply the traffic incident list and the colour
+ * Base for incident icon layers; it is the incident layer fg.w_2 that the prompts and the mid-trip
+ * manager take. Subclasses supply the traffic incident list and the colour
  * layers. This class picks the source (user reports, traffic incidents or disruptions) from the
  * MidTripEligibility flags and builds the icons.
  */
-public abstract class IncidentLayerBase {
+public abstract class IncidentLayerBase extends com.google.android.libraries.navigation.internal.fg.w_2 {
     public final IncidentFeatureFlags resources;
     public final MidTripEligibility state;
     protected final ExperimentConfig helper;

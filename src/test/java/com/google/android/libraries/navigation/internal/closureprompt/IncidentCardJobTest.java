@@ -50,6 +50,9 @@ public class IncidentCardJobTest {
       new MidTripEligibility(() -> parameters, () -> parameters, () -> parameters, () -> () -> false), null,
       DisruptionRepository::new, icons, new FeatureSwitch(true)) {
     @Override public DrawableRef getIncidentMarker() { return null; }
+    @Override public java.util.List h() { return java.util.List.of(); }
+    @Override public CharSequence d(Resources resources) { return ""; }
+    @Override public CharSequence e(Resources resources) { return ""; }
     @Override public AbstractColorDrawable getOverlayLayer(int i) { return null; }
     @Override public CharSequence getTitle(Resources resources) { return ""; }
     @Override public CharSequence getDescription(Resources resources) { return ""; }
