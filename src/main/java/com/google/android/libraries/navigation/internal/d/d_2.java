@@ -5,6 +5,8 @@ import com.example.driver_application.R;
 /** Drawable resources of the layouts: the card's trailing image icon (g). */
 public final class d_2 {
     public static final int g = R.drawable.card_image_icon;
+    /** The progress-timer button's icon (a placeholder shape: the art is not in the project). */
+    public static final int h = R.drawable.progress_button_icon;
 
     private d_2() {}
 }

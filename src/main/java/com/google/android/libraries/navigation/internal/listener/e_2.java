@@ -4,7 +4,7 @@ import android.view.View;
 import java.util.Arrays;
 
 /** A Node that takes more modifiers after it is made. */
-public class e_2 extends Node implements g_2 {
+public class e_2 extends Node implements com.google.android.libraries.navigation.internal.os.g_2 {
     public e_2(Class<? extends View> viewClass, Modifier... modifiers) {
         super(viewClass, modifiers);
     }

@@ -17,6 +17,11 @@ public final class j_2 {
         return DrawableModifiers.tintSrcIn(drawable, tint);
     }
 
+    /** The drawable resource tinted with the colour, as the progress-timer button takes it (no line shows how it differs from g). */
+    public static DrawableRef h(int drawableId, a_2 tint) {
+        return g(drawableId, tint);
+    }
+
     /** The text of the string resource. */
     public static t_2 i(int stringId) {
         return (t_2) AndroidResource.getText(stringId);

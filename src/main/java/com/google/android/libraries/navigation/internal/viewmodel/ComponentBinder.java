@@ -148,6 +148,9 @@ public final class ComponentBinder {
             bindNode((Node) modifier, ((ViewGroup) view).getChildAt(next[0]++));
         } else if (modifier instanceof ChildList) {
             bindModifiers(((ChildList) modifier).modifiers, view, next);
+        } else if (modifier instanceof ChildComponent) {
+            ChildComponent child = (ChildComponent) modifier;
+            child.bind(registry, (ViewGroup) view, resolve(child.value, view));
         } else if (modifier instanceof LayoutRenderer.Rows) {
             ((LayoutRenderer.Rows) modifier).bind(registry, (ViewGroup) view, model);
         } else if (modifier instanceof AttributeBinding) {

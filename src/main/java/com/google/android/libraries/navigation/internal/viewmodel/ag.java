@@ -232,6 +232,11 @@ public final class ag {
                 new PropertyValue(ViewProperty.PADDING_RIGHT, right), new PropertyValue(ViewProperty.PADDING_BOTTOM, bottom));
     }
 
+    /** A child view tree of the layout, bound to the view model that the value reads from the bound one. */
+    public static ChildComponent aV(ComponentBinding<?> layout, DeferredValue viewModel) {
+        return new ChildComponent(layout, viewModel);
+    }
+
     /** The click handler that the function makes from the bound view model. */
     public static w_2 af(db handler) {
         return of(ViewProperty.ON_PRESS_ACTION, handler);

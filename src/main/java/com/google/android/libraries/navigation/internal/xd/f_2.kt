@@ -5,11 +5,10 @@ import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.ImageView
 import com.google.android.libraries.navigation.internal.viewmodel.ag
-import com.google.android.libraries.navigation.internal.viewmodel.bh
 import com.google.android.libraries.navigation.internal.viewmodel.bq
 import com.google.android.libraries.navigation.internal.viewmodel.p_2
 import com.google.android.libraries.navigation.internal.listener.e_2
-import com.google.android.libraries.navigation.internal.drawable.ai
+import com.google.android.libraries.navigation.internal.drawable.DrawableModifiers
 
 /** Static layout definition for the progress timer. */
 class f_2 : bq<com.google.android.libraries.navigation.internal.xf.a_2>() {
@@ -49,7 +48,7 @@ class f_2 : bq<com.google.android.libraries.navigation.internal.xf.a_2>() {
                         ag.al(zero, zero, zero, zero),
                         ag.af { p_2(m_2.a, it) }
                     )
-                ).apply { e(bh.a(c_2.a)) },
+                ).apply { e(ag.x(c_2.a)) },
                 e_2(
                     FrameLayout::class.java,
                     arrayOf<com.google.android.libraries.navigation.internal.os.m_2>(
@@ -69,7 +68,7 @@ class f_2 : bq<com.google.android.libraries.navigation.internal.xf.a_2>() {
                                 ag.V(-1),
                                 ag.H(-1),
                                 ag.aC(
-                                    ai.f(
+                                    DrawableModifiers.scale(
                                         com.google.android.libraries.navigation.internal.ox.j_2.h(
                                             com.google.android.libraries.navigation.internal.d.d_2.h,
                                             com.google.android.libraries.navigation.internal.ll.b_2.e
@@ -81,7 +80,7 @@ class f_2 : bq<com.google.android.libraries.navigation.internal.xf.a_2>() {
                             )
                         )
                     )
-                ).apply { e(bh.a(b_2.a)) }
+                ).apply { e(ag.x(b_2.a)) }
             )
         )
     }

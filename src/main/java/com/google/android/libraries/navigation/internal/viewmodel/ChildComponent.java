@@ -1,0 +1,35 @@
+package com.google.android.libraries.navigation.internal.viewmodel;
+
+import android.view.ViewGroup;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * A child view tree of another layout, bound to the view model that value reads from the parent's
+ * (ag.aV): binding the parent adds the child's tree to the view group once, after its other
+ * children, and binds it to the value read; a null value hides and unbinds it.
+ */
+public final class ChildComponent implements com.google.android.libraries.navigation.internal.os.m_2 {
+    final ComponentBinding<?> layout;
+    final DeferredValue value;
+    private final Map<ViewGroup, ComponentBinder> bound = new WeakHashMap<>();
+
+    ChildComponent(ComponentBinding<?> layout, DeferredValue value) {
+        this.layout = layout;
+        this.value = value;
+    }
+
+    synchronized void bind(ComponentRegistry registry, ViewGroup group, Object child) {
+        ComponentBinder binder = bound.get(group);
+        if (binder == null) {
+            binder = ComponentBinder.forView(registry.acquire(layout, group, true).getView());
+            bound.put(group, binder);
+        }
+        binder.root.setVisibility(child == null ? android.view.View.GONE : android.view.View.VISIBLE);
+        if (child == null) {
+            binder.unbind();
+        } else {
+            binder.bind((ViewModel) child);
+        }
+    }
+}
