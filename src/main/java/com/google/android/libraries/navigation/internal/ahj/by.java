@@ -11,6 +11,8 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class by extends bg implements cx {
     public static final by defaultInstance = new by();
     private static volatile de parser;
+    /** Fields that dh.ConfigFactory reads into the map options and settings. */
+    public boolean j;
 
     static {
         bg.z(by.class, defaultInstance);

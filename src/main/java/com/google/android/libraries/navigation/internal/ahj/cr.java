@@ -11,6 +11,8 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class cr extends bg implements cx {
     public static final cr defaultInstance = new cr();
     private static volatile de parser;
+    /** Fields that dh.ConfigFactory reads into the map options and settings. a null when unset. */
+    public cq a;
 
     static {
         bg.z(cr.class, defaultInstance);

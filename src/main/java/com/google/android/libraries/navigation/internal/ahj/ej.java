@@ -11,6 +11,8 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class ej extends bg implements cx {
     public static final ej defaultInstance = new ej();
     private static volatile de parser;
+    /** Fields that dh.ConfigFactory reads into the map options and settings. */
+    public boolean a;
 
     static {
         bg.z(ej.class, defaultInstance);

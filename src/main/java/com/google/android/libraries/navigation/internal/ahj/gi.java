@@ -11,6 +11,25 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class gi extends bg implements cx {
     public static final gi defaultInstance = new gi();
     private static volatile de parser;
+    /** Fields that dh.ConfigFactory reads into the map options and settings. a: presence bits (0x400000: s is set); i: the ahj.gg route-overview status number. */
+    public int a;
+    public boolean b;
+    public boolean c;
+    public boolean d;
+    public boolean e;
+    public boolean f;
+    public boolean g;
+    public boolean h;
+    public int i;
+    public boolean k;
+    public boolean m;
+    public boolean n;
+    public boolean o;
+    public boolean p;
+    public boolean q;
+    public boolean r;
+    public boolean s;
+    public boolean t;
 
     static {
         bg.z(gi.class, defaultInstance);

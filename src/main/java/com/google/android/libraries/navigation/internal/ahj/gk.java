@@ -14,6 +14,28 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class gk extends bg implements cx {
     public static final gk defaultInstance = new gk();
     private static volatile de parser;
+    /** Fields that dh.ConfigFactory reads into the map options and settings. */
+    public boolean a;
+    public boolean c;
+    public boolean d;
+    public boolean e;
+    public boolean g;
+    public boolean h;
+    public boolean i;
+    public boolean j;
+    public boolean k;
+    public boolean l;
+    public boolean m;
+    public boolean n;
+    public boolean o;
+    public boolean p;
+    public boolean q;
+    public boolean r;
+    public boolean t;
+    public boolean u;
+    public boolean v;
+    public boolean w;
+    public boolean x;
     public boolean f;
 
     static {

@@ -11,6 +11,27 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class gm extends bg implements cx {
     public static final gm defaultInstance = new gm();
     private static volatile de parser;
+    /** Fields that dh.ConfigFactory reads into the map options and settings. */
+    public boolean a;
+    public boolean b;
+    public boolean c;
+    public boolean d;
+    public boolean e;
+    public boolean f;
+    public boolean g;
+    public boolean h;
+    public boolean i;
+    public boolean k;
+    public boolean m;
+    public boolean n;
+    public boolean o;
+    public boolean t;
+    public boolean u;
+    public boolean z;
+    public boolean A;
+    public long j;
+    public int l;
+    public long s;
 
     /** Whether the puck uses icon J off navigation. */
     public boolean p;

@@ -11,6 +11,18 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class nc extends bg implements cx {
     public static final nc defaultInstance = new nc();
     private static volatile de parser;
+    /** Fields that dh.ConfigFactory reads into the map options and settings. */
+    public boolean n;
+    public boolean o;
+    public boolean p;
+    public boolean r;
+    public boolean s;
+    public boolean t;
+    public boolean v;
+    public boolean x;
+    public boolean z;
+    public boolean A;
+    public boolean B;
 
     static {
         bg.z(nc.class, defaultInstance);

@@ -11,6 +11,13 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class eu extends bg implements cx {
     public static final eu defaultInstance = new eu();
     private static volatile de parser;
+    /** Fields that dh.ConfigFactory reads into the map options and settings. */
+    public boolean q;
+    public boolean r;
+    public boolean w;
+    public boolean x;
+    public boolean y;
+    public boolean z;
     /** Presence bits of the fields read by ib.c_2. */
     public int a;
     public int b;

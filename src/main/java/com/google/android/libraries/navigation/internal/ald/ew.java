@@ -11,6 +11,12 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class ew extends bg implements cx {
     public static final ew defaultInstance = new ew();
     private static volatile de parser;
+    /** Fields that dh.ConfigFactory reads into the map options and settings. */
+    public int a;
+    public boolean b;
+    public boolean c;
+    public boolean d;
+    public int e;
 
     static {
         bg.z(ew.class, defaultInstance);

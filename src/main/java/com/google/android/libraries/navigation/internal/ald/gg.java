@@ -11,6 +11,8 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class gg extends bg implements cx {
     public static final gg defaultInstance = new gg();
     private static volatile de parser;
+    /** The map layers (ald.fm). */
+    public java.util.List<fm> K = com.google.android.libraries.navigation.internal.ajx.dh.b;
 
     /** The camera options, null when unset. */
     public kq aT;

@@ -11,6 +11,8 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class iw extends bg implements cx {
     public static final iw defaultInstance = new iw();
     private static volatile de parser;
+    /** Fields that dh.ConfigFactory reads into the map options and settings. */
+    public boolean a;
 
     static {
         bg.z(iw.class, defaultInstance);

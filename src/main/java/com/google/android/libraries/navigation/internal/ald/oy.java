@@ -11,6 +11,8 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class oy extends bg implements cx {
     public static final oy defaultInstance = new oy();
     private static volatile de parser;
+    /** Fields that dh.ConfigFactory reads into the map options and settings. */
+    public boolean a;
 
     static {
         bg.z(oy.class, defaultInstance);

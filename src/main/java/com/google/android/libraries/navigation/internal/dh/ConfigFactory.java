@@ -36,16 +36,16 @@ import com.google.android.libraries.navigation.internal.ald.qs;
 import com.google.android.libraries.navigation.internal.ald.qz;
 import com.google.android.libraries.navigation.internal.amd.a_2;
 import com.google.android.libraries.navigation.internal.hy.p_2;
-import com.google.android.libraries.navigation.internal.settings.ab;
-import com.google.android.libraries.navigation.internal.settings.c_2;
-import com.google.android.libraries.navigation.internal.settings.g_2;
-import com.google.android.libraries.navigation.internal.settings.i;
-import com.google.android.libraries.navigation.internal.settings.l_2;
-import com.google.android.libraries.navigation.internal.settings.n_2;
-import com.google.android.libraries.navigation.internal.settings.o_2;
-import com.google.android.libraries.navigation.internal.settings.t_2;
-import com.google.android.libraries.navigation.internal.settings.v_2;
-import com.google.android.libraries.navigation.internal.settings.z_2;
+import com.google.android.libraries.navigation.internal.pw.ab;
+import com.google.android.libraries.navigation.internal.pw.c_2;
+import com.google.android.libraries.navigation.internal.pw.g_2;
+import com.google.android.libraries.navigation.internal.pw.i;
+import com.google.android.libraries.navigation.internal.pw.l_2;
+import com.google.android.libraries.navigation.internal.pw.n_2;
+import com.google.android.libraries.navigation.internal.pw.o_2;
+import com.google.android.libraries.navigation.internal.pw.t_2;
+import com.google.android.libraries.navigation.internal.pw.v_2;
+import com.google.android.libraries.navigation.internal.pw.z_2;
 
 import java.util.Optional;
 

@@ -8,6 +8,13 @@ public class p_2 {
     /** Seconds without a traffic update after which a route's traffic is stale (300 guessed). */
     public long trafficExpirySeconds = 300;
 
+    /** A flag of the group that the map's camera limits (pw.b_2.b) carry. */
+    public boolean cameraFlag;
+
+    public boolean g() {
+        return cameraFlag;
+    }
+
     public long e() {
         return trafficExpirySeconds;
     }

@@ -1,7 +1,24 @@
 package com.google.android.libraries.navigation.internal.pw;
 
-/** The renderer's scheduler that the render factory runs before it builds the renderer. */
+/**
+ * The map configuration factory (dh.ConfigFactory): map options, camera limits, view options, the
+ * render configuration, directions and client preferences, each read anew on every call. The render
+ * factory (rg.bn) takes it and calls a() before it builds the renderer.
+ */
 public interface t_2 {
-    /** Runs one step of the scheduler. */
-    void a();
+    n_2 a();
+
+    l_2 b();
+
+    ab c();
+
+    r_2 d();
+
+    com.google.android.libraries.navigation.internal.aip.af e();
+
+    com.google.android.libraries.navigation.internal.ahj.gm f();
+
+    p_2 g();
+
+    z_2 h();
 }

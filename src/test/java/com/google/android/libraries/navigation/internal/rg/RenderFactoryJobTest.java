@@ -37,7 +37,13 @@ public class RenderFactoryJobTest {
         Application application = RuntimeEnvironment.getApplication();
         by service = some(by.class);
         Executor executor = Runnable::run;
-        com.google.android.libraries.navigation.internal.pw.t_2 scheduler = () -> steps.add("scheduler");
+        com.google.android.libraries.navigation.internal.pw.t_2 scheduler =
+            (com.google.android.libraries.navigation.internal.pw.t_2) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {com.google.android.libraries.navigation.internal.pw.t_2.class},
+                (proxy, method, args) -> {
+                    steps.add("scheduler " + method.getName());
+                    return null;
+                });
         return new k_2[] {
             of(userState),
             new g_2<>(com.google.android.libraries.navigation.internal.ph.q.i().b()),
@@ -125,7 +131,7 @@ public class RenderFactoryJobTest {
         assertSame(p[37].a(), requests.b);
         assertEquals(Boolean.TRUE, renderer.a[48]);
         assertEquals(Boolean.FALSE, renderer.a[49]);
-        assertEquals(List.of("scheduler", "scheduler"), steps);
+        assertEquals(List.of("scheduler a", "scheduler a"), steps);
         assertNotSame(renderer, factory(p).a());
     }
 
