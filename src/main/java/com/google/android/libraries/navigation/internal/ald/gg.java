@@ -13,6 +13,8 @@ public final class gg extends bg implements cx {
     private static volatile de parser;
     /** The map layers (ald.fm). */
     public java.util.List<fm> K = com.google.android.libraries.navigation.internal.ajx.dh.b;
+    /** A map parameter that aaq.z_2 hands its layer view model (its meaning is not shown). */
+    public int aS;
 
     /** The camera options, null when unset. */
     public kq aT;
