@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.ajx.cx;
 import com.google.android.libraries.navigation.internal.ajx.de;
 import com.google.android.libraries.navigation.internal.ajx.di;
 
-/** The camera options of the client parameters: pitch ranges a (ald.ag), flags b, c and d. */
+/** The camera options of the client parameters: pitch ranges a (aeo.ag, as dh.ConfigFactory reads them), flags b, c and d. */
 public final class kq extends bg implements cx {
     public static final kq e;
     private static volatile de parser;
