@@ -21,7 +21,7 @@ import com.google.android.libraries.navigation.internal.rpc.RpcFailure;
 import com.google.android.libraries.navigation.internal.kb.ClientStore;
 import com.google.android.libraries.navigation.internal.refresh.RefreshReason;
 import com.google.android.libraries.navigation.internal.errors2.MetricKeys;
-import com.google.android.libraries.navigation.internal.km.GmmSettingKeys;
+import com.google.android.libraries.navigation.internal.settings.GmmSettingKeys;
 import com.google.android.libraries.navigation.internal.km.GmmSettings;
 import com.google.android.libraries.navigation.internal.km.SettingKey;
 import com.google.android.libraries.navigation.internal.mb.CounterMetric;

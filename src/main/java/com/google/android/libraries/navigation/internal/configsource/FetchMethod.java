@@ -4,5 +4,8 @@ package com.google.android.libraries.navigation.internal.configsource;
 public enum FetchMethod {
     UNKNOWN,
     PHENOTYPE,
-    GWS
+    GWS;
+
+    /** The number its metric records; guessed to be its ordinal. */
+    public final int code = ordinal();
 }

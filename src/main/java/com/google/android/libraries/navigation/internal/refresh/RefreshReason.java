@@ -4,5 +4,8 @@ package com.google.android.libraries.navigation.internal.refresh;
 public enum RefreshReason {
     SERVER_RESET_SIGNAL,
     RETRY,
-    REFRESH
+    REFRESH;
+
+    /** The reason as logged; guessed to be its name. */
+    public final String label = name();
 }

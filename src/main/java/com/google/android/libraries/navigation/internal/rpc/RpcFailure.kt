@@ -1,7 +1,12 @@
 package com.google.android.libraries.navigation.internal.rpc
 
+import com.google.android.libraries.navigation.internal.failure.FailureInfo
+
 /** Why a call failed. */
 enum class RpcFailure {
   CONNECTION_FAILED,
-  TIMED_OUT,
+  TIMED_OUT;
+
+  /** What is logged of the failure with a retry. */
+  fun detail(): FailureInfo = FailureInfo()
 }

@@ -7,7 +7,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /** The app's stored settings, kept in shared preferences under each key's name. */
-public class GmmSettings extends com.google.android.libraries.navigation.internal.km.f_2 {
+public class GmmSettings extends com.google.android.libraries.navigation.internal.km.f_2
+        implements com.google.android.libraries.navigation.internal.km.GmmSettings {
     private final SharedPreferences preferences;
 
     public GmmSettings(SharedPreferences preferences) {
@@ -29,6 +30,18 @@ public class GmmSettings extends com.google.android.libraries.navigation.interna
 
     public void setInt(GmmSettingKeys key, int value) {
         preferences.edit().putInt(key.name(), value).apply();
+    }
+
+    @Override
+    public <E extends Enum<E>> E getEnum(com.google.android.libraries.navigation.internal.km.SettingKey key, Class<E> type,
+            E defaultValue) {
+        String name = preferences.getString(key.name(), null);
+        return name == null ? defaultValue : Enum.valueOf(type, name);
+    }
+
+    @Override
+    public void setEnum(com.google.android.libraries.navigation.internal.km.SettingKey key, Enum<?> value) {
+        preferences.edit().putString(key.name(), value.name()).apply();
     }
 
     /** The stored set of enum constants under the key (stored by name); an empty set when none is stored. */
