@@ -1,12 +1,20 @@
 package com.google.android.libraries.navigation.internal.aji;
 
-/** Travel mode. The numbers follow the declaration order. */
+/**
+ * Travel mode, in the order by/f_2.kt maps each one by ordinal to the same-named arrival travel mode (aeo.t_2).
+ * The numbers follow the declaration order (a guess).
+ */
 public enum az {
     DRIVE,
+    BICYCLE,
     WALK,
-    BIKESHARING,
     TRANSIT,
-    TWO_WHEELER;
+    FLY,
+    TWO_WHEELER,
+    MIXED,
+    TAXI,
+    BIKESHARING,
+    TAXICAB;
 
     /** The mode's number. */
     public final int k = ordinal();
