@@ -12,4 +12,11 @@ public final class ae {
             throw new IllegalStateException("Not on the UI thread");
         }
     }
+
+    /** Throws IllegalStateException with the message unless called on the main thread. */
+    public final void d(String message) {
+        if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -30,4 +30,21 @@ public final class NavApiEnvironmentManager implements com.google.android.librar
     public MapRendererComponentBuilder getMapRendererComponentBuilder() {
         return new MapRendererComponentBuilder();
     }
+
+    /** The map's settings service: this environment has none. */
+    @Override
+    public com.google.android.libraries.navigation.internal.acs.al Q() {
+        return com.google.android.libraries.navigation.internal.acs.a_2.a;
+    }
+
+    /** The host parts of the renderer (not rebuilt): none. */
+    @Override
+    public Object N() {
+        return null;
+    }
+
+    @Override
+    public Object m() {
+        return null;
+    }
 }

@@ -7,6 +7,8 @@ import java.util.Set;
 
 /** Collects the map's feature events (akk.d_2) from its event host until they are taken. */
 public final class j_2 {
+  /** The collector with no event host that the map's connector is first given. */
+  public static final j_2 b = new j_2(null);
   private final bj a;
   private final Set c = new LinkedHashSet();
 

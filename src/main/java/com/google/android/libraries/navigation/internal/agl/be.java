@@ -14,6 +14,20 @@ public class be {
     this.camera = camera;
   }
 
+  /** The map's screen grid, display width and height in pixels and display density of a projection. */
+  public com.google.android.libraries.navigation.internal.qn.t_2 grid;
+  public int width;
+  public int height;
+  public float density;
+
+  /** A projection over the map's screen grid with the display's size and density. */
+  public be(com.google.android.libraries.navigation.internal.qn.t_2 grid, int width, int height, float density) {
+    this.grid = grid;
+    this.width = width;
+    this.height = height;
+    this.density = density;
+  }
+
   /** The current camera. */
   public final c_2 f() {
     return camera;

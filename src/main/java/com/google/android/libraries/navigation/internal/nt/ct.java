@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.google.android.libraries.navigation.internal.map.dc;
+import com.google.android.libraries.navigation.internal.map.ItemAccessibilityHelper;
 import com.google.android.libraries.navigation.internal.map.dl;
 import com.google.android.libraries.navigation.internal.map.eh;
 import com.google.android.libraries.navigation.internal.map.el;
@@ -139,8 +139,8 @@ public final class ct implements hi {
         host.setFocusable(true);
         host.setClickable(true);
 
-        // The same dc instance is stored on host.h and passed to M.k with the host.
-        M.k(host.h = new dc(host, host.b, hostContext), host);
+        // The same accessibility helper is stored on host.h and passed to M.k with the host.
+        M.k(host.h = new ItemAccessibilityHelper(host, host.b, hostContext), host);
         return host;
       }
 
@@ -380,8 +380,8 @@ public final class ct implements hi {
         if (com.google.android.libraries.navigation.internal.alr.ab.b()) {
           eventHost.e.g(eventHost.a, eventHost.d);
         }
-        // The same dc is stored on cameraHandler.e and passed to M.k with the parent view.
-        M.k(cameraHandler.e = new dc(parentView, eventHost, mapContext), parentView);
+        // The same accessibility helper is stored on cameraHandler.e and passed to M.k with the parent view.
+        M.k(cameraHandler.e = new ItemAccessibilityHelper(parentView, eventHost, mapContext), parentView);
         ((fs) core.D()).K.a.w(eventHost);
         fk controls = layout.j;
         com.google.android.libraries.navigation.internal.agc.ae clock =

@@ -17,6 +17,29 @@ public class l_2 {
   public boolean navigating;
   public final Set<com.google.android.libraries.navigation.internal.ph.j_2> layers = EnumSet.noneOf(com.google.android.libraries.navigation.internal.ph.j_2.class);
 
+  /** The map's event bus. */
+  public com.google.android.libraries.navigation.internal.rc.b_2 m;
+  /** The map's events. */
+  public com.google.android.libraries.navigation.internal.pb.j_2 events;
+
+  public com.google.android.libraries.navigation.internal.pb.j_2 z() {
+    return this.events;
+  }
+
+  /**
+   * The core's start-up steps that the renderer runs: e() before the core's own view is read
+   * when there is no view delegate, g() once the camera bridge is installed, I() when the map's
+   * settings ask for it. The renderer is not rebuilt, so they do nothing here.
+   */
+  public void e() {
+  }
+
+  public void g() {
+  }
+
+  public void I() {
+  }
+
   public l_2(bu e) {
     this.e = e;
   }

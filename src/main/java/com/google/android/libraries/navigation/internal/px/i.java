@@ -8,6 +8,16 @@ import java.util.List;
  * and area calls hand back handles of what they were asked to draw, and nothing is drawn.
  */
 public class i {
+    /** The map's connector that the display state follows (none for the renderer's own). */
+    public final com.google.android.libraries.navigation.internal.pv.aa connector;
+
+    public i() {
+        this(null);
+    }
+
+    public i(com.google.android.libraries.navigation.internal.pv.aa connector) {
+        this.connector = connector;
+    }
     /** The points in the form the renderer takes them (an unchangeable copy). */
     public static List c(List points) {
         return ez.t(points);

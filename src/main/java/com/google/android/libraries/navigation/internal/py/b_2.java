@@ -8,4 +8,12 @@ public interface b_2 {
 
     /** The line-style renderer (route lines are assembled through it). */
     com.google.android.libraries.navigation.internal.qb.StyleRenderer q();
+    /** The gesture and callout controller. */
+    com.google.android.libraries.navigation.internal.pz.i p();
+    /** Called when the map's x flag (alr.m_2) is on. */
+    void x();
+    /** Sets up the view before g() hands it out. */
+    void i();
+    /** The map's view. */
+    android.view.View g();
 }

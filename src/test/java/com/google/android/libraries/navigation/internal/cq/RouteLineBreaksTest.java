@@ -89,6 +89,10 @@ public class RouteLineBreaksTest {
             @Override public a_2 w() { return settings; }
             @Override public void y() {}
             @Override public StyleRenderer q() { return null; }
+            @Override public com.google.android.libraries.navigation.internal.pz.i p() { return null; }
+            @Override public void x() {}
+            @Override public void i() {}
+            @Override public android.view.View g() { return null; }
         };
         dq styler = new dq(new ds(null, null, null), null, engine);
         List<Object> styles = new ArrayList<>();

@@ -48,7 +48,9 @@ class RoadLabelJobTest {
   private val monitor = AggregatedNavigationStateMonitor()
   private val route = com.google.android.libraries.navigation.internal.bg.bd()
   private val controller =
-    o_2(eventBus, object : com.google.android.libraries.navigation.internal.pz.i {},
+    o_2(eventBus, object : com.google.android.libraries.navigation.internal.pz.i {
+      override fun k(dispatcher: com.google.android.libraries.navigation.internal.dg.e_2?) {}
+    },
       object : com.google.android.libraries.navigation.internal.rw.v_2 {}, contentManager,
       r_2 { params }, monitor, { it.run() })
 

@@ -1,0 +1,17 @@
+// Stand-in for a maps library server-set feature flag (the flag service is not in the project); guessed off.
+package com.google.android.libraries.navigation.internal.alr;
+
+public final class ab {
+    private ab() {
+    }
+
+    /** The flag's value: off (guessed). */
+    public static boolean d() {
+        return false;
+    }
+
+    /** The flag's value: off (guessed). */
+    public static boolean b() {
+        return false;
+    }
+}
