@@ -88,6 +88,7 @@ public class RouteLineBreaksTest {
         b_2 engine = new b_2() {
             @Override public a_2 w() { return settings; }
             @Override public void y() {}
+            @Override public void m() {}
             @Override public StyleRenderer q() { return null; }
             @Override public com.google.android.libraries.navigation.internal.pz.i p() { return null; }
             @Override public void x() {}
