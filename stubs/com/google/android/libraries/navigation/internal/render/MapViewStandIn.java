@@ -43,6 +43,11 @@ public final class MapViewStandIn
     public void y() {
     }
 
+    /** Readies the render context (not rebuilt: nothing to ready). */
+    @Override
+    public void m() {
+    }
+
     @Override
     public com.google.android.libraries.navigation.internal.qb.StyleRenderer q() {
         return null;

@@ -25,6 +25,10 @@ public class LayerViewModelGateTest {
         @Override public void y() {}
         @Override public void m() { calls.add("readied"); }
         @Override public StyleRenderer q() { return null; }
+        @Override public com.google.android.libraries.navigation.internal.pz.i p() { return null; }
+        @Override public void x() {}
+        @Override public void i() {}
+        @Override public android.view.View g() { return null; }
     };
     private final com.google.android.libraries.navigation.internal.qn.b_2 cameraUpdater = new com.google.android.libraries.navigation.internal.qn.b_2() {
         @Override public int a() { return 0; }
