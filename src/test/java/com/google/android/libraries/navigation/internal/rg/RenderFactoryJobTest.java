@@ -73,7 +73,7 @@ public class RenderFactoryJobTest {
             (com.google.android.libraries.navigation.internal.il.af) () -> service,
             (com.google.android.libraries.navigation.internal.il.q) () -> executor,
             of(null),
-            of(some(com.google.android.libraries.navigation.internal.sg.cg.class)),
+            of(new com.google.android.libraries.navigation.internal.sg.cg()),
             of(some(com.google.android.libraries.navigation.internal.qs.g_2.class)),
             new g_2<>(com.google.android.libraries.navigation.internal.acs.al.h((com.google.android.libraries.navigation.internal.alg.a_2) () -> "options")),
             of(some(com.google.android.libraries.navigation.internal.qz.m_2.class)),
