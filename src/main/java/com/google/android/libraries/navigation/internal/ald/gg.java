@@ -11,6 +11,8 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 public final class gg extends bg implements cx {
     public static final gg defaultInstance = new gg();
     private static volatile de parser;
+    /** The map layers (ald.fm). */
+    public java.util.List<fm> K = com.google.android.libraries.navigation.internal.ajx.dh.b;
     /** A map parameter that aaq.z_2 hands its layer view model (its meaning is not shown). */
     public int aS;
 
