@@ -11,4 +11,9 @@ public final class p_2 {
     public static <T> T a1(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** The non-null elements in order (filterNotNull). */
+    public static <T> List<T> Q0(Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.filterNotNull(elements);
+    }
 }

@@ -14,4 +14,10 @@ public final class q {
     public static <T> java.util.List<T> T(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** A read-only list of the elements (listOf). */
+    @SafeVarargs
+    public static <T> java.util.List<T> U(T... elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -11,6 +11,8 @@ public enum b_2 {
     OBJECT_ON_ROAD(7),
     FLOOD(8),
     FOG(9),
+    // The number of ROAD_CLOSED is guessed.
+    ROAD_CLOSED(3),
     SNOW(10);
 
     public final int q;

@@ -8,6 +8,10 @@ public final class i {
     public static final a_2 W = new a_2();
     public static final a_2 X = new a_2();
     public static final a_2 Y = new a_2();
+    /** Keys of the closure reroute prompt: h its reroute button, g its dismissal, i the prompt. */
+    public static final a_2 g = new a_2();
+    public static final a_2 h = new a_2();
+    public static final a_2 i = new a_2();
 
     private i() {
     }

@@ -74,7 +74,6 @@ class ClosureReroutePrompt(context: Context, promptState: com.google.android.lib
         // is fixed to true.
         c_3.b(com.google.android.libraries.navigation.internal.um.c_2(true, automatic,
             com.google.android.libraries.navigation.internal.aji.af.REROUTE_TYPE_AVOIDS_DYNAMIC_CLOSURE))
-        com.google.android.libraries.navigation.internal.xe.j_2.a
         b_3.getString(com.google.android.libraries.navigation.internal.fe.h_2.bt)
         C()
         A(H(true).a())

@@ -22,6 +22,10 @@ public final class h_2 {
     public static final int aB = R.string.votable_incident_thanks_confirm;
     public static final int ai = R.string.votable_incident_thanks;
     public static final int bt = R.string.votable_incident_thanks_secondary;
+    /** The closure reroute prompt's title (bx), hint (ag) and reroute button (by). */
+    public static final int bx = R.string.closure_reroute_title;
+    public static final int ag = R.string.closure_reroute_hint;
+    public static final int by = R.string.closure_reroute_button;
     /** The navigation status notification's title. */
     public static final int ab = R.string.navigation_notification_title;
 }

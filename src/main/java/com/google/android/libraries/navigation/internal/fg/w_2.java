@@ -12,4 +12,10 @@ public abstract class w_2 {
 
     /** The text of the button that takes an incident down. */
     public abstract CharSequence e(android.content.res.Resources resources);
+
+    /** The report a prompt makes about a disruption of the type from the source. */
+    public java.util.Map.Entry<com.google.android.libraries.navigation.internal.aew.b_2, com.google.android.libraries.navigation.internal.ajq.c_2> y(
+            com.google.android.libraries.navigation.internal.aew.b_2 type, com.google.android.libraries.navigation.internal.ajq.c_2 source) {
+        return new java.util.AbstractMap.SimpleImmutableEntry<>(type, source);
+    }
 }

@@ -10,6 +10,11 @@ public class be implements Iterable<bd> {
         this.routes = java.util.Collections.singletonList(current);
     }
 
+    /** The routes with the one at index current followed; only index 0 is used. */
+    public static be f(int current, java.util.List<? extends bd> routes) {
+        return new be(routes.subList(current, routes.size()));
+    }
+
     /** The routes in order; the first is the one being followed. */
     public be(java.util.List<? extends bd> routes) {
         this.current = routes.isEmpty() ? null : routes.get(0);

@@ -21,6 +21,19 @@ public final class k_2 implements com.google.android.libraries.navigation.intern
         this.f = icon;
     }
 
+    /** How long the button's timer runs; null for none. */
+    public java.time.Duration g;
+
+    @Override
+    public com.google.android.libraries.navigation.internal.xf.c_2 e() {
+        return this;
+    }
+
+    @Override
+    public void d(java.time.Duration timeout) {
+        this.g = timeout;
+    }
+
     /** Clicks the button. */
     public void a() {
         if (e != null) {
