@@ -1,7 +1,8 @@
 package com.google.android.libraries.navigation.internal.experiments;
 
 /** The experiment flags in force: part of the client parameters (hf.c_2). */
-public interface ExperimentConfig extends com.google.android.libraries.navigation.internal.hf.c_2 {
+public interface ExperimentConfig extends com.google.android.libraries.navigation.internal.hf.c_2,
+        com.google.android.libraries.navigation.internal.hf.ExperimentConfig {
     PrefetchFlags prefetchFlags();
 
     ValidationFlags validationFlags();

@@ -68,11 +68,20 @@ public class ClientParametersFetchJobTest {
                 () -> phenotypeSettings == null ? null
                         : (com.google.android.libraries.navigation.internal.alg.Provider) () -> new RefreshGate(phenotypeOn), settings, context,
                 executor, Runnable::run, () -> now[0], () -> metrics, null,
-                new ExperimentConfig(new FetchSettings(refreshMinutes, false)), null, null, null, null, () -> null,
+                flags(refreshMinutes), null, null, null, null, () -> null,
                 new ConfigSessionFactory(Optional.empty(), ClearcutController::new, ConfigLogger::new));
         scheduler.listener = new NavigationApiImpl();
         scheduler.currentLocale = Locale.US;
         return scheduler;
+    }
+
+    private static ExperimentConfig flags(long refreshMinutes) {
+        return new ExperimentConfig() {
+            @Override
+            public FetchSettings settings() {
+                return new FetchSettings(refreshMinutes, false);
+            }
+        };
     }
 
     private void runLast() {
