@@ -12,6 +12,11 @@ public final class i {
     public static final a_2 g = new a_2();
     public static final a_2 h = new a_2();
     public static final a_2 i = new a_2();
+    /** Keys of the reopen-closure prompt: q its dismissal, r and s its two answers, t its dismiss button. */
+    public static final a_2 q = new a_2();
+    public static final a_2 r = new a_2();
+    public static final a_2 s = new a_2();
+    public static final a_2 t = new a_2();
 
     private i() {
     }

@@ -26,6 +26,9 @@ public final class h_2 {
     public static final int bx = R.string.closure_reroute_title;
     public static final int ag = R.string.closure_reroute_hint;
     public static final int by = R.string.closure_reroute_button;
+    /** The reopen-closure prompt's two answers. */
+    public static final int aC = R.string.reopen_closure_answer_reopened;
+    public static final int ah = R.string.reopen_closure_answer_closed;
     /** The navigation status notification's title. */
     public static final int ab = R.string.navigation_notification_title;
 }

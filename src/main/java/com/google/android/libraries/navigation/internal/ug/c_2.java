@@ -1,5 +1,13 @@
 package com.google.android.libraries.navigation.internal.ug;
 
-/** A dependency the navigation-UI component (xw.d_2) provides; nothing in the repo reads its members. */
-public interface c_2 {
+/**
+ * The scheduler of the reopen-closure prompt, which the navigation-UI component (xw.d_2) provides;
+ * c() is told each time the prompt is put up, and a counts those showings.
+ */
+public class c_2 {
+    public int a;
+
+    public void c() {
+        a++;
+    }
 }

@@ -118,6 +118,11 @@ public abstract class y_2<T> {
         return new n_2(active);
     }
 
+    /** The dismiss button, set by B(); null when there is none. */
+    protected final com.google.android.libraries.navigation.internal.xf.c_2 E() {
+        return y;
+    }
+
     /** Sets the incident report the prompt makes. */
     protected final void x(Object report) {
         this.x = report;

@@ -30,7 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** slice2 J17: the closure reroute prompt publishes the route around a closure, and reroutes or withdraws it. */
+/**
+ * slice2 J17: the closure reroute prompt publishes the route around a closure, and reroutes or withdraws it; the
+ * reopen-closure prompt is put up with its dismiss button and tells its scheduler.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ClosureReroutePromptTest {
     private final ListeningScheduledExecutorService scheduler =
@@ -132,5 +135,29 @@ public class ClosureReroutePromptTest {
                 ((Map.Entry<?, ?>) prompt(e_2.REPORTED_ROAD_CLOSURE).x).getValue());
         assertSame(com.google.android.libraries.navigation.internal.ajq.c_2.c,
                 ((Map.Entry<?, ?>) prompt(e_2.SUSPECTED_ROAD_CLOSURE_VOTE).x).getValue());
+    }
+
+    @Test
+    public void reopenClosurePromptIsPutUpWithItsDismissButtonAndTellsItsScheduler() {
+        com.google.android.libraries.navigation.internal.ug.c_2 scheduler = new com.google.android.libraries.navigation.internal.ug.c_2();
+        com.google.android.libraries.navigation.internal.closureprompt.ReopenClosurePrompt prompt =
+                new com.google.android.libraries.navigation.internal.closureprompt.ReopenClosurePrompt(bus,
+                        unused(com.google.android.libraries.navigation.internal.hf.c_2.class), unused(com.google.android.libraries.navigation.internal.xm.g_2.class),
+                        unused(com.google.android.libraries.navigation.internal.xo.j_2.class), new com.google.android.libraries.navigation.internal.oe.a_2(),
+                        new com.google.android.libraries.navigation.internal.lp.af(), new com.google.android.libraries.navigation.internal.lp.t_2(), uiExecutor, Runnable::run,
+                        new com.google.android.libraries.navigation.internal.wo.m_2(), unused(com.google.android.libraries.navigation.internal.cn.b_2.class),
+                        new ViewModelInvalidator(), unused(com.google.android.libraries.navigation.internal.xe.g_2.class),
+                        unused(com.google.android.libraries.navigation.internal.ps.f_2.class), unused(com.google.android.libraries.navigation.internal.qa.d_2.class),
+                        new com.google.android.libraries.navigation.internal.midtrip2.f_2(), scheduler, RuntimeEnvironment.getApplication(),
+                        new com.google.android.libraries.navigation.internal.uf.t_2());
+
+        assertEquals(1, scheduler.a);
+        k_2 dismissButton = (k_2) prompt.y;
+        assertNotNull(dismissButton.b);
+        assertFalse(dismissButton.d);
+        assertNull(prompt.o);
+        assertNull(prompt.p);
+        assertNull(prompt.x);
+        assertSame(com.google.android.libraries.navigation.internal.wr.d$c.UGC_PROMPT_WITH_CHOICE, prompt.g());
     }
 }
