@@ -9,6 +9,11 @@ import com.google.android.libraries.navigation.internal.ajx.di;
 
 /** A traffic incident. Its payload c is an fk when the case b is 22. */
 public final class ep extends bg implements cx {
+    /** How an incident is shown; ALERT: as a route alert. */
+    public enum a {
+        ALERT
+    }
+
     public static final ep defaultInstance;
     private static volatile de parser;
 

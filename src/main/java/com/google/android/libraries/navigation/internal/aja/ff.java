@@ -14,6 +14,8 @@ public final class ff extends bg implements cx {
 
     public int a;
     public int b;
+    /** Whether the delay is shown on a callout (with a positive b). */
+    public boolean e;
     public com.google.android.libraries.navigation.internal.aeo.r_2 c;
     public int d;
     public String f = "";

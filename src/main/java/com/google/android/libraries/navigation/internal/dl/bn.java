@@ -25,4 +25,21 @@ public final class bn {
       this.c = c;
       this.d = d;
    }
+
+   /** The delay info of the incident's traffic problem (the default when it has none). */
+   public final com.google.android.libraries.navigation.internal.aja.ff a() {
+      com.google.android.libraries.navigation.internal.aja.fk problem = a.b == 22
+            ? (com.google.android.libraries.navigation.internal.aja.fk) a.c
+            : com.google.android.libraries.navigation.internal.aja.fk.w;
+      return problem.o == null ? com.google.android.libraries.navigation.internal.aja.ff.g : problem.o;
+   }
+
+   /** How the incident is shown: read from its traffic problem's mode, as br reads it. */
+   public final com.google.android.libraries.navigation.internal.bh.e_2 b() {
+      com.google.android.libraries.navigation.internal.aja.fk problem = a.b == 22
+            ? (com.google.android.libraries.navigation.internal.aja.fk) a.c
+            : com.google.android.libraries.navigation.internal.aja.fk.w;
+      return com.google.android.libraries.navigation.internal.bh.e_2.c(
+            problem.m == null ? com.google.android.libraries.navigation.internal.aja.fj.e : problem.m);
+   }
 }

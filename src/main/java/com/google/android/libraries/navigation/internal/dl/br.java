@@ -262,7 +262,7 @@ public final class br {
                                     Object[] formatArgs = new Object[1];
                                     Context context = calloutFactory.b;
                                     int stringId = com.google.android.libraries.navigation.internal.sd.e_2.g;
-                                    formatArgs[0] = com.google.android.libraries.navigation.internal.ho.k_2.d(context.getResources(),
+                                    formatArgs[0] = com.google.android.libraries.navigation.internal.timeformat.DurationFormatter.formatDuration(context.getResources(),
                                             Duration.ofSeconds(delaySeconds), 1).toString();
                                     delayText = context.getString(stringId, formatArgs);
                                 } else {

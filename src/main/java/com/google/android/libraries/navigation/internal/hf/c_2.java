@@ -13,6 +13,11 @@ import java.util.function.Function;
 public interface c_2 {
     hn b(hm key);
 
+    /** The incident-callout parameter group (defaults: flag a off). */
+    default IncidentCalloutParameters y() {
+        return new IncidentCalloutParameters();
+    }
+
     /** The voice-guidance parameter group (defaults: text-to-speech off). */
     default VoiceParameters v() {
         return new VoiceParameters();

@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.proto.ff;
  * A callout's content being built: the feature b whose style and label the caller fills, laid out
  * by the callout layout it was made for (pq.c_2.g). c() is the built feature.
  */
-public final class b_2 {
+public final class b_2 extends c_2 {
     public final com.google.android.libraries.navigation.internal.pz.i a;
     public final int layoutStyle;
     private final ey feature = (ey) ff.y.u();
@@ -21,6 +21,7 @@ public final class b_2 {
     }
 
     /** The feature being built. */
+    @Override
     public final ey b() {
         return feature;
     }

@@ -17,6 +17,8 @@ public final class ff extends bc implements cx {
     private static volatile de parser;
     public int a;
     public int k;
+    /** 1 on a road-closure incident callout (presence bit 0x40). */
+    public int j;
     /** The feature's style entry (bit 1). */
     public et d;
     public int q;

@@ -42,4 +42,26 @@ public final class ai implements aj {
     public final boolean isShown() {
         return shown;
     }
+
+    private ag group;
+
+    @Override
+    public final Object a() {
+        return this;
+    }
+
+    @Override
+    public final Object f() {
+        return b;
+    }
+
+    @Override
+    public final void c(ag group) {
+        this.group = group;
+    }
+
+    /** The group the alert is in (null: none). */
+    public final ag group() {
+        return group;
+    }
 }

@@ -10,4 +10,13 @@ public interface aj {
 
     /** Removes the callout. */
     void e();
+
+    /** The alert's key in its group (br.a). */
+    Object a();
+
+    /** What the alert shows, its value in its group (br.a). */
+    Object f();
+
+    /** Puts the alert in the group. */
+    void c(ag group);
 }

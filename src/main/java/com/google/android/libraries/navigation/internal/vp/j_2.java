@@ -10,6 +10,9 @@ public final class j_2 {
   static final TypeMap b = new TypeMap(Map.of(or.INCIDENT_OTHER, ds.INCIDENT_OTHER));
   static final TypeMap c = new TypeMap(Map.of(or.INCIDENT_OTHER, ad.UNKNOWN_PROBLEM_TYPE));
 
+  /** The icon of each incident type shown on a map callout; the icons of types no line names are not known (none listed). */
+  public static final Map<ds, com.google.android.libraries.navigation.internal.aks.a_2> a = Map.of();
+
   private j_2() {}
 
   /** The logged incident type of a severity, or null for one that has no logged type. */

@@ -48,17 +48,17 @@ public class IncidentCalloutValuesTest {
 
     @Test
     public void alertSpecRejectsMissingPartsAndPrintsAFixedNullLast() {
-        as always = new as() {};
-        bh text = new bh() {};
-        bg icon = new bg() {};
-        bi secondIcon = new bi() {};
+        as always = (settings, context) -> true;
+        bh text = (factory, alert) -> "title";
+        bg icon = flag -> null;
+        bi secondIcon = flag -> null;
         com.google.android.libraries.navigation.internal.proto.fx style =
                 com.google.android.libraries.navigation.internal.proto.fx.LEGEND_STYLE_CROSS_STREET_CALLOUT_TITLE;
         com.google.android.libraries.navigation.internal.rw.s_2 callout =
                 com.google.android.libraries.navigation.internal.rw.s_2.JAMCIDENTS;
         ab spec = new ab(always, style, text, text, icon, callout, secondIcon);
         assertEquals(new ab(always, style, text, text, icon, callout, secondIcon), spec);
-        assertNotEquals(new ab(always, style, text, new bh() {}, icon, callout, secondIcon), spec);
+        assertNotEquals(new ab(always, style, text, (factory, alert) -> "other", icon, callout, secondIcon), spec);
         assertEquals("{" + always + ", " + style + ", " + text + ", " + text + ", " + icon + ", JAMCIDENTS, "
                 + secondIcon + ", null}", spec.toString());
         org.junit.Assert.assertThrows(NullPointerException.class,

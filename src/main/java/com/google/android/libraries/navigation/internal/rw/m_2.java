@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.rw;
+
+/** The map's marker-alert manager (ra.fs.J). */
+public class m_2 {
+}
