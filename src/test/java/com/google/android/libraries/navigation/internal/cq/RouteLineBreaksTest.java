@@ -90,6 +90,10 @@ public class RouteLineBreaksTest {
             @Override public void y() {}
             @Override public void m() {}
             @Override public StyleRenderer q() { return null; }
+            @Override public com.google.android.libraries.navigation.internal.pz.i p() { return null; }
+            @Override public void x() {}
+            @Override public void i() {}
+            @Override public android.view.View g() { return null; }
         };
         dq styler = new dq(new ds(null, null, null), null, engine);
         List<Object> styles = new ArrayList<>();
