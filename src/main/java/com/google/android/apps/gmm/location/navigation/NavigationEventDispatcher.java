@@ -43,7 +43,7 @@ public final class NavigationEventDispatcher
   public final int kind;
 
   /**
-   * Each branch casts `this.c` to `SnappingState` and the event to the class tied to `kind`, so a
+   * Each branch casts `this.c` to `NavigationApi` and the event to the class tied to `kind`, so a
    * `kind` paired with another event class fails with `ClassCastException`. A null tracer drops
    * the event silently. A stopped tracer logs the call and drops the event.
    */
@@ -51,10 +51,10 @@ public final class NavigationEventDispatcher
     switch (this.kind) {
       case 0:
         {
-          SnappingState state = (SnappingState) this.c;
+          NavigationApi state = (NavigationApi) this.c;
           com.google.android.libraries.navigation.internal.uj.a_2 tracedEvent =
               (com.google.android.libraries.navigation.internal.uj.a_2) event;
-          SnappingTracerJni tracer = state.snappingTracer;
+          SnappingTracerJni tracer = state.snapTracer;
           if (tracer != null) {
             // The trace carries the event payload and the clock reading at dispatch time, not the
             // event's own time.
@@ -64,15 +64,15 @@ public final class NavigationEventDispatcher
         }
       case 1:
         {
-          SnappingState state = (SnappingState) this.c;
+          NavigationApi state = (NavigationApi) this.c;
           com.google.android.libraries.navigation.internal.xn.d_2 queuedEvent =
               (com.google.android.libraries.navigation.internal.xn.d_2) event;
-          SnappingTracerJni tracer = state.snappingTracer;
+          SnappingTracerJni tracer = state.snapTracer;
           if (tracer != null) {
             // Each field write stores the value and ORs its presence bit into `a`: 1 for the alert
             // kind, 2 for the step category, 4 for the subtype.
             az builder = (du) dv.g.u();
-            bo routeStep = queuedEvent.a;
+            bo routeStep = queuedEvent.step;
             com.google.android.libraries.navigation.internal.aeo.l_2 alertKind = routeStep.d;
             if (!builder.b.o()) {
               builder.r();
@@ -97,7 +97,7 @@ public final class NavigationEventDispatcher
             dv alert3 = (dv) message3;
             alert3.d = stepSubtype.d;
             alert3.a = 4 | alert3.a;
-            String text = queuedEvent.b;
+            String text = queuedEvent.token;
             // Text is attached only when present. For destination alerts the text itself is not
             // sent, only the flag with presence bit 16. Other kinds carry the text under presence
             // bit 8.
@@ -145,12 +145,12 @@ public final class NavigationEventDispatcher
         }
       case 2:
         {
-          SnappingState state = (SnappingState) this.c;
+          NavigationApi state = (NavigationApi) this.c;
           com.google.android.libraries.navigation.internal.xn.e_2 startedEvent =
               (com.google.android.libraries.navigation.internal.xn.e_2) event;
-          SnappingTracerJni tracer = state.snappingTracer;
+          SnappingTracerJni tracer = state.snapTracer;
           if (tracer != null) {
-            int alertId = (int) startedEvent.a;
+            int alertId = (int) startedEvent.timeMillis;
             az builder = (ds) dt.c.u();
             // An id of -1 leaves the field and its presence bit unset. The long id is narrowed to
             // int, so values outside int range wrap.
@@ -184,14 +184,14 @@ public final class NavigationEventDispatcher
         }
       case 3:
         {
-          SnappingState state = (SnappingState) this.c;
+          NavigationApi state = (NavigationApi) this.c;
           com.google.android.libraries.navigation.internal.xn.c_2 endedEvent =
               (com.google.android.libraries.navigation.internal.xn.c_2) event;
-          SnappingTracerJni tracer = state.snappingTracer;
+          SnappingTracerJni tracer = state.snapTracer;
           if (tracer != null) {
             // Ordinals 0 to 4 map to the `dr` reasons, with 0 keeping `dr.b`. Any other ordinal
             // throws, so adding an enum value needs a new case here.
-            int ordinal = endedEvent.a.ordinal();
+            int ordinal = endedEvent.endState.ordinal();
             int endReason = dr.b;
             switch (ordinal) {
               case 0:
@@ -239,10 +239,10 @@ public final class NavigationEventDispatcher
         }
       case 4:
         {
-          SnappingState state = (SnappingState) this.c;
+          NavigationApi state = (NavigationApi) this.c;
           com.google.android.libraries.navigation.internal.vh.b_2 foregroundEvent =
               (com.google.android.libraries.navigation.internal.vh.b_2) event;
-          SnappingTracerJni tracer = state.snappingTracer;
+          SnappingTracerJni tracer = state.snapTracer;
           if (tracer != null) {
             // The foreground flag is forwarded with the current clock reading.
             boolean foreground = foregroundEvent.c;
@@ -267,10 +267,10 @@ public final class NavigationEventDispatcher
         }
       default:
         {
-          SnappingState state = (SnappingState) this.c;
+          NavigationApi state = (NavigationApi) this.c;
           com.google.android.libraries.navigation.internal.ae.l_2 otherEvent =
               (com.google.android.libraries.navigation.internal.ae.l_2) event;
-          SnappingTracerJni tracer = state.snappingTracer;
+          SnappingTracerJni tracer = state.snapTracer;
           if (tracer != null) {
             dp builder = (dp) dq.a.u();
             throw null;
@@ -290,14 +290,14 @@ public final class NavigationEventDispatcher
     switch (this.kind) {
       case 0:
         {
-          InertialsMonitor monitor = (InertialsMonitor) this.c;
+          l_2 monitor = (l_2) this.c;
           ai summary = (ai) event;
           // One clock reading serves both the native summary and the save throttle below, so both
           // see the same time.
-          long now = monitor.clock.d();
+          long now = monitor.b.d();
           as dispatcher = as.LOCATION_DISPATCHER;
           dispatcher.e();
-          InertialsMonitorJni jni = monitor.inertialsJni;
+          InertialsMonitorJni jni = monitor.f;
           if (jni.isRunning()) {
             byte[] summaryBytes;
             if (!jni.isRunning()) {
@@ -336,20 +336,20 @@ public final class NavigationEventDispatcher
             }
             // The summary is forwarded only when conversion yields a non-null event and a sink is
             // present. Otherwise it is dropped without logging.
-            summaryEvent = monitor.toSummaryEvent(summaryBytes);
+            summaryEvent = monitor.a(summaryBytes);
           }
           if (summaryEvent != null) {
-            com.google.android.libraries.navigation.internal.io.e_2 eventSink = monitor.eventSink;
+            com.google.android.libraries.navigation.internal.io.e_2 eventSink = monitor.c;
             if (eventSink != null) {
               eventSink.b(summaryEvent);
             }
           }
-          com.google.android.libraries.navigation.internal.io.b_2 stateStore = monitor.stateStore;
+          com.google.android.libraries.navigation.internal.io.b_2 stateStore = monitor.d;
           // Periodically persists the native inertial state.
-          if (stateStore.a() && now - monitor.lastStateSaveMillis > 120000L) {
+          if (stateStore.a() && now - monitor.h > 120000L) {
             // The save time is updated before the state is fetched, so a stopped monitor or a
             // failed parse still waits the full interval before the next save.
-            monitor.lastStateSaveMillis = now;
+            monitor.h = now;
             dispatcher.e();
             InertialState inertialState;
             if (!jni.isRunning()) {
@@ -396,7 +396,7 @@ public final class NavigationEventDispatcher
                       "Failed to parse InertialState.",
                       '\u0116',
                       e,
-                      InertialsMonitor.logger);
+                      l_2.l);
                   inertialState = InertialState.DEFAULT_INSTANCE;
                 }
               }
@@ -413,10 +413,10 @@ public final class NavigationEventDispatcher
         }
       case 1:
         {
-          InertialsMonitor monitor = (InertialsMonitor) this.c;
+          l_2 monitor = (l_2) this.c;
           q durationEvent = (q) event;
           as.LOCATION_DISPATCHER.e();
-          InertialsMonitorJni jni = monitor.inertialsJni;
+          InertialsMonitorJni jni = monitor.f;
           if (jni.isRunning()) {
             Duration duration = durationEvent.a;
             throw null;
@@ -425,21 +425,21 @@ public final class NavigationEventDispatcher
         }
       case 2:
         {
-          InertialsMonitor monitor = (InertialsMonitor) this.c;
+          l_2 monitor = (l_2) this.c;
           w_2 pendingEvent = (w_2) event;
           monitor.getClass();
           throw null;
         }
       default:
         {
-          InertialsMonitor monitor = (InertialsMonitor) this.c;
+          l_2 monitor = (l_2) this.c;
           com.google.android.libraries.navigation.internal.ef.x_2 snappedEvent =
               (com.google.android.libraries.navigation.internal.ef.x_2) event;
           monitor.getClass();
           com.google.android.libraries.navigation.internal.ef.w_2 snapped = snappedEvent.b();
           // A null snapped location sends nothing to the native side.
           if (snapped != null) {
-            InertialsMonitorJni jni = monitor.inertialsJni;
+            InertialsMonitorJni jni = monitor.f;
             // The location time is passed as whole milliseconds.
             long millis =
                 com.google.android.libraries.navigation.internal.aaa.b_2.b(snapped.g).toMillis();

@@ -74,4 +74,22 @@ public class w_2 implements com.google.android.libraries.navigation.internal.pl.
     public final RouteSnap x() {
         return snap;
     }
+
+    /** The fix's time g (elapsed real-time nanoseconds, a guess), its altitude e (when h()) and whether it has an accuracy (i(); j() is d). */
+    public long g;
+    public double e;
+    public boolean hasAltitude;
+    public boolean hasAccuracy;
+
+    public final boolean h() {
+        return hasAltitude;
+    }
+
+    public final boolean i() {
+        return hasAccuracy;
+    }
+
+    public final float j() {
+        return d;
+    }
 }
