@@ -27,6 +27,8 @@ public final class jb extends bg implements cx {
     public boolean b;
     /** Whether alternates are refreshed after switching to one (r); t also keeps a reroute's notification hidden. */
     public boolean r;
+    /** Whether the guider keeps its step geometry when the native guider asks to drop it. */
+    public boolean D;
     /**
      * The road-label parameters that cj.o_2's lazy flags read: the cross-street label density j (an
      * ahj.iq number). The lazies e_2 ... m_2 show no field, so the names and defaults of the others

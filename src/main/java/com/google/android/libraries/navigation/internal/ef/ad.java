@@ -10,6 +10,20 @@ import java.util.Map;
  */
 public class ad {
     public final java.util.List<c_2> e = new java.util.ArrayList<>();
+    /** As a step geometry: b and c (types guessed) kept with its edges e. */
+    public int b;
+    public int c;
+
+    public ad() {
+    }
+
+    /** A step geometry with the edges given (the matched positions d are taken over). */
+    public ad(int b, int c, Map<Long, com.google.android.libraries.navigation.internal.ahn.d_2> d, java.util.List<c_2> edges) {
+        this.b = b;
+        this.c = c;
+        this.d.putAll(d);
+        this.e.addAll(edges);
+    }
     public final Map<Long, Double> matchedDistances = new HashMap<>();
     /** Where on each route (by key) the fix was matched: segment index and offset. */
     public final Map<Long, com.google.android.libraries.navigation.internal.ahn.d_2> d = new HashMap<>();

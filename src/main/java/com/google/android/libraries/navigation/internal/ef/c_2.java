@@ -23,8 +23,28 @@ public class c_2 {
     private final RouteIds routes = new RouteIds();
     private final Map<Long, Double> alongRoute = new HashMap<>();
 
+    /** As a step geometry edge (RouteGuider): its point b, distance from the route c, d, distances e/f and g, h (types of d, g, h guessed). */
+    public com.google.android.libraries.navigation.internal.ef.u_2 b;
+    public float c;
+    public int d;
+    public float e;
+    public float f;
+    public int g;
+    public int h;
+
     public c_2(int weight) {
         this.a = weight;
+    }
+
+    public c_2(int a, u_2 point, float distanceFromRoute, int d, float e, float f, int g, int h) {
+        this.a = a;
+        this.b = point;
+        this.c = distanceFromRoute;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
     }
 
     /** Places the hypothesis on a route, at a distance along it. */

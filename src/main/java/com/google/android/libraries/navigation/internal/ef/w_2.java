@@ -70,6 +70,13 @@ public class w_2 implements com.google.android.libraries.navigation.internal.pl.
         return simulated;
     }
 
+    /** The bearing accuracy (NaN when not known). */
+    public float bearingAccuracy = Float.NaN;
+
+    public final float n() {
+        return bearingAccuracy;
+    }
+
     /** What the fix carries about the routes it was matched on. */
     public final RouteSnap x() {
         return snap;

@@ -252,10 +252,10 @@ public final class RouteGuider {
       }
       com.google.android.libraries.navigation.internal.alb.b_2 snappedLatLng = userSnapMetadata.b;
       if (snappedLatLng == null) {
-        snappedLatLng = com.google.android.libraries.navigation.internal.alb.b_2.c;
+        snappedLatLng = com.google.android.libraries.navigation.internal.alb.b_2.d;
       }
       builder.s = new ag(
-          x_2.c(snappedLatLng.a, snappedLatLng.b),
+          x_2.c(snappedLatLng.b, snappedLatLng.c),
           (userSnapMetadata.a & 2) != 0 ? userSnapMetadata.c : 0.0,
           userSnapMetadata.d,
           userSnapMetadata.e);
@@ -364,13 +364,13 @@ public final class RouteGuider {
       // pattern when adding fields.
       an message = (an) locationBuilder.b;
       message.a |= 2;
-      message.b = latLng.a;
+      message.b = latLng.x;
       if (!locationBuilder.b.o()) {
         locationBuilder.r();
       }
       message = (an) locationBuilder.b;
       message.a |= 4;
-      message.c = latLng.b;
+      message.c = latLng.y;
       if (!locationBuilder.b.o()) {
         locationBuilder.r();
       }

@@ -15,6 +15,11 @@ public class p_2 {
         return cameraFlag;
     }
 
+    /** The guidance constants handed to the native guider. */
+    public com.google.android.libraries.navigation.internal.ald.gg f() {
+        return a;
+    }
+
     public long e() {
         return trafficExpirySeconds;
     }

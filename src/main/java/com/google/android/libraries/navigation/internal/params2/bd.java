@@ -127,6 +127,17 @@ public class bd {
      * sets them, and the road-segment context of each point of l, in order, when known.
      */
     public int L;
+
+    /** Time along the route now (r) and at the last step (s); null when not known. */
+    public ao r;
+    public ao s;
+
+    /** The route's length to its destination, in meters (its length L when nothing else is set). */
+    public int lengthToDestination = -1;
+
+    public int x() {
+        return lengthToDestination >= 0 ? lengthToDestination : L;
+    }
     public com.google.android.libraries.navigation.internal.rf.f_2 roadSegments;
 
     /** The distance along l of the point at the index, in world units. */

@@ -3,7 +3,12 @@ package com.google.android.libraries.navigation.internal.params2;
 /** A route step, as the speech events carry it: m is its index on the route, k the index of its first point on the route's polyline. */
 public class bo {
     /** The leg's steps. */
-    public java.util.List<Object> A = new java.util.ArrayList<>();
+    public java.util.List<bu> A = new java.util.ArrayList<>();
+
+    /** The step the guider is on: its first (null with none). */
+    public bu b() {
+        return A.isEmpty() ? null : A.get(0);
+    }
     public int m;
     public int k;
     /** The maneuver, its side and its kind of turn. */

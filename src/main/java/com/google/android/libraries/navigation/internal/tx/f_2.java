@@ -5,11 +5,12 @@ import com.google.android.libraries.navigation.internal.aho.ak;
 
 /**
  * The guider of one route: the route f, the native guider e, its route state b and summary c made from the guider's
- * state, and whether it still guides (d). guidance2.RouteGuider (pending) is the same guider under its readable name,
+ * state, and whether it still guides (d). guidance2.RouteGuider is the same guider under its readable name,
  * with the same constructor (route, guidance constants, route options, location, extension registry, flag): e is its
  * guiderJni, b/c its currentState/currentSummary, d its enabled, j its computeState and k its createSummary. The
  * followed route that guider.LocationChangeHandler names guidance2.f_2 is this guider too: the route, state, summary,
- * enabled flag and progress are held there.
+ * enabled flag and progress are held there. It cannot extend RouteGuider (final, and this guider must stay the
+ * guidance2.f_2 that the guidance state holds), so it takes RouteGuider's summary (k) and keeps only the route in j.
  */
 public class f_2 extends com.google.android.libraries.navigation.internal.guidance2.f_2 {
     public final RouteGuiderJni e;
@@ -37,8 +38,6 @@ public class f_2 extends com.google.android.libraries.navigation.internal.guidan
 
     /** The summary of the guider's state: each value -1 unless its presence bit is set (bit 5 for e, bit 14 for n). */
     public static com.google.android.libraries.navigation.internal.tz.a_2 k(ak state) {
-        return new com.google.android.libraries.navigation.internal.tz.a_2(
-                (state.a & (1 << 5)) != 0 ? state.e : -1,
-                (state.a & (1 << 14)) != 0 ? state.n : -1);
+        return com.google.android.libraries.navigation.internal.guidance2.RouteGuider.createSummary(state);
     }
 }
