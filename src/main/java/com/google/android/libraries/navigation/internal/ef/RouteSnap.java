@@ -7,4 +7,11 @@ public final class RouteSnap {
     public boolean a;
     public int b;
     public com.google.android.libraries.navigation.internal.ajx.c_2 x;
+    /** Flags the inertials monitor reads with each snapped fix: f, and c() (handed on negated). */
+    public boolean f;
+    public boolean matched;
+
+    public boolean c() {
+        return matched;
+    }
 }
