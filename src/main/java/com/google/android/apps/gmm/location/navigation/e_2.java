@@ -44,6 +44,27 @@ public final class e_2 implements ResultListener {
     public final com.google.android.libraries.navigation.internal.km.f_2 settings;
     public final com.google.android.libraries.navigation.internal.aat.k_2 clockConfig;
     public final com.google.android.libraries.navigation.internal.ei.d_2 diProvider;
+    /** The latest fix handed in (a(Location)), and the elapsed-realtime millis H of the latest accurate one. */
+    public android.location.Location lastLocation;
+    public long H;
+    /** Raised when a fix event came (I), and the flag h whose d() the handlers check. */
+    public app.navigation.FlagHolder I;
+    public final app.navigation.FlagHolder h = new app.navigation.FlagHolder();
+    /** The latest snapping trace record's bytes. */
+    public byte[] y;
+
+    /** Takes a fix from the location events. */
+    public final void a(android.location.Location location) {
+        lastLocation = location;
+    }
+
+    /** Called after the trace record y changed; no line shows more work than that. */
+    public final void k() {
+    }
+
+    /** Called on a tiles.ba event before its lost body; no line shows its work. */
+    public final void g() {
+    }
 
     public e_2(Application application,
             com.google.android.libraries.navigation.internal.alk.k_2 configProvider,

@@ -9,4 +9,22 @@ public final class a_2 extends com.google.android.libraries.navigation.internal.
     public a_2(j_2 update) {
         this.a = update;
     }
+
+    /** The update's source number (stored one less in h; see ef.i). */
+    public int l() {
+        return a.h + 1;
+    }
+
+    /** Its time b, and its readings c and d. */
+    public long f() {
+        return a.b;
+    }
+
+    public double g() {
+        return a.c;
+    }
+
+    public double h() {
+        return a.d;
+    }
 }

@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.en;
+
+import android.location.Location;
+
+/** Event: a location fix a for the navigation controller. */
+public final class t_2 extends com.google.android.libraries.navigation.internal.iq.a_2 {
+    public final Location a;
+
+    public t_2(Location a) {
+        this.a = a;
+    }
+}
