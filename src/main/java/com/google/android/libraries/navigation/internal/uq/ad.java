@@ -21,6 +21,8 @@ import com.google.android.libraries.navigation.internal.ald.mf;
 import com.google.android.libraries.navigation.internal.ald.mk;
 import com.google.android.libraries.navigation.internal.ald.mx;
 import com.google.android.libraries.navigation.internal.params2.af;
+import com.google.android.libraries.navigation.internal.routing.as;
+import com.google.android.libraries.navigation.internal.routing.au;
 import com.google.android.libraries.navigation.internal.tn.x_2;
 import com.google.android.libraries.navigation.internal.us.ag;
 
