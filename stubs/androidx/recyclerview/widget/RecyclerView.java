@@ -100,6 +100,15 @@ public class RecyclerView extends ViewGroup {
         addView(holder.itemView);
     }
 
+    /** The adapter position scrolled to last (j0). */
+    public int scrolledToPosition = -1;
+
+    /** Scrolls so that the item at the position shows (scrollToPosition); the stand-in lays out no list and keeps the position. */
+    public void j0(int position) {
+        scrolledToPosition = position;
+        requestLayout();
+    }
+
     /** The holder shown for the adapter position, or null. */
     public j0_2 I(int position) {
         ViewHolder holder = shownHolders.get(position);

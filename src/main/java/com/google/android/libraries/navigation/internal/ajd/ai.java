@@ -19,4 +19,14 @@ public enum ai {
     ai(int number) {
         this.x = number;
     }
+
+    /** The type with this number, or null for a number that names none. */
+    public static ai b(int number) {
+        for (ai value : values()) {
+            if (value.x == number) {
+                return value;
+            }
+        }
+        return null;
+    }
 }

@@ -17,6 +17,11 @@ public final class i {
     public static final a_2 r = new a_2();
     public static final a_2 s = new a_2();
     public static final a_2 t = new a_2();
+    /** Keys of the report-incident panel: y the panel, C its header, I its footer, L its "more" item. */
+    public static final a_2 y = new a_2();
+    public static final a_2 C = new a_2();
+    public static final a_2 I = new a_2();
+    public static final a_2 L = new a_2();
 
     private i() {
     }

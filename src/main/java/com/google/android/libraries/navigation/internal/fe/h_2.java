@@ -31,4 +31,31 @@ public final class h_2 {
     public static final int ah = R.string.reopen_closure_answer_closed;
     /** The navigation status notification's title. */
     public static final int ab = R.string.navigation_notification_title;
+    /** The report-incident panel: the type list's title, the hint bp, the "more" item bi, the footer's label ad and text ae. */
+    public static final int incidentReportTitle = R.string.incident_report_title;
+    public static final int bp = R.string.incident_report_hint;
+    public static final int bi = R.string.incident_report_more;
+    public static final int ad = R.string.incident_report_footer_label;
+    public static final int ae = R.string.incident_report_footer_text;
+    /** A user report's prompt title and details by its category number. */
+    public static final int aP = R.string.incident_report_category_1_title;
+    public static final int aO = R.string.incident_report_category_1_details;
+    public static final int aS = R.string.incident_report_category_2_title;
+    public static final int aR = R.string.incident_report_category_2_details;
+    public static final int bs = R.string.incident_report_category_3_title;
+    public static final int br = R.string.incident_report_category_3_details;
+    public static final int bb = R.string.incident_report_category_4_title;
+    public static final int ba = R.string.incident_report_category_4_details;
+    public static final int aV = R.string.incident_report_category_5_title;
+    public static final int aU = R.string.incident_report_category_5_details;
+    public static final int be = R.string.incident_report_category_6_title;
+    public static final int bd = R.string.incident_report_category_6_details;
+    public static final int aY = R.string.incident_report_category_7_title;
+    public static final int aX = R.string.incident_report_category_7_details;
+    public static final int bl = R.string.incident_report_category_8_title;
+    public static final int bk = R.string.incident_report_category_8_details;
+    public static final int bo = R.string.incident_report_category_11_title;
+    public static final int bn = R.string.incident_report_category_11_details;
+    public static final int bh = R.string.incident_report_category_12_title;
+    public static final int bg = R.string.incident_report_category_12_details;
 }

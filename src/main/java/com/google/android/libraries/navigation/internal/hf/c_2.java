@@ -18,6 +18,11 @@ public interface c_2 {
         return new IncidentCalloutParameters();
     }
 
+    /** The report-prompt parameter group (defaults: reports are sent without a prompt). */
+    default ReportPromptParameters r() {
+        return new ReportPromptParameters();
+    }
+
     /** The voice-guidance parameter group (defaults: text-to-speech off). */
     default VoiceParameters v() {
         return new VoiceParameters();

@@ -12,4 +12,9 @@ public final class IncidentFeatureFlags {
     public boolean showsExtendedIcons() {
         return extendedIcons;
     }
+
+    /** The same, under the name the incident prompts read it by (fg.w_2.d). */
+    public boolean a() {
+        return extendedIcons;
+    }
 }

@@ -336,6 +336,7 @@ public abstract class IncidentLayerBase extends com.google.android.libraries.nav
     public IncidentLayerBase(IncidentFeatureFlags resources, MidTripEligibility state, ExperimentConfig helper,
             a_2 dataSource, IconCache config, FeatureSwitch flags) {
         this.resources = resources;
+        this.d = resources;
         this.state = state;
         this.helper = helper;
         this.dataSource = dataSource;

@@ -7,6 +7,7 @@ public final class z_2 {
   public static final q bS = new q("bS");
   public static final q bT = new q("bT");
   public static final q c = new q("c");
+  public static final s_2 bW = new s_2("bW");
 
   private z_2() {
   }

@@ -34,7 +34,8 @@ public abstract class y_2<T> {
     protected Object x;
     /** Whether the prompt is showing. */
     public boolean shown;
-    protected final com.google.android.libraries.navigation.internal.hf.c_2 clientParameters;
+    /** The client parameters. */
+    protected final com.google.android.libraries.navigation.internal.hf.c_2 d_3;
     protected final com.google.android.libraries.navigation.internal.xm.g_2 alertController;
     protected final com.google.android.libraries.navigation.internal.xo.j_2 speechMessageFactory;
     protected final com.google.android.libraries.navigation.internal.oe.a_2 clock;
@@ -54,7 +55,7 @@ public abstract class y_2<T> {
         this.a_3 = item;
         this.b_3 = context;
         this.c_3 = eventBus;
-        this.clientParameters = clientParameters;
+        this.d_3 = clientParameters;
         this.alertController = alertController;
         this.speechMessageFactory = speechMessageFactory;
         this.h = resources;
@@ -118,9 +119,20 @@ public abstract class y_2<T> {
         return new n_2(active);
     }
 
-    /** The dismiss button, set by B(); null when there is none. */
-    protected final com.google.android.libraries.navigation.internal.xf.c_2 E() {
-        return y;
+    /** What the detail button opens. */
+    protected com.google.android.libraries.navigation.internal.wr.d$d E() {
+        return new com.google.android.libraries.navigation.internal.wr.d$d(g(), s);
+    }
+
+    /** What the summary button shows. */
+    protected com.google.android.libraries.navigation.internal.wr.d$b I() {
+        return new com.google.android.libraries.navigation.internal.wr.d$b(g(), s);
+    }
+
+    /** Whether the prompt is drawn for night (its resources are in night mode; a guess from the footer it is handed to). */
+    protected final Boolean S() {
+        return (h.getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
     /** Sets the incident report the prompt makes. */

@@ -8,9 +8,9 @@ public interface g_2 {
     a_2 a(aa eventFactory, T5.b_2 options, a$a listener,
             com.google.android.libraries.navigation.internal.dw.a_2 handler);
 
-    /** The dismiss view model of a prompt's button: the button itself, which already dismisses. */
-    default com.google.android.libraries.navigation.internal.xf.c_2 d(com.google.android.libraries.navigation.internal.xf.c_2 button) {
-        return button;
+    /** The button that opens a prompt's details, with no listener of its own. */
+    default com.google.android.libraries.navigation.internal.xf.a_2 d(com.google.android.libraries.navigation.internal.wr.d$d details) {
+        return a(details.b, null, null, null);
     }
 
     /** The summary button of a prompt. */

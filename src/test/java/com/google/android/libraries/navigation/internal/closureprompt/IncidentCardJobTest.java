@@ -50,7 +50,7 @@ public class IncidentCardJobTest {
       new MidTripEligibility(() -> parameters, () -> parameters, () -> parameters, () -> () -> false), null,
       DisruptionRepository::new, icons, new FeatureSwitch(true)) {
     @Override public DrawableRef getIncidentMarker() { return null; }
-    @Override public java.util.List h() { return java.util.List.of(); }
+    @Override public java.util.Set h() { return java.util.Set.of(); }
     @Override public CharSequence d(Resources resources) { return ""; }
     @Override public CharSequence e(Resources resources) { return ""; }
     @Override public AbstractColorDrawable getOverlayLayer(int i) { return null; }

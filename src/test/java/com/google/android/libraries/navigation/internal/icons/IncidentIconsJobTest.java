@@ -79,7 +79,7 @@ public class IncidentIconsJobTest {
     }
 
     @Override public DrawableRef getIncidentMarker() { return null; }
-    @Override public java.util.List h() { return java.util.List.of(); }
+    @Override public java.util.Set h() { return java.util.Set.of(); }
     @Override public CharSequence d(Resources resources) { return ""; }
     @Override public CharSequence e(Resources resources) { return ""; }
     @Override public AbstractColorDrawable getOverlayLayer(int i) { return new Colour(Color.WHITE); }

@@ -68,7 +68,7 @@ public class MidtripConfigCacheJobTest {
                     @Override public j_2 b() { return location.a; }
                 },
                 new com.google.android.libraries.navigation.internal.fg.w_2() {
-                    @Override public List<b_2> h() { return List.of(b_2.FOG); }
+                    @Override public java.util.Set<com.google.android.libraries.navigation.internal.ajd.ai> h() { return java.util.Set.of(com.google.android.libraries.navigation.internal.ajd.ai.INCIDENT_JAM); }
                     @Override public CharSequence d(android.content.res.Resources r) { return null; }
                     @Override public CharSequence e(android.content.res.Resources r) { return null; }
                 },
@@ -92,7 +92,7 @@ public class MidtripConfigCacheJobTest {
         fb request = requests.get(0);
         assertEquals(10, request.c.size());
         assertEquals(b_2.CRASH.q, ((fa) request.c.get(0)).b);
-        assertEquals(List.of(b_2.FOG.q), new ArrayList<>(request.e.a));
+        assertEquals(List.of(com.google.android.libraries.navigation.internal.ajd.ai.INCIDENT_JAM.x), new ArrayList<>(request.e.a));
         assertEquals(1L << 34, Long.lowestOneBit(request.d));
         assertSame(fetched, ((al) manager.getSnapshot().b()).b());
         assertSame(fetched, manager.findEntry(account).getMidtripConfigResponse());

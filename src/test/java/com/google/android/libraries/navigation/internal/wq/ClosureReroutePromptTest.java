@@ -72,8 +72,8 @@ public class ClosureReroutePromptTest {
         };
         com.google.android.libraries.navigation.internal.fg.w_2 reportUtil = new com.google.android.libraries.navigation.internal.fg.w_2() {
             @Override
-            public List<com.google.android.libraries.navigation.internal.aew.b_2> h() {
-                return List.of();
+            public java.util.Set<com.google.android.libraries.navigation.internal.ajd.ai> h() {
+                return java.util.Set.of();
             }
 
             @Override
