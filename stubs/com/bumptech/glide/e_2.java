@@ -82,6 +82,11 @@ public final class e_2 {
         android.os.Trace.endAsyncSection(name, cookie);
     }
 
+    /** Ends the trace section begun last on this thread. */
+    public static void L() {
+        android.os.Trace.endSection();
+    }
+
     /** Whether the platform's system trace is recording. */
     public static boolean f0() {
         return android.os.Trace.isEnabled();

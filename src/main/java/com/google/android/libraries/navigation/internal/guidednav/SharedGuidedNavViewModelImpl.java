@@ -10,67 +10,45 @@ import android.text.style.ForegroundColorSpan;
 
 import com.google.android.libraries.navigation.internal.tracing.TraceSpan;
 import com.google.android.libraries.navigation.internal.tracing.Tracer;
-import com.google.android.libraries.navigation.internal.registry.LayerStateMap;
-import com.google.android.libraries.navigation.internal.registry.ServiceRegistry;
-import com.google.android.libraries.navigation.internal.registry.ServiceRegistryBuilder;
-import com.google.android.libraries.navigation.internal.tasks.TaskExecutor;
+import com.google.android.libraries.navigation.internal.acu.fh;
+import com.google.android.libraries.navigation.internal.acu.gg;
+import com.google.android.libraries.navigation.internal.acu.ServiceRegistryBuilder;
 import com.google.android.libraries.navigation.internal.errors.ErrorCode;
-import com.google.android.libraries.navigation.internal.resources.ResourceLoader;
-import com.google.android.libraries.navigation.internal.session.SessionHandle;
-import com.google.android.libraries.navigation.internal.settings.SettingsStore;
 import com.google.android.libraries.navigation.internal.strings.NavStringIds;
 import com.google.android.libraries.navigation.internal.text.RegexConstants;
 import com.google.android.libraries.navigation.internal.text.TextBuilder;
 import com.google.android.libraries.navigation.internal.icons.IncidentLayerBase;
-import com.google.android.libraries.navigation.internal.icons.MidTripEligibility;
-import com.google.android.libraries.navigation.internal.taskfactory.TaskFactory;
 import com.google.android.libraries.navigation.internal.navevents.NavigationEvent;
 import com.google.android.libraries.navigation.internal.experiments.ExperimentConfig;
 import com.google.android.libraries.navigation.internal.timeformat.Preferences;
-import com.google.android.libraries.navigation.internal.threading.ThreadType;
+import com.google.android.libraries.navigation.internal.ik.ThreadType;
 import com.google.android.libraries.navigation.internal.io.ExecutionEnvironment;
 import com.google.android.libraries.navigation.internal.io.ThreadHelper;
-import com.google.android.libraries.navigation.internal.gmmsettings.GmmSettings;
 import com.google.android.libraries.navigation.internal.eventlog.EventDispatcher;
 import com.google.android.libraries.navigation.internal.eventlog.EventFactory;
-import com.google.android.libraries.navigation.internal.eventlog.NavClock;
-import com.google.android.libraries.navigation.internal.clock.Clock;
-import com.google.android.libraries.navigation.internal.viewmodel.ServiceProvider2;
 import com.google.android.libraries.navigation.internal.viewmodel.ViewModelInvalidator;
-import com.google.android.libraries.navigation.internal.resourcemanager.ResourceManager;
-import com.google.android.libraries.navigation.internal.guidance.GuidanceSource;
-import com.google.android.libraries.navigation.internal.trip.TripModel;
 import com.google.android.libraries.navigation.internal.routestate.RouteState;
-import com.google.android.libraries.navigation.internal.routeprompt.BetterRoutePrompt;
 import com.google.android.libraries.navigation.internal.routeprompt.DriveRoute;
-import com.google.android.libraries.navigation.internal.routeprompt.PlaceholderPrompt;
 import com.google.android.libraries.navigation.internal.routeprompt.RouteSource;
-import com.google.android.libraries.navigation.internal.routeprompt.TransitRoute;
 import com.google.android.libraries.navigation.internal.routeprompt.WalkRoute;
 import com.google.android.libraries.navigation.internal.guidance3.ComponentBundle;
-import com.google.android.libraries.navigation.internal.guidance3.MidtripPromptCallbacks;
 import com.google.android.libraries.navigation.internal.selection.RouteSelection;
 import com.google.android.libraries.navigation.internal.viewmodel.ViewModelBase;
 import com.google.android.libraries.navigation.internal.viewmodel.ViewModelHost;
 import com.google.android.libraries.navigation.internal.viewmodel.ViewModelScope;
 import com.google.android.libraries.navigation.internal.uistate.NavUiState;
 import com.google.android.libraries.navigation.internal.navcontroller.NavController;
-import com.google.android.libraries.navigation.internal.modelfactory.ModelDependency;
 import com.google.android.libraries.navigation.internal.modelfactory.ModelFactoryImpl;
 import com.google.android.libraries.navigation.internal.modelfactory.ModelFactories;
 import com.google.android.libraries.navigation.internal.modelfactory.ModelFactoryProvider;
-import com.google.android.libraries.navigation.internal.driveoverlay.ListenerFactory;
 import com.google.android.libraries.navigation.internal.driveoverlay.RouteOverlayDependencies;
 import com.google.android.libraries.navigation.internal.driveoverlay.RouteOverlayFactory;
 import com.google.android.libraries.navigation.internal.routeoverlay.RouteOverlay;
 import com.google.android.libraries.navigation.internal.navstate.NavState;
 import com.google.android.libraries.navigation.internal.navstate.NavStateManager;
 import com.google.android.libraries.navigation.internal.midtrip2.FeatureSet;
-import com.google.android.libraries.navigation.internal.midtrip2.TimeSpanHelper;
-import com.google.android.libraries.navigation.internal.prompt.button.PromptButtonFactory;
 import com.google.android.libraries.navigation.internal.prompts.BetterRouteDependencies;
 import com.google.android.libraries.navigation.internal.closureprompt.ClosureReroutePrompt;
-import com.google.android.libraries.navigation.internal.closureprompt.ControllerFactory;
 import com.google.android.libraries.navigation.internal.closureprompt.IncidentReportPresenter;
 import com.google.android.libraries.navigation.internal.prompts.OverlayDependencies;
 import com.google.android.libraries.navigation.internal.closureprompt.ReopenClosurePrompt;
@@ -79,8 +57,6 @@ import com.google.android.libraries.navigation.internal.closureprompt.RouteRende
 import com.google.android.libraries.navigation.internal.prompts.WalkRouteDependencies;
 import com.google.android.libraries.navigation.internal.prompts.WalkRoutePrompt;
 import com.google.android.libraries.navigation.internal.navviewmodel.NavViewModel;
-import com.google.android.libraries.navigation.internal.configstore.ConfigStore;
-import com.google.android.libraries.navigation.internal.routing.RoutingDependency;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -176,10 +152,10 @@ public class SharedGuidedNavViewModelImpl extends ViewModelBase implements NavVi
    @Override
    public void onCreate(Bundle savedInstanceState) {
       ThreadType uiThreadType = ThreadType.UI_THREAD;
-      LayerStateMap layerStateMap = LayerStateMap.forThread(uiThreadType, this.executor);
+      fh layerStateMap = fh.g(uiThreadType, this.executor);
       ServiceRegistryBuilder builder = new ServiceRegistryBuilder();
       builder.put(NavigationEvent.class, new NavigationEventSubscriber(NavigationEvent.class, this, uiThreadType, ThreadHelper.bind(uiThreadType, layerStateMap)));
-      ServiceRegistry registry = builder.build();
+      gg registry = builder.build();
       this.registrar.register(this, registry);
    }
 
@@ -197,7 +173,7 @@ public class SharedGuidedNavViewModelImpl extends ViewModelBase implements NavVi
 
    @Override
    public void onNavigationUiStateChanged(NavUiState prev, NavUiState nuw) {
-      TraceSpan traceSpan = Tracer.begin("SharedGuidedNavViewModelImpl.onNavigationUiStateChanged");
+      TraceSpan traceSpan = Tracer.beginSection("SharedGuidedNavViewModelImpl.onNavigationUiStateChanged");
       try {
          RouteSelection selection = nuw.routeSelection;
          // A missing selection only clears the controller. Texts and overlay keep their last
@@ -313,110 +289,110 @@ public class SharedGuidedNavViewModelImpl extends ViewModelBase implements NavVi
                               // requireNonNull throws NullPointerException before any overlay is
                               // stored, and the previous overlay stays in place.
                               routeOverlay = new RouteOverlayFactory(this.context,
-                                    Objects.requireNonNull((ExecutionEnvironment) dependencies.executionEnvironmentProvider.get()),
-                                    Objects.requireNonNull((ConfigStore) dependencies.configStoreProvider.get()),
-                                    Objects.requireNonNull((RoutingDependency) dependencies.routingDependencyProvider.get()),
-                                    Objects.requireNonNull((Clock) dependencies.clockProvider.get()),
-                                    Objects.requireNonNull((NavClock) dependencies.navClockProvider.get()),
-                                    Objects.requireNonNull((EventDispatcher) dependencies.eventDispatcherProvider.get()),
-                                    Objects.requireNonNull((TaskExecutor) dependencies.taskExecutorProvider.get()),
+                                    Objects.requireNonNull((com.google.android.libraries.navigation.internal.io.e_2) dependencies.executionEnvironmentProvider.get()),
+                                    Objects.requireNonNull((com.google.android.libraries.navigation.internal.xm.g_2) dependencies.configStoreProvider.get()),
+                                    Objects.requireNonNull((com.google.android.libraries.navigation.internal.xo.j_2) dependencies.routingDependencyProvider.get()),
+                                    Objects.requireNonNull((com.google.android.libraries.navigation.internal.oe.a_2) dependencies.clockProvider.get()),
+                                    Objects.requireNonNull((com.google.android.libraries.navigation.internal.lp.af) dependencies.navClockProvider.get()),
+                                    Objects.requireNonNull((com.google.android.libraries.navigation.internal.lp.t_2) dependencies.eventDispatcherProvider.get()),
+                                    Objects.requireNonNull((com.google.android.libraries.navigation.internal.adz.by) dependencies.taskExecutorProvider.get()),
                                     Objects.requireNonNull((Executor) dependencies.executorProvider.get()),
-                                    Objects.requireNonNull((ModelDependency) dependencies.modelDependencyProvider.get()),
-                                    Objects.requireNonNull((ResourceManager) dependencies.resourceManagerProvider.get()),
+                                    Objects.requireNonNull((com.google.android.libraries.navigation.internal.wo.m_2) dependencies.modelDependencyProvider.get()),
+                                    Objects.requireNonNull((com.google.android.libraries.navigation.internal.ps.f_2) dependencies.resourceManagerProvider.get()),
                                     Objects.requireNonNull((Preferences) dependencies.preferencesProvider.get()),
                                     Objects.requireNonNull((ViewModelInvalidator) dependencies.viewModelInvalidatorProvider.get()),
                                     Objects.requireNonNull((ExperimentConfig) dependencies.experimentConfigProvider.get()),
                                     route,
-                                    Objects.requireNonNull((SettingsStore) dependencies.settingsStoreProvider.get()),
-                                    Objects.requireNonNull((TripModel) dependencies.tripModelProvider.get()),
+                                    Objects.requireNonNull((com.google.android.libraries.navigation.internal.cn.b_2) dependencies.settingsStoreProvider.get()),
+                                    Objects.requireNonNull((Object) dependencies.tripModelProvider.get()),
                                     Objects.requireNonNull((IncidentLayerBase) dependencies.incidentLayerBaseProvider.get()),
                                     Objects.requireNonNull((ComponentBundle) dependencies.componentBundleProvider.get()));
                            }
-                        } else if (routeSource instanceof TransitRoute) {
-                           TransitRoute transitRoute = (TransitRoute) routeSource;
+                        } else if (routeSource instanceof com.google.android.libraries.navigation.internal.uf.u_2) {
+                           com.google.android.libraries.navigation.internal.uf.u_2 transitRoute = (com.google.android.libraries.navigation.internal.uf.u_2) routeSource;
                            FeatureSet featureSet = factories.overlayDependencies;
                            OverlayDependencies overlayDependencies = (OverlayDependencies) featureSet;
                            routeOverlay = new IncidentReportPresenter(this.context, transitRoute,
-                                 Objects.requireNonNull((TaskFactory) overlayDependencies.taskFactoryProvider.get()),
-                                 Objects.requireNonNull((ResourceLoader) overlayDependencies.resourceLoaderProvider.get()),
-                                 Objects.requireNonNull((ExecutionEnvironment) overlayDependencies.executionEnvironmentProvider.get()),
-                                 Objects.requireNonNull((GmmSettings) overlayDependencies.gmmSettingsProvider.get()),
-                                 Objects.requireNonNull((ConfigStore) overlayDependencies.configStoreProvider.get()),
-                                 Objects.requireNonNull((RoutingDependency) overlayDependencies.routingDependencyProvider.get()),
-                                 Objects.requireNonNull((Clock) overlayDependencies.clockProvider.get()),
-                                 Objects.requireNonNull((NavClock) overlayDependencies.navClockProvider.get()),
-                                 Objects.requireNonNull((EventDispatcher) overlayDependencies.eventDispatcherProvider.get()),
-                                 Objects.requireNonNull((TaskExecutor) overlayDependencies.taskExecutorProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.fi.a$a) overlayDependencies.taskFactoryProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.alg.a_2) overlayDependencies.resourceLoaderProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.io.e_2) overlayDependencies.executionEnvironmentProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.km.f_2) overlayDependencies.gmmSettingsProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.xm.g_2) overlayDependencies.configStoreProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.xo.j_2) overlayDependencies.routingDependencyProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.oe.a_2) overlayDependencies.clockProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.lp.af) overlayDependencies.navClockProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.lp.t_2) overlayDependencies.eventDispatcherProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.adz.by) overlayDependencies.taskExecutorProvider.get()),
                                  Objects.requireNonNull((Executor) overlayDependencies.executorProvider.get()),
-                                 Objects.requireNonNull((ModelDependency) overlayDependencies.modelDependencyProvider.get()),
-                                 Objects.requireNonNull((ListenerFactory) overlayDependencies.listenerFactoryProvider.get()),
-                                 Objects.requireNonNull((ControllerFactory) overlayDependencies.controllerFactoryProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.wo.m_2) overlayDependencies.modelDependencyProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.wq.o$a) overlayDependencies.listenerFactoryProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.xg.k$a) overlayDependencies.controllerFactoryProvider.get()),
                                  Objects.requireNonNull((ExperimentConfig) overlayDependencies.experimentConfigProvider.get()),
-                                 Objects.requireNonNull((TimeSpanHelper) overlayDependencies.timeSpanHelperProvider.get()),
-                                 Objects.requireNonNull((SettingsStore) overlayDependencies.settingsStoreProvider.get()),
-                                 Objects.requireNonNull((MidTripEligibility) overlayDependencies.midTripEligibilityProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.wx.f_2) overlayDependencies.timeSpanHelperProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.cn.b_2) overlayDependencies.settingsStoreProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.fg.z_2) overlayDependencies.midTripEligibilityProvider.get()),
                                  Objects.requireNonNull((IncidentLayerBase) overlayDependencies.incidentLayerBaseProvider.get()),
-                                 Objects.requireNonNull((PromptButtonFactory) overlayDependencies.promptButtonFactoryProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.xe.g_2) overlayDependencies.promptButtonFactoryProvider.get()),
                                  Objects.requireNonNull((ViewModelInvalidator) overlayDependencies.viewModelInvalidatorProvider.get()),
-                                 Objects.requireNonNull((ServiceProvider2) overlayDependencies.serviceProvider2Provider.get()));
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.viewmodel.bb) overlayDependencies.serviceProvider2Provider.get()));
                         } else if (routeSource instanceof WalkRoute) {
                            WalkRouteDependencies walkDependencies = factories.walkRouteDependencies;
                            WalkRoute walkRoute = (WalkRoute) routeSource;
                            routeOverlay = new WalkRoutePrompt(this.context,
-                                 Objects.requireNonNull((SessionHandle) walkDependencies.sessionHandleProvider.get()),
-                                 Objects.requireNonNull((ExecutionEnvironment) walkDependencies.executionEnvironmentProvider.get()),
+                                 Objects.requireNonNull((Object) walkDependencies.sessionHandleProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.io.e_2) walkDependencies.executionEnvironmentProvider.get()),
                                  Objects.requireNonNull((ExperimentConfig) walkDependencies.experimentConfigProvider.get()),
-                                 Objects.requireNonNull((ConfigStore) walkDependencies.configStoreProvider.get()),
-                                 Objects.requireNonNull((RoutingDependency) walkDependencies.routingDependencyProvider.get()),
-                                 Objects.requireNonNull((Clock) walkDependencies.clockProvider.get()),
-                                 Objects.requireNonNull((NavClock) walkDependencies.navClockProvider.get()),
-                                 Objects.requireNonNull((EventDispatcher) walkDependencies.eventDispatcherProvider.get()),
-                                 Objects.requireNonNull((TaskExecutor) walkDependencies.taskExecutorProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.xm.g_2) walkDependencies.configStoreProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.xo.j_2) walkDependencies.routingDependencyProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.oe.a_2) walkDependencies.clockProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.lp.af) walkDependencies.navClockProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.lp.t_2) walkDependencies.eventDispatcherProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.adz.by) walkDependencies.taskExecutorProvider.get()),
                                  Objects.requireNonNull((Executor) walkDependencies.executorProvider.get()),
-                                 Objects.requireNonNull((ModelDependency) walkDependencies.modelDependencyProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.wo.m_2) walkDependencies.modelDependencyProvider.get()),
                                  Objects.requireNonNull((ViewModelInvalidator) walkDependencies.viewModelInvalidatorProvider.get()),
-                                 Objects.requireNonNull((SettingsStore) walkDependencies.settingsStoreProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.cn.b_2) walkDependencies.settingsStoreProvider.get()),
                                  walkRoute);
-                        } else if (routeSource instanceof BetterRoutePrompt) {
-                           BetterRoutePrompt betterRoutePrompt = (BetterRoutePrompt) routeSource;
+                        } else if (routeSource instanceof com.google.android.libraries.navigation.internal.uf.f_2) {
+                           com.google.android.libraries.navigation.internal.uf.f_2 betterRoutePrompt = (com.google.android.libraries.navigation.internal.uf.f_2) routeSource;
                            BetterRouteDependencies betterDependencies = factories.betterRouteDependencies;
                            routeOverlay = new ClosureReroutePrompt(this.context, betterRoutePrompt,
-                                 Objects.requireNonNull((ExecutionEnvironment) betterDependencies.executionEnvironmentProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.io.e_2) betterDependencies.executionEnvironmentProvider.get()),
                                  Objects.requireNonNull((ExperimentConfig) betterDependencies.experimentConfigProvider.get()),
-                                 Objects.requireNonNull((ConfigStore) betterDependencies.configStoreProvider.get()),
-                                 Objects.requireNonNull((RoutingDependency) betterDependencies.routingDependencyProvider.get()),
-                                 Objects.requireNonNull((Clock) betterDependencies.clockProvider.get()),
-                                 Objects.requireNonNull((NavClock) betterDependencies.navClockProvider.get()),
-                                 Objects.requireNonNull((EventDispatcher) betterDependencies.eventDispatcherProvider.get()),
-                                 Objects.requireNonNull((TaskExecutor) betterDependencies.taskExecutorProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.xm.g_2) betterDependencies.configStoreProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.xo.j_2) betterDependencies.routingDependencyProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.oe.a_2) betterDependencies.clockProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.lp.af) betterDependencies.navClockProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.lp.t_2) betterDependencies.eventDispatcherProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.adz.by) betterDependencies.taskExecutorProvider.get()),
                                  Objects.requireNonNull((Executor) betterDependencies.executorProvider.get()),
-                                 Objects.requireNonNull((ModelDependency) betterDependencies.modelDependencyProvider.get()),
-                                 Objects.requireNonNull((SettingsStore) betterDependencies.settingsStoreProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.wo.m_2) betterDependencies.modelDependencyProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.cn.b_2) betterDependencies.settingsStoreProvider.get()),
                                  Objects.requireNonNull((ViewModelInvalidator) betterDependencies.viewModelInvalidatorProvider.get()),
-                                 Objects.requireNonNull((TimeSpanHelper) betterDependencies.timeSpanHelperProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.wx.f_2) betterDependencies.timeSpanHelperProvider.get()),
                                  Objects.requireNonNull((IncidentLayerBase) betterDependencies.incidentLayerBaseProvider.get()),
                                  Objects.requireNonNull((Optional) betterDependencies.optionalDependencyProvider.get()));
-                        } else if (routeSource instanceof PlaceholderPrompt) {
-                           PlaceholderPrompt placeholderPrompt = (PlaceholderPrompt) routeSource;
+                        } else if (routeSource instanceof com.google.android.libraries.navigation.internal.uf.t_2) {
+                           com.google.android.libraries.navigation.internal.uf.t_2 placeholderPrompt = (com.google.android.libraries.navigation.internal.uf.t_2) routeSource;
                            ReopenDependencies reopenDependencies = factories.reopenDependencies;
                            routeOverlay = new ReopenClosurePrompt(
-                                 Objects.requireNonNull((ExecutionEnvironment) reopenDependencies.executionEnvironmentProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.io.e_2) reopenDependencies.executionEnvironmentProvider.get()),
                                  Objects.requireNonNull((ExperimentConfig) reopenDependencies.experimentConfigProvider.get()),
-                                 Objects.requireNonNull((ConfigStore) reopenDependencies.configStoreProvider.get()),
-                                 Objects.requireNonNull((RoutingDependency) reopenDependencies.routingDependencyProvider.get()),
-                                 Objects.requireNonNull((Clock) reopenDependencies.clockProvider.get()),
-                                 Objects.requireNonNull((NavClock) reopenDependencies.navClockProvider.get()),
-                                 Objects.requireNonNull((EventDispatcher) reopenDependencies.eventDispatcherProvider.get()),
-                                 Objects.requireNonNull((TaskExecutor) reopenDependencies.taskExecutorProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.xm.g_2) reopenDependencies.configStoreProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.xo.j_2) reopenDependencies.routingDependencyProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.oe.a_2) reopenDependencies.clockProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.lp.af) reopenDependencies.navClockProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.lp.t_2) reopenDependencies.eventDispatcherProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.adz.by) reopenDependencies.taskExecutorProvider.get()),
                                  Objects.requireNonNull((Executor) reopenDependencies.executorProvider.get()),
-                                 Objects.requireNonNull((ModelDependency) reopenDependencies.modelDependencyProvider.get()),
-                                 Objects.requireNonNull((SettingsStore) reopenDependencies.settingsStoreProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.wo.m_2) reopenDependencies.modelDependencyProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.cn.b_2) reopenDependencies.settingsStoreProvider.get()),
                                  Objects.requireNonNull((ViewModelInvalidator) reopenDependencies.viewModelInvalidatorProvider.get()),
-                                 Objects.requireNonNull((PromptButtonFactory) reopenDependencies.promptButtonFactoryProvider.get()),
-                                 Objects.requireNonNull((ResourceManager) reopenDependencies.resourceManagerProvider.get()),
-                                 Objects.requireNonNull((GuidanceSource) reopenDependencies.guidanceSourceProvider.get()),
-                                 Objects.requireNonNull((TimeSpanHelper) reopenDependencies.timeSpanHelperProvider.get()),
-                                 Objects.requireNonNull((MidtripPromptCallbacks) reopenDependencies.midtripPromptCallbacksProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.xe.g_2) reopenDependencies.promptButtonFactoryProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.ps.f_2) reopenDependencies.resourceManagerProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.qa.d_2) reopenDependencies.guidanceSourceProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.midtrip2.f_2) reopenDependencies.timeSpanHelperProvider.get()),
+                                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.ug.c_2) reopenDependencies.midtripPromptCallbacksProvider.get()),
                                  this.context, placeholderPrompt);
                         }
                      }

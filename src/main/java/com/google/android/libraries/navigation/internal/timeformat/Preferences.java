@@ -31,6 +31,14 @@ public class Preferences {
                 : sign + String.format(Locale.ROOT, "%.1f", size / 1000) + " km";
     }
 
+    /**
+     * Seconds as a duration in the given DurationFormatter style. The two flags are taken as the
+     * callers give them; nothing in the code shows them changing the text.
+     */
+    public String formatDuration(int seconds, int style, boolean abbreviate, boolean withSign) {
+        return DurationFormatter.formatDuration(context.getResources(), java.time.Duration.ofSeconds(seconds), style).toString();
+    }
+
     /** 1 for a longer route (positive delta), 2 for no difference, 3 for a shorter one (case numbers guessed). */
     public static int classifyDistance(int deltaMeters) {
         return deltaMeters > 0 ? 1 : deltaMeters == 0 ? 2 : 3;

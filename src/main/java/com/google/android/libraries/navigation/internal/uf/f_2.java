@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.uf;
 
 /** A closure reroute prompt's item: the route being followed (b) and the route around the closure (n()). */
-public class f_2 {
+public class f_2 implements com.google.android.libraries.navigation.internal.routeprompt.RouteSource {
     public final com.google.android.libraries.navigation.internal.params2.bd b;
     private final com.google.android.libraries.navigation.internal.params2.bd alternate;
 

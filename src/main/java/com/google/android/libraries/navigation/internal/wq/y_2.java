@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * b() stops it. Its title o and hint p, its header and answer buttons, and the report x it makes
  * are set by the prompt.
  */
-public abstract class y_2<T> {
+public abstract class y_2<T> implements com.google.android.libraries.navigation.internal.routeoverlay.RouteOverlay {
     public final T a_3;
     protected final Context b_3;
     protected final com.google.android.libraries.navigation.internal.io.e_2 c_3;
@@ -139,4 +139,10 @@ public abstract class y_2<T> {
     }
 
     public abstract com.google.android.libraries.navigation.internal.wr.d$c g();
+
+    /** The route item that the prompt is about. */
+    @Override
+    public Object getRouteSource() {
+        return a_3;
+    }
 }
