@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.google.android.libraries.navigation.internal.actions.Actions
-import com.google.android.libraries.navigation.internal.alerts.IncidentAlert
+import com.google.android.libraries.navigation.internal.alert.IncidentAlert
 import com.google.android.libraries.navigation.internal.colors.TextColors
 import com.google.android.libraries.navigation.internal.drawable.Dimension
 import com.google.android.libraries.navigation.internal.drawable.dp2
@@ -21,6 +21,13 @@ import com.google.android.libraries.navigation.internal.viewmodel.ComponentBindi
 import com.google.android.libraries.navigation.internal.viewmodel.DeferredValue
 import com.google.android.libraries.navigation.internal.viewmodel.LayoutSpecs
 import com.google.android.libraries.navigation.internal.viewmodel.StateLists
+import com.google.android.libraries.navigation.internal.progresstimer.SecondaryStyleFlag as IsSecondaryStyle
+import com.google.android.libraries.navigation.internal.progresstimer.LoadingVisibility as IsProgressVisible
+import com.google.android.libraries.navigation.internal.progresstimer.TextSource as ButtonText
+import com.google.android.libraries.navigation.internal.progresstimer.ProgressTimerSource as ProgressTint
+import com.google.android.libraries.navigation.internal.progresstimer.ClickCallbackSource as ButtonState
+import com.google.android.libraries.navigation.internal.progresstimer.Ue3ParamsSource as OnButtonClick
+import com.google.android.libraries.navigation.internal.xd.a_2 as FallbackStyle
 
 /**
  * Binds an IncidentAlert to a button whose label and spinner share one FrameLayout, each shown by

@@ -6,7 +6,14 @@ import com.google.android.libraries.navigation.internal.listener.LayoutSpec;
 public abstract class ComponentBinding<T extends ViewModel> {
     private LayoutSpec layout;
 
-    public abstract LayoutSpec createLayout();
+    public LayoutSpec createLayout() {
+        return buildLayout();
+    }
+
+    /** The layout, for a binding that writes it under this name instead of createLayout. */
+    public LayoutSpec buildLayout() {
+        throw new UnsupportedOperationException(getClass().getName() + " writes no layout");
+    }
 
     public final synchronized LayoutSpec getLayout() {
         if (layout == null) {

@@ -173,6 +173,21 @@ public final class LayoutSpecs {
         return new PropertyValue(ViewProperty.ON_PRESS_ACTION, handler);
     }
 
+    /** The click handler that the function makes from the bound view model (ag.af). */
+    public static PropertyValue deferred(DeferredValue handler) {
+        return clickHandler(handler);
+    }
+
+    /** A child view tree bound to the view model that the value reads from the bound one (ag.aV). */
+    public static ChildComponent bindView(ComponentBinding<?> layout, DeferredValue viewModel) {
+        return new ChildComponent(layout, viewModel);
+    }
+
+    /** The view's accessibility delegate, as the button layouts share one (ag.a; a guess from xd.f_2). */
+    public static PropertyValue style(Object delegate) {
+        return accessibilityDelegate(delegate);
+    }
+
     /** Child layouts (or other modifiers), in order. */
     public static ChildList children(List<? extends Modifier> children) {
         return new ChildList(children);
