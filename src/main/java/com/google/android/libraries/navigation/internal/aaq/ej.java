@@ -269,7 +269,7 @@ public class ej extends com.google.android.libraries.navigation.internal.on.bq<e
         com.google.android.libraries.navigation.internal.os.w_2 roundedFrameWidth = com.google.android.libraries.navigation.internal.on.ag.V(matchParent);
         com.google.android.libraries.navigation.internal.os.w_2 roundedFrameHeight = com.google.android.libraries.navigation.internal.on.ag.H(wrapContent);
         com.google.android.libraries.navigation.internal.os.m_2[] roundedFrameModifiers = {roundedFrameWidth, roundedFrameHeight,
-                com.google.android.libraries.navigation.internal.on.cf.c(O1.h_2.TOP_CORNER_RADIUS, A,
+                com.google.android.libraries.navigation.internal.on.cf.c(belnozo.CornerType.TOP_CORNER_RADIUS, A,
                 RoundedFrameLayout.t0),
                 com.google.android.libraries.navigation.internal.on.ag.aV(new com.google.android.libraries.navigation.internal.aau.d_2(),
                 model -> ((en) model).a())};

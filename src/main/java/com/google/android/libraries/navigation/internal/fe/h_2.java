@@ -31,4 +31,6 @@ public final class h_2 {
     public static final int ah = R.string.reopen_closure_answer_closed;
     /** The navigation status notification's title. */
     public static final int ab = R.string.navigation_notification_title;
+    /** The turn card's label. */
+    public static final int aK = R.string.turn_card_label;
 }

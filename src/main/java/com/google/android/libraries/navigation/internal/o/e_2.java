@@ -18,6 +18,11 @@ public final class e_2 {
         return ag.aH((TypefaceValue) () -> R.style.TextAppearance_CardLayouts_Headline);
     }
 
+    /** The text appearance of a label (the body one: a guess). */
+    public static w_2 h() {
+        return g();
+    }
+
     /** Another text appearance. */
     public static w_2 g() {
         return ag.aH((TypefaceValue) () -> R.style.TextAppearance_CardLayouts_Body);

@@ -17,6 +17,11 @@ public final class a_2 implements ao {
         return new a_2(Dimension.dp(dp));
     }
 
+    /** A text length of the given sp. */
+    public static a_2 h(int sp) {
+        return new a_2(Dimension.sp(sp));
+    }
+
     /** The length of the source. */
     public static a_2 of(DimensionSource source) {
         return new a_2(source);

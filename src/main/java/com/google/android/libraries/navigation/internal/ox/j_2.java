@@ -8,8 +8,23 @@ import com.google.android.libraries.navigation.internal.drawable.t_2;
 import com.google.android.libraries.navigation.internal.w.a_2;
 
 /** Drawable and text values of layouts. */
-public final class j_2 {
-    private j_2() {}
+public class j_2 {
+    protected j_2() {}
+
+    /** The colour of the colour resource. */
+    public static a_2 d(int colorId) {
+        return new a_2(colorId);
+    }
+
+    /** The length of the dimension resource. */
+    public static ao e(int dimensionId) {
+        return context -> context.getResources().getDimension(dimensionId);
+    }
+
+    /** The drawable of the drawable resource. */
+    public static ag f(int drawableId) {
+        return new ag(drawableId);
+    }
 
     /** The drawable resource, tinted with the colour. */
     public static DrawableRef g(int drawableId, a_2 tint) {

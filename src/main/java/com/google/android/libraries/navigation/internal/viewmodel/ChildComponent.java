@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.viewmodel;
 
 import android.view.ViewGroup;
+import com.google.android.libraries.navigation.internal.listener.Modifier;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -9,17 +10,21 @@ import java.util.WeakHashMap;
  * (ag.aV): binding the parent adds the child's tree to the view group once, after its other
  * children, and binds it to the value read; a null value hides and unbinds it.
  */
-public final class ChildComponent implements com.google.android.libraries.navigation.internal.os.m_2 {
+public final class ChildComponent implements com.google.android.libraries.navigation.internal.os.j_2 {
     final ComponentBinding<?> layout;
     final DeferredValue value;
+    /** Modifiers of the child's root, read from the parent's view model (the entries and attributes after the value). */
+    final Modifier[] extras;
     private final Map<ViewGroup, ComponentBinder> bound = new WeakHashMap<>();
 
-    ChildComponent(ComponentBinding<?> layout, DeferredValue value) {
+    ChildComponent(ComponentBinding<?> layout, DeferredValue value, Modifier... extras) {
         this.layout = layout;
         this.value = value;
+        this.extras = extras;
     }
 
-    synchronized void bind(ComponentRegistry registry, ViewGroup group, Object child) {
+    /** Binds the child's tree in the view group; returns its root. */
+    synchronized android.view.View bind(ComponentRegistry registry, ViewGroup group, Object child) {
         ComponentBinder binder = bound.get(group);
         if (binder == null) {
             binder = ComponentBinder.forView(registry.acquire(layout, group, true).getView());
@@ -31,5 +36,6 @@ public final class ChildComponent implements com.google.android.libraries.naviga
         } else {
             binder.bind((ViewModel) child);
         }
+        return binder.root;
     }
 }

@@ -150,7 +150,8 @@ public final class ComponentBinder {
             bindModifiers(((ChildList) modifier).modifiers, view, next);
         } else if (modifier instanceof ChildComponent) {
             ChildComponent child = (ChildComponent) modifier;
-            child.bind(registry, (ViewGroup) view, resolve(child.value, view));
+            View childRoot = child.bind(registry, (ViewGroup) view, resolve(child.value, view));
+            bindModifiers(child.extras, childRoot, new int[] {0});
         } else if (modifier instanceof LayoutRenderer.Rows) {
             ((LayoutRenderer.Rows) modifier).bind(registry, (ViewGroup) view, model);
         } else if (modifier instanceof AttributeBinding) {

@@ -34,6 +34,9 @@ public class ComponentRegistry extends ComponentSource {
 
     /** Applies the attribute through the first handler that takes it; false when none does. */
     public boolean apply(AttributeKey key, Object value, AttributeTarget target) {
+        if (key instanceof cf.HandledKey) {
+            return ((cf.HandledKey) key).handler.apply(((cf.HandledKey) key).key, value, target);
+        }
         for (AttributeHandler handler : handlers) {
             if (handler.apply(key, value, target)) {
                 return true;
@@ -44,6 +47,9 @@ public class ComponentRegistry extends ComponentSource {
 
     /** Resets the attribute through the first handler that resets it; false when none does. */
     public boolean reset(AttributeKey key, AttributeTarget target) {
+        if (key instanceof cf.HandledKey) {
+            return ((cf.HandledKey) key).handler.reset(((cf.HandledKey) key).key, target);
+        }
         for (AttributeHandler handler : handlers) {
             if (handler.reset(key, target)) {
                 return true;

@@ -8,10 +8,10 @@ import com.google.android.libraries.navigation.internal.listener.w_2;
  * Attribute modifiers of the common view attributes, one method an attribute. Each takes a
  * constant value or a value read from the bound view model (a DeferredValue).
  */
-public final class ag {
-    private ag() {}
+public class ag {
+    protected ag() {}
 
-    private static w_2 of(ViewProperty key, Object value) {
+    private static w_2 of(AttributeKey key, Object value) {
         return new w_2(new PropertyValue(key, value));
     }
 
@@ -240,6 +240,112 @@ public final class ag {
     /** The click handler that the function makes from the bound view model. */
     public static w_2 af(db handler) {
         return of(ViewProperty.ON_PRESS_ACTION, handler);
+    }
+
+    // The letters below are used by the turn card layout (aaq.ej) only; which attribute each sets
+    // is not shown by any line and is guessed from its neighbours and the values it is handed.
+
+    /** Background drawable (guessed). */
+    public static w_2 f(Object value) {
+        return of(ViewProperty.BACKGROUND_DRAWABLE, value);
+    }
+
+    /** Clip children (guessed). */
+    public static w_2 m(Object value) {
+        return of(ViewProperty.CLIP_CHILDREN, value);
+    }
+
+    /** Clip to padding (guessed). */
+    public static w_2 o(Object value) {
+        return of(ViewProperty.CLIP_TO_PADDING, value);
+    }
+
+    /** Gravity read from the view model (guessed). */
+    public static w_2 A(Object value) {
+        return of(ViewProperty.GRAVITY, value);
+    }
+
+    /** Click listener (guessed). */
+    public static w_2 G(db value) {
+        return of(ViewProperty.ON_CLICK_LISTENER, value);
+    }
+
+    /** Enabled (guessed). */
+    public static w_2 J(Object value) {
+        return of(ViewProperty.ENABLED, value);
+    }
+
+    /** Start margin (guessed). */
+    public static w_2 P(Object value) {
+        return of(ViewProperty.LAYOUT_MARGIN_START, value);
+    }
+
+    /** Selected (guessed). */
+    public static w_2 S(Object value) {
+        return of(ViewProperty.SELECTED, value);
+    }
+
+    /** The view's rules in a RelativeLayout parent (bx). */
+    public static w_2 T(LayoutRule... rules) {
+        return of(LayoutRule.RULES, rules);
+    }
+
+    /** Background read from the view model (guessed). */
+    public static w_2 X(Object value) {
+        return of(ViewProperty.BACKGROUND, value);
+    }
+
+    /** Image source (guessed). */
+    public static w_2 aB(Object value) {
+        return of(ViewProperty.SRC, value);
+    }
+
+    /** Touch listener (guessed). */
+    public static w_2 aS(Object value) {
+        return of(ViewProperty.ON_TOUCH_LISTENER, value);
+    }
+
+    /** Press gesture handler (guessed). */
+    public static w_2 ag(Object value) {
+        return of(ViewProperty.ON_PRESS_GESTURE, value);
+    }
+
+    /** Bottom padding read from the view model (guessed). */
+    public static w_2 an(db value) {
+        return of(ViewProperty.PADDING_BOTTOM, value);
+    }
+
+    /** End padding read from the view model (guessed). */
+    public static w_2 ap(db value) {
+        return of(ViewProperty.PADDING_END, value);
+    }
+
+    /** Start padding (guessed). */
+    public static w_2 ar(Object value) {
+        return of(ViewProperty.PADDING_START, value);
+    }
+
+    /** Start padding read from the view model (guessed). */
+    public static w_2 as(db value) {
+        return of(ViewProperty.PADDING_START, value);
+    }
+
+    /** Top padding read from the view model (guessed). */
+    public static w_2 au(db value) {
+        return of(ViewProperty.PADDING_TOP, value);
+    }
+
+    /**
+     * A child view tree bound to the view model that the value reads, with entries and attributes
+     * of its root read from the parent's view model.
+     */
+    public static ChildComponent aV(ComponentBinding<?> layout, DeferredValue viewModel, com.google.android.libraries.navigation.internal.os.m_2... extras) {
+        return new ChildComponent(layout, viewModel, extras);
+    }
+
+    /** A child view tree bound to the view model that the value reads (as aV; no line shows a difference). */
+    public static ChildComponent aW(ComponentBinding<?> layout, DeferredValue viewModel) {
+        return new ChildComponent(layout, viewModel);
     }
 
     private static Object visibility(Object condition, int whenTrue, int whenFalse) {

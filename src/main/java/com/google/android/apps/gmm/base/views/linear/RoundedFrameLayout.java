@@ -11,6 +11,10 @@ import android.widget.FrameLayout;
  * the radius of each corner in layout order: top start, top end, bottom end, bottom start.
  */
 public class RoundedFrameLayout extends FrameLayout {
+    /** The handler of its corner radius attributes (belnozo.CornerType), for layouts that set them (on.cf.c). */
+    public static final com.google.android.libraries.navigation.internal.viewmodel.AttributeHandler t0 =
+            new belnozo.CornerRadiusApplier(new com.google.android.libraries.navigation.internal.adapter.ResourceResolver());
+
     public final float[] cornerRadii = new float[4];
     private final Path clipPath = new Path();
 

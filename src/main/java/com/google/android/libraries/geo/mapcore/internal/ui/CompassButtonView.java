@@ -11,6 +11,9 @@ import com.google.android.libraries.navigation.internal.drawable.DrawableRef;
  * measured at the compass size when one is set.
  */
 public class CompassButtonView extends ImageView {
+    /** The button's size in layouts (guessed: the code names only the value). */
+    public static final com.google.android.libraries.navigation.internal.ox.a_2 a = com.google.android.libraries.navigation.internal.ox.a_2.f(48);
+
     /** Whether the button may show a hint. */
     public boolean d;
 
@@ -20,6 +23,11 @@ public class CompassButtonView extends ImageView {
     private a_2 visibilityMode;
     private boolean northUp;
     private boolean navigationMode;
+
+    /** Made by layouts (which make a view from its Context alone). */
+    public CompassButtonView(Context context) {
+        this(context, null);
+    }
 
     public CompassButtonView(Context context, AttributeSet attrs) {
         super(context, attrs);
