@@ -14,6 +14,12 @@ public final class ga {
         return this;
     }
 
+    /** addAll. */
+    public ga k(Iterable<?> elements) {
+        builder.addAll(elements);
+        return this;
+    }
+
     /** build. */
     public gc h() {
         return gc.wrap(builder.build());

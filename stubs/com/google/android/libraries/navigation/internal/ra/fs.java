@@ -7,7 +7,7 @@ public class fs implements com.google.android.libraries.navigation.internal.pg.f
     public final com.google.android.libraries.navigation.internal.rw.m_2 J = new com.google.android.libraries.navigation.internal.rw.m_2();
 
     /** The label-marker layer: r(feature, encoding) places a feature and hands back its marker. */
-    public static class Markers {
+    public static class Markers extends com.google.android.libraries.navigation.internal.render.dm {
         public final java.util.List<com.google.android.libraries.navigation.internal.proto.ff> placed = new java.util.ArrayList<>();
 
         public ad r(com.google.android.libraries.navigation.internal.proto.ff feature, com.google.android.libraries.navigation.internal.proto.lh encoding) {

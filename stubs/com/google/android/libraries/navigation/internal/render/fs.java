@@ -5,7 +5,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class fs {
+public final class fs extends com.google.android.libraries.navigation.internal.ra.fs {
     public final Camera I = new Camera();
     public final hw H = new hw();
     /** Whether the renderer shows its attribution view. */

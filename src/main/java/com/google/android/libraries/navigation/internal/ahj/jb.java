@@ -29,6 +29,8 @@ public final class jb extends bg implements cx {
     public boolean r;
     /** Whether the guider keeps its step geometry when the native guider asks to drop it. */
     public boolean D;
+    /** Whether a navigating route overlay marks incidents of two alert types (aja.fs r, u) at their start. */
+    public boolean p;
     /**
      * The road-label parameters that cj.o_2's lazy flags read: the cross-street label density j (an
      * ahj.iq number). The lazies e_2 ... m_2 show no field, so the names and defaults of the others

@@ -14,6 +14,8 @@ public final class ej extends bg implements cx {
 
     /** the details */
     public gu d;
+    /** Where the incident is on its route (its default when unset). */
+    public bk b;
 
     static {
         ej instance = new ej();

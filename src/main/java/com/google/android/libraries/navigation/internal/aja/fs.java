@@ -7,6 +7,8 @@ package com.google.android.libraries.navigation.internal.aja;
 public final class fs {
     public static final int a = 1;
     public static final int u = 21;
+    /** The other type whose incidents are marked at their start while navigating; its number follows its letter (guessed). */
+    public static final int r = 18;
     /** The type whose detail text is the payload of case 30 (ej); its number follows its letter (guessed). */
     public static final int E = 31;
 

@@ -8,6 +8,11 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** The keys of the incident's features: one, from its id text d (how the key is made no line shows: a guess). */
+    public static com.google.android.libraries.navigation.internal.acu.gc d(com.google.android.libraries.navigation.internal.aja.ep incident) {
+        return com.google.android.libraries.navigation.internal.acu.gc.r(java.util.List.of((long) incident.d.hashCode()));
+    }
+
     /**
      * The label of the incident: its text m (which text field the label is, and what the flag and
      * the way change, no line shows: a guess). Empty when the incident has none.

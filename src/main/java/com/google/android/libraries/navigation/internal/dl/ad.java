@@ -141,6 +141,19 @@ public final class ad extends bq {
       return builder.append(", null, ").append(o).append("}").toString();
    }
 
+   /** The same, for a route its caller holds as a params2.bd: it must be a bg.bd. */
+   public ad(bj a, com.google.android.libraries.navigation.internal.ap.a_2 p,
+         com.google.android.libraries.navigation.internal.ho.a_2 q, Resources r,
+         com.google.android.libraries.navigation.internal.pg.f_2 b,
+         com.google.android.libraries.navigation.internal.rw.v_2 c,
+         com.google.android.libraries.navigation.internal.qu.s_2 d,
+         com.google.android.libraries.navigation.internal.dg.e_2 e, cn f, boolean g,
+         com.google.android.libraries.navigation.internal.params2.bd h, boolean i, boolean j, boolean ignoredFlag,
+         boolean l, com.google.android.libraries.navigation.internal.hf.c_2 m, bm n, boolean o) {
+      this(a, p, q, r, b, c, d, e, f, g, (com.google.android.libraries.navigation.internal.bg.bd) h, i, j, ignoredFlag, l, m,
+            n, o);
+   }
+
    public ad(bj a, com.google.android.libraries.navigation.internal.ap.a_2 p,
          com.google.android.libraries.navigation.internal.ho.a_2 q, Resources r,
          com.google.android.libraries.navigation.internal.pg.f_2 b,

@@ -1,8 +1,10 @@
 package com.google.android.libraries.navigation.internal.dl;
 
-/** Builder of a route alert (am.n makes one): c(flag) sets its flag, a() builds it. */
-abstract class al {
-    abstract al c(boolean flag);
+/** Builder of a route alert (am.n makes one): c(flag) and d(flag) set its two flags, a() builds it. */
+public abstract class al {
+    public abstract al c(boolean flag);
 
-    abstract am a();
+    public abstract al d(boolean flag);
+
+    public abstract am a();
 }

@@ -12,8 +12,12 @@ public final class am {
     public final Object h;
     public final boolean i;
     public final Object j;
+    /** What a tap on the alert does (null: not tappable), and its second flag. */
+    public final com.google.android.libraries.navigation.internal.rw.q k;
+    public final boolean l;
 
-    am(ai options, ct placement, com.google.android.libraries.navigation.internal.rw.s_2 style, String title, String subtitle, int index, Object icon, Object extra, boolean flag, Object secondIcon) {
+    am(ai options, ct placement, com.google.android.libraries.navigation.internal.rw.s_2 style, String title, String subtitle, int index, Object icon, Object extra, boolean flag, Object secondIcon,
+            com.google.android.libraries.navigation.internal.rw.q tapHandler, boolean secondFlag) {
         this.a = options;
         this.b = placement;
         this.c = style;
@@ -24,13 +28,15 @@ public final class am {
         this.h = extra;
         this.i = flag;
         this.j = secondIcon;
+        this.k = tapHandler;
+        this.l = secondFlag;
     }
 
-    static al n(ai options, ct placement, com.google.android.libraries.navigation.internal.rw.s_2 style, int index) {
+    public static al n(ai options, ct placement, com.google.android.libraries.navigation.internal.rw.s_2 style, int index) {
         x_2 builder = new x_2();
         builder.a = options;
         builder.b = placement;
-        builder.c = style;
+        builder.k = style;
         builder.f = index;
         return builder;
     }

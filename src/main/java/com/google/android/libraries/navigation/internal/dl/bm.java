@@ -21,6 +21,27 @@ public class bm {
     private final Supplier<c_2> legacySpecs;
     private final Supplier<c_2> alternateSpecs;
 
+    /** No line shows what it holds (its one reader keeps it unused). */
+    public static final Object a = null;
+
+    /** The settings of the route overlay it serves (null: none). */
+    public com.google.android.libraries.navigation.internal.hf.c_2 c;
+
+    /**
+     * The callout factory of a route overlay: legacy specs for the map's marker layer, alternate ones
+     * laid out by the gesture and callout controller; the other arguments are not read.
+     */
+    public bm(Context context, com.google.android.libraries.navigation.internal.render.hw tileHost, com.google.android.libraries.navigation.internal.pz.i layout, boolean labelsEnabled,
+            boolean alternateIconStyle, com.google.android.libraries.navigation.internal.km.f_2 preferences, com.google.android.libraries.navigation.internal.hf.c_2 settings,
+            com.google.android.libraries.navigation.internal.oe.a_2 clock, com.google.android.libraries.navigation.internal.fg.w_2 incidents) {
+        this(context, com.google.android.libraries.navigation.internal.pq.a_2::new, () -> c_2.g(layout, 0, null));
+        this.c = settings;
+    }
+
+    /** Lets go of the overlay's callouts: it holds none of its own (the map's layers hold them). */
+    public final void k() {
+    }
+
     public bm(Context context, Supplier<c_2> legacySpecs, Supplier<c_2> alternateSpecs) {
         this.b = context;
         this.legacySpecs = legacySpecs;

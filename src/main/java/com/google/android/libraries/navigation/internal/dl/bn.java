@@ -26,6 +26,11 @@ public final class bn {
       this.d = d;
    }
 
+   /** The keys of the incidents, as the map's incident layer matches its features on them. */
+   public static java.util.Set c(com.google.android.libraries.navigation.internal.acu.gc keys) {
+      return keys;
+   }
+
    /** The delay info of the incident's traffic problem (the default when it has none). */
    public final com.google.android.libraries.navigation.internal.aja.ff a() {
       com.google.android.libraries.navigation.internal.aja.fk problem = a.b == 22

@@ -1,26 +1,37 @@
 package com.google.android.libraries.navigation.internal.dl;
 
-/** The route-alert builder: options a, placement b, style c, title d, subtitle e, incident index f, icons g and j, h, flag i. */
-final class x_2 extends al {
+/**
+ * The route-alert builder: options a, placement b, tap handler c (null: not tappable), style k,
+ * title d, subtitle e, incident index f, icons g and j, h, flags i and l.
+ */
+public final class x_2 extends al {
     ai a;
     ct b;
-    com.google.android.libraries.navigation.internal.rw.s_2 c;
-    String d;
-    String e;
+    public com.google.android.libraries.navigation.internal.rw.q c;
+    com.google.android.libraries.navigation.internal.rw.s_2 k;
+    public String d;
+    public String e;
     int f;
-    Object g;
-    Object h;
+    public Object g;
+    public Object h;
     boolean i;
-    Object j;
+    public Object j;
+    boolean l;
 
     @Override
-    final al c(boolean flag) {
+    public final al c(boolean flag) {
         this.i = flag;
         return this;
     }
 
     @Override
-    final am a() {
-        return new am(a, b, c, d, e, f, g, h, i, j);
+    public final al d(boolean flag) {
+        this.l = flag;
+        return this;
+    }
+
+    @Override
+    public final am a() {
+        return new am(a, b, k, d, e, f, g, h, i, j, c, l);
     }
 }

@@ -4,6 +4,14 @@ import java.util.List;
 
 /** The incidents shown on the map. */
 public abstract class w_2 {
+    /** Whether a navigating route overlay refilters its incidents as the zoom changes (off unless set). */
+    public Toggle d = () -> false;
+
+    /** A feature toggle: a() whether it is on. */
+    public interface Toggle {
+        boolean a();
+    }
+
     /** The incident categories of the items currently shown. */
     public abstract List<com.google.android.libraries.navigation.internal.aew.b_2> h();
 

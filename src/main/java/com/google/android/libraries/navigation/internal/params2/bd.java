@@ -149,6 +149,21 @@ public class bd {
         return distance;
     }
 
+    /** The distance along l, kept within its length (0 to D of its last point). */
+    public double C(double distance) {
+        return Math.max(0.0, Math.min(distance, D(l.i() - 1)));
+    }
+
+    /** The route's legs as sections of l: the whole line as one (no line shows where legs end: a guess). */
+    public List<com.google.android.libraries.navigation.internal.pk.an> q() {
+        return List.of(new com.google.android.libraries.navigation.internal.pk.an(l, 0, l.i()));
+    }
+
+    /** The points the map frames to show the route: those of l. */
+    public com.google.android.libraries.navigation.internal.acu.ez R() {
+        return com.google.android.libraries.navigation.internal.acu.ez.t(l.o());
+    }
+
     /** The index of the last point of l at or before the distance along it (the last point past its end). */
     public int O(double distance) {
         double reached = 0.0;

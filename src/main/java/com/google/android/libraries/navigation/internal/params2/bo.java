@@ -23,4 +23,6 @@ public class bo {
     public java.time.Duration n = java.time.Duration.ZERO;
     /** The step's lane constraints (aja.hr). */
     public java.util.List J = java.util.Collections.emptyList();
+    /** The step's points (ap), each marked on the map. */
+    public com.google.android.libraries.navigation.internal.acu.ez L = com.google.android.libraries.navigation.internal.acu.mb.a;
 }

@@ -71,14 +71,36 @@ public final class ad {
     }
 
     /** The length of the polyline in world units. */
-    public final double p() {
+    public final float p() {
         double length = 0;
         for (int index = 1; index < points.size(); index++) {
             x_2 from = points.get(index - 1);
             x_2 to = points.get(index);
             length += Math.hypot((double) to.x - from.x, (double) to.y - from.y);
         }
-        return length;
+        return (float) length;
+    }
+
+    /**
+     * Writes the point at the fraction of the length (0 its start, 1 its end) into point and gives
+     * the index of the point that begins its segment.
+     */
+    public final int s(double fraction, x_2 point) {
+        double target = fraction * p();
+        double reached = 0;
+        for (int index = 1; index < points.size(); index++) {
+            x_2 from = points.get(index - 1);
+            x_2 to = points.get(index);
+            double segment = Math.hypot((double) to.x - from.x, (double) to.y - from.y);
+            if (reached + segment >= target && segment > 0) {
+                x_2.F(from, to, (float) ((target - reached) / segment), point);
+                return index - 1;
+            }
+            reached += segment;
+        }
+        x_2 last = points.get(points.size() - 1);
+        point.set(last.x, last.y);
+        return Math.max(points.size() - 2, 0);
     }
 
     /** The polyline as a message: its points as latitude and longitude, in order. */

@@ -13,6 +13,16 @@ public interface b_2 {
     com.google.android.libraries.navigation.internal.qb.StyleRenderer q();
     /** The gesture and callout controller. */
     com.google.android.libraries.navigation.internal.pz.i p();
+
+    /** The controller route labels and callouts are laid out by: the gesture and callout controller. */
+    default com.google.android.libraries.navigation.internal.pz.i o() {
+        return p();
+    }
+
+    /** The map's stream-session host (its projection of layers); a context without one answers null. */
+    default com.google.android.libraries.navigation.internal.qe.h_2 n() {
+        return null;
+    }
     /** Called when the map's x flag (alr.m_2) is on. */
     void x();
     /** Sets up the view before g() hands it out. */
