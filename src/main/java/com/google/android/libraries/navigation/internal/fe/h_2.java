@@ -31,6 +31,8 @@ public final class h_2 {
     public static final int ah = R.string.reopen_closure_answer_closed;
     /** The navigation status notification's title. */
     public static final int ab = R.string.navigation_notification_title;
+    /** The turn card's label. */
+    public static final int aK = R.string.turn_card_label;
     /** The report-incident panel: the type list's title, the hint bp, the "more" item bi, the footer's label ad and text ae. */
     public static final int incidentReportTitle = R.string.incident_report_title;
     public static final int bp = R.string.incident_report_hint;

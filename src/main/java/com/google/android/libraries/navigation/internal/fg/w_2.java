@@ -9,8 +9,17 @@ import java.util.Set;
  * reports g(), traffic incidents by type m(..), disruptions k()); d holds the icon features in force.
  */
 public abstract class w_2 {
-    /** The icon features in force (set by the layer). */
-    public com.google.android.libraries.navigation.internal.icons.IncidentFeatureFlags d;
+    /**
+     * A feature toggle the layer reads: whether a navigating route overlay refilters its incidents
+     * as the zoom changes, and whether the report prompts title the later report categories (11, 12:
+     * the extended icons, icons.IncidentFeatureFlags, which IncidentLayerBase sets here). Off unless set.
+     */
+    public Toggle d = () -> false;
+
+    /** A feature toggle: a() whether it is on. */
+    public interface Toggle {
+        boolean a();
+    }
 
     /** The incident types of the items currently shown. */
     public abstract Set<com.google.android.libraries.navigation.internal.ajd.ai> h();

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.icons;
 
 /** The incident-icon features in force. */
-public final class IncidentFeatureFlags {
+public final class IncidentFeatureFlags implements com.google.android.libraries.navigation.internal.fg.w_2.Toggle {
     private final boolean extendedIcons;
 
     public IncidentFeatureFlags(boolean extendedIcons) {
@@ -13,7 +13,8 @@ public final class IncidentFeatureFlags {
         return extendedIcons;
     }
 
-    /** The same, under the name the incident prompts read it by (fg.w_2.d). */
+    /** The same, as the incident layer's toggle (fg.w_2.d). */
+    @Override
     public boolean a() {
         return extendedIcons;
     }
