@@ -14,7 +14,7 @@ class IncidentResponseCallback(private val home: TrafficIncidentPresenter) : Rpc
         val trafficIncidentPresenter = home
         // Replies that arrive when the UI is not ready or the presenter has no text leave the
         // flags and view untouched.
-        if (TrafficIncidentPresenter.getUiState(trafficIncidentPresenter).isReady() && trafficIncidentPresenter.hasText()) {
+        if (TrafficIncidentPresenter.getUiState(trafficIncidentPresenter).isReady() && trafficIncidentPresenter.hasText) {
             TrafficIncidentPresenter.clearReportPending(trafficIncidentPresenter, false)
             TrafficIncidentPresenter.clearConfirmPressed(trafficIncidentPresenter, false)
             TrafficIncidentPresenter.clearTakedownPressed(trafficIncidentPresenter, false)
@@ -29,8 +29,8 @@ class IncidentResponseCallback(private val home: TrafficIncidentPresenter) : Rpc
     override fun onSuccess(context: RpcContext, response: IncidentReportResponse) {
         val trafficIncidentPresenter = home
         // Uses the same readiness and text check as onFailure.
-        if (TrafficIncidentPresenter.getUiState(trafficIncidentPresenter).isReady() && trafficIncidentPresenter.hasText()) {
-            val seq = trafficIncidentPresenter.getHint()
+        if (TrafficIncidentPresenter.getUiState(trafficIncidentPresenter).isReady() && trafficIncidentPresenter.hasText) {
+            val seq = trafficIncidentPresenter.hint
             if (seq != null) {
                 seq.length
             }

@@ -27,8 +27,8 @@ class IncidentRpcCallback(private val controller: TrafficIncidentPresenter) : Rp
             // An empty incident list still counts as LOADED, with a message in place of details.
             if (incidentResponse.incidents.isEmpty()) {
                 val string = TrafficIncidentPresenter.getContext(trafficIncidentPresenter).getString(ColorKeys.noIncidentDetailsMessage)
-                trafficIncidentPresenter.setStatusText(string)
-                trafficIncidentPresenter.setLoadState(LoadState.LOADED)
+                trafficIncidentPresenter.statusText = string
+                trafficIncidentPresenter.loadState = LoadState.LOADED
             } else {
                 // Only the first incident is shown; any others are ignored.
                 val incidentDetails = incidentResponse.incidents[0] as IncidentDetails
@@ -40,18 +40,18 @@ class IncidentRpcCallback(private val controller: TrafficIncidentPresenter) : Rp
                 if (str.length > 0) {
                     val str2 = incidentDetails.reportProblemSentText
                     if (str2.length > 0) {
-                        trafficIncidentPresenter.setDetail(incidentDetails.reportProblemButtonText)
-                        trafficIncidentPresenter.setHint(incidentDetails.reportProblemSentText)
+                        trafficIncidentPresenter.detail = incidentDetails.reportProblemButtonText
+                        trafficIncidentPresenter.hint = incidentDetails.reportProblemSentText
                     }
                 }
-                trafficIncidentPresenter.setLoadState(LoadState.LOADED)
+                trafficIncidentPresenter.loadState = LoadState.LOADED
             }
         } else {
             val string2 = TrafficIncidentPresenter.getContext(trafficIncidentPresenter).getString(ColorKeys.loadErrorMessage)
-            trafficIncidentPresenter.setStatusText(string2)
+            trafficIncidentPresenter.statusText = string2
             val drawable = AndroidResource.getDrawable(Constants.errorIcon)
-            trafficIncidentPresenter.setIcon(drawable)
-            trafficIncidentPresenter.setLoadState(LoadState.ERROR)
+            trafficIncidentPresenter.icon = drawable
+            trafficIncidentPresenter.loadState = LoadState.ERROR
         }
         // Every branch that gets past the readiness check ends here with a rebind.
         TrafficIncidentPresenter.getCurvularBinder(trafficIncidentPresenter).bind(trafficIncidentPresenter)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs the owner's incident store load once.
  */
-final class PrefetchLambda extends SuspendLambda implements Function2 {
+final class PrefetchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final TrafficIncidentPresenter owner;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs the owner's incident store load once, with the same steps as
  * PrefetchLambda.
  */
-final class RefreshLambda extends SuspendLambda implements Function2 {
+final class RefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final TrafficIncidentPresenter owner;
 

@@ -9,8 +9,8 @@ class ResourceListener(private val controller: TrafficIncidentPresenter) : Resou
         val trafficIncidentPresenter = controller
         // Loads reported after the lifecycle is inactive are dropped. Otherwise the update runs on
         // the presenter's executor, not the calling thread.
-        if (trafficIncidentPresenter.lifecycle.isActive()) {
-            trafficIncidentPresenter.executor.execute(ResourceUpdateTask(trafficIncidentPresenter, resource))
+        if (trafficIncidentPresenter.uiState.isActive()) {
+            trafficIncidentPresenter.uiExecutor.execute(ResourceUpdateTask(trafficIncidentPresenter, resource))
         }
     }
 }

@@ -20,12 +20,12 @@ import com.google.android.libraries.navigation.internal.device.DeviceType
 import com.google.android.libraries.navigation.internal.drawable.AndroidResource
 import com.google.android.libraries.navigation.internal.drawable.DrawableRef
 import com.google.android.libraries.navigation.internal.events.MajorEvent
-import com.google.android.libraries.navigation.internal.features.EnabledState
-import com.google.android.libraries.navigation.internal.features.FeatureConfig
+import com.google.android.libraries.navigation.internal.ugcprotos.EnabledState
+import com.google.android.libraries.navigation.internal.ugcprotos.FeatureConfig
 import com.google.android.libraries.navigation.internal.feedback.IncidentType
 import com.google.android.libraries.navigation.internal.feedback.ReportAction
 import com.google.android.libraries.navigation.internal.feedback.ReportSurface
-import com.google.android.libraries.navigation.internal.icons.IconResolver
+import com.google.android.libraries.navigation.internal.infosheeticons.InfoSheetIcons
 import com.google.android.libraries.navigation.internal.images.ResourceLoader
 import com.google.android.libraries.navigation.internal.incident.IncidentDistanceFilter
 import com.google.android.libraries.navigation.internal.incident.IncidentReport
@@ -42,7 +42,7 @@ import com.google.android.libraries.navigation.internal.logging.EventFactoryBuil
 import com.google.android.libraries.navigation.internal.logging.NavClock
 import com.google.android.libraries.navigation.internal.lookup.IncidentRequest
 import com.google.android.libraries.navigation.internal.lookup.IncidentRequestBuilder
-import com.google.android.libraries.navigation.internal.params.ParamKey
+import com.google.android.libraries.navigation.internal.aks.ParamKey
 import com.google.android.libraries.navigation.internal.records.IncidentRecord
 import com.google.android.libraries.navigation.internal.records.IncidentRecordBuilder
 import com.google.android.libraries.navigation.internal.records.RecordType
@@ -57,7 +57,7 @@ import com.google.android.libraries.navigation.internal.reports.ReportTypes
 import com.google.android.libraries.navigation.internal.ajq.Request
 import com.google.android.libraries.navigation.internal.ajq.RequestBuilder
 import com.google.android.libraries.navigation.internal.ajq.RequestDslFactory
-import com.google.android.libraries.navigation.internal.resources.ResourceManager
+import com.google.android.libraries.navigation.internal.resource.ResourceManager
 import com.google.android.libraries.navigation.internal.rpc.RpcClient
 import com.google.android.libraries.navigation.internal.rpc.WriteRpcClient
 import com.google.android.libraries.navigation.internal.settings.IncidentSettings
@@ -109,7 +109,7 @@ open class TrafficIncidentPresenter(
      * Both callbacks hold a reference to this presenter. They are created before the init block so
      * the init block can pass them to the RPC client.
      */
-    private val rpcCallback: RpcCallback =
+    private val rpcCallback: RpcCallback<Any?, Any?> =
         IncidentRpcCallback(this)
     private val resourceCallback: ResourceLoader.Callback =
         ResourceListener(this)
@@ -382,8 +382,8 @@ open class TrafficIncidentPresenter(
         }
         title = incidentMetadata.email
         caption = incidentMetadata.language
-        icon = IconResolver.load(
-            IconResolver.iconKey(incidentMetadata.source), resourceManager,
+        icon = InfoSheetIcons.getInfoSheetIcon(
+            InfoSheetIcons.parseSource(incidentMetadata.source), resourceManager,
             resourceCallback
         )
         // This id is reused as incidentId in every report sent from this card.
@@ -531,6 +531,17 @@ open class TrafficIncidentPresenter(
         }
 
     companion object {
+        // The callbacks' and coroutine bodies' accessors of the presenter's own fields.
+        fun getUiState(presenter: TrafficIncidentPresenter) = presenter.uiState
+        fun getContext(presenter: TrafficIncidentPresenter) = presenter.context
+        fun getClock(presenter: TrafficIncidentPresenter) = presenter.clock
+        fun getCurvularBinder(presenter: TrafficIncidentPresenter) = presenter.curvularBinder
+        @JvmStatic fun getIncidentStore(presenter: TrafficIncidentPresenter) = presenter.incidentStateSource
+        fun clearReportPending(presenter: TrafficIncidentPresenter, value: Boolean) { presenter.reportPending = value }
+        fun clearConfirmPressed(presenter: TrafficIncidentPresenter, value: Boolean) { presenter.confirmPressed = value }
+        fun clearTakedownPressed(presenter: TrafficIncidentPresenter, value: Boolean) { presenter.takedownPressed = value }
+        fun clearUnsurePressed(presenter: TrafficIncidentPresenter, value: Boolean) { presenter.unsurePressed = value }
+
         /**
          * Built once per class load and shared by every report from every card. Bit 0x10000 marks
          * deviceType and bit 0x40 marks reportType.

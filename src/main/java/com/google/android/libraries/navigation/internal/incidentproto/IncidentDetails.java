@@ -12,6 +12,11 @@ public final class IncidentDetails extends bg implements cx {
    public String title = "";
    public String description = "";
    public int type;
+   /** The incident's id, which the traffic-incident card's votes carry. */
+   public long id;
+   /** The texts of the card's "report a problem" button and of its sent message. */
+   public String reportProblemButtonText = "";
+   public String reportProblemSentText = "";
    private static volatile de parser;
    public static final IncidentDetails DEFAULT_INSTANCE = new IncidentDetails();
 

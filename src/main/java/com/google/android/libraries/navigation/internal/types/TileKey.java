@@ -21,6 +21,10 @@ public enum TileKey {
       this.number = number;
    }
 
+   public int getNumber() {
+      return number;
+   }
+
    /** The type with this number, or null for a number that names none. */
    public static TileKey forNumber(int number) {
       for (TileKey type : values()) {

@@ -9,4 +9,8 @@ import com.google.android.libraries.navigation.internal.parameters.FactualUgcPar
 class UgcParametersPair(
     val factualUgcParametersOrBuilder: FactualUgcParameters,
     ugcPostTripParameters: FactualUgcParameters,
-)
+) {
+    /** The name the traffic-incident card reads [factualUgcParametersOrBuilder] by. */
+    val factualUgcParameters: FactualUgcParameters
+        get() = factualUgcParametersOrBuilder
+}

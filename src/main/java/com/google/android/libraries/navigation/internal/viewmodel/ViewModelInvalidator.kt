@@ -11,6 +11,9 @@ open class ViewModelInvalidator {
     /** The name the late-loading cards call [invalidate] by. */
     fun a(viewModel: ViewModel) = invalidate(viewModel)
 
+    /** The name the incident card's RPC callbacks call [invalidate] by. */
+    fun bind(viewModel: ViewModel) = invalidate(viewModel)
+
     fun invalidate(viewModel: ViewModel) {
         // This invokes the function stored in the `invalidate` property, not a method.
         invalidator.invalidate(viewModel)

@@ -12,6 +12,8 @@ import com.google.android.libraries.navigation.internal.drawable.DrawableRef;
 import com.google.android.libraries.navigation.internal.insets.InsetSpacer;
 import com.google.android.libraries.navigation.internal.loading.IncidentCard;
 import com.google.android.libraries.navigation.internal.loading.LoadState;
+import com.google.android.libraries.navigation.internal.logging.EventFactory;
+import com.google.android.libraries.navigation.internal.viewmodel.ViewModelResult.CardResult;
 import com.google.android.libraries.navigation.internal.viewmodel.ComponentBinder;
 import com.google.android.libraries.navigation.internal.viewmodel.ComponentRegistry;
 import com.google.android.libraries.navigation.internal.viewmodel.LayoutCollector;
@@ -113,5 +115,39 @@ public class PlaceCardRendererTest {
         @Override public boolean isFooterDisabled() { return false; }
         @Override public DrawableRef getIcon() { return null; }
         @Override public View.AccessibilityDelegate getAccessibilityDelegate() { return null; }
+        // The presenter's side of the card, which the renderer does not read.
+        @Override public CharSequence getStatusText() { return ""; }
+        @Override public CharSequence getSummary() { return null; }
+        @Override public CharSequence getDetail() { return null; }
+        @Override public CharSequence getHint() { return null; }
+        @Override public boolean isDismissed() { return false; }
+        @Override public EventFactory getFooter() { return null; }
+        @Override public String getPrimaryText() { return null; }
+        @Override public String getSecondaryText() { return null; }
+        @Override public String getTertiaryText() { return null; }
+        @Override public boolean isReady() { return true; }
+        @Override public boolean isLocationAvailable() { return false; }
+        @Override public boolean getShouldShowInput() { return false; }
+        @Override public CharSequence getNullText() { return null; }
+        @Override public CharSequence getNullCaption() { return null; }
+        @Override public boolean getHasText() { return false; }
+        @Override public CharSequence getSubtitleText() { return null; }
+        @Override public DrawableRef getConfirmIcon() { return null; }
+        @Override public DrawableRef getTakedownIcon() { return null; }
+        @Override public DrawableRef getUnsureIcon() { return null; }
+        @Override public String getErrorText() { return ""; }
+        @Override public EventFactory getYesVoteFooter() { return null; }
+        @Override public EventFactory getNoVoteFooter() { return null; }
+        @Override public EventFactory getNotSureFooter() { return null; }
+        @Override public boolean isIncidentFeatureEnabled() { return false; }
+        @Override public String getLoadingMessage() { return ""; }
+        @Override public EventFactory getEmptyFooter() { return null; }
+        @Override public CardResult onConfirmClicked() { return CardResult.INSTANCE; }
+        @Override public CardResult onUnsureClicked() { return CardResult.INSTANCE; }
+        @Override public CardResult onTakedownClicked() { return CardResult.INSTANCE; }
+        @Override public CardResult onLinkClicked() { return CardResult.INSTANCE; }
+        @Override public CardResult onDismiss() { return CardResult.INSTANCE; }
+        @Override public CardResult onResume() { return CardResult.INSTANCE; }
+        @Override public CardResult onStop() { return CardResult.INSTANCE; }
     }
 }

@@ -65,7 +65,7 @@ public class IncidentCardJobTest {
   };
 
   private IncidentCardModel card(String source, long updatedSecondsAgo, String email) {
-    IncidentReport report = new IncidentReport("r1", source, null, "Crash", 100L,
+    IncidentReport report = new IncidentReport(1L, source, null, "Crash", 100L,
         new IncidentReport.Timestamp(1, NOW - updatedSecondsAgo), new IncidentReport.Location("A1 northbound"), email);
     return new IncidentCardModel(new ResourceManager(icons), new ViewModelInvalidator(), clock,
         new MidTripEligibility(() -> parameters, () -> parameters, () -> parameters, () -> () -> false), layer, context,
@@ -74,9 +74,9 @@ public class IncidentCardJobTest {
 
   @Test
   public void theCardCountsUpdatesAndTellsTheReportsAgeAndLoadsItsSourceIconLate() {
-    updates.recordUpdate("r1", 150);
-    updates.recordUpdate("r1", 200);
-    updates.recordUpdate("r1", 50);
+    updates.recordUpdate(1L, 150);
+    updates.recordUpdate(1L, 200);
+    updates.recordUpdate(1L, 50);
     icons.await("https://icons/source", icon -> {});
     IncidentCardModel recent = card("https://icons/source", 30, "reporter@example.com");
     assertEquals("2", recent.getTitle().toString());
@@ -91,7 +91,7 @@ public class IncidentCardJobTest {
     assertSame(icon, recent.getIcon());
 
     for (int i = 0; i < 12; i++) {
-      updates.recordUpdate("r1", 300 + i);
+      updates.recordUpdate(1L, 300 + i);
     }
     assertEquals("10 \u00b7 7", card(null, 30 * 24 * 3600, null).getTitle().toString());
   }

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PromptButtonsTest {
     private final TimeoutState timeout = new TimeoutState() {};
-    private final EventFactory params = new EventFactory();
+    private final EventFactory params = new EventFactory(null, null, null, null, null, null, null, null, false, null, null, null);
     private int clicks;
     private final PromptTimeoutButtonViewModel viewModel = new PromptTimeoutButtonViewModel() {
         @Override public ResourceRef label() { return context -> "OK"; }
