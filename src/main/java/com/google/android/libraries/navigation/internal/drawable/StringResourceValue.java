@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.drawable;
 import android.content.Context;
 
 /** The text of a string resource. */
-final class StringResourceValue extends AndroidResource implements com.google.android.libraries.navigation.internal.ox.t_2 {
+final class StringResourceValue extends AndroidResource implements t_2 {
     StringResourceValue(int resId) {
         super(resId);
     }

@@ -4,6 +4,7 @@ import com.google.android.libraries.navigation.internal.drawable.AndroidResource
 import com.google.android.libraries.navigation.internal.drawable.DrawableModifiers;
 import com.google.android.libraries.navigation.internal.drawable.DrawableRef;
 import com.google.android.libraries.navigation.internal.drawable.ResourceDrawable;
+import com.google.android.libraries.navigation.internal.drawable.t_2;
 import com.google.android.libraries.navigation.internal.w.a_2;
 
 /** Drawable and text values of layouts. */
