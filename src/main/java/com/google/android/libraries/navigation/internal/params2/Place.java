@@ -2,9 +2,9 @@ package com.google.android.libraries.navigation.internal.params2;
 
 /**
  * A route place of a directions response (a route, {@link bd}): its id, the segment it lies on, its
- * attributes and how it is displayed.
+ * attributes and how it is displayed. It is the route the incident builder (dl.ad) takes as a bg.bd.
  */
-public class Place extends bd {
+public class Place extends com.google.android.libraries.navigation.internal.bg.bd {
     public long routeId;
     public int segmentIndex;
     public com.google.android.libraries.navigation.internal.routes.RouteAttributes attributes =

@@ -56,4 +56,20 @@ interface RouteStepGeometry : bf {
     fun positionAt(offset: Double): PolylinePosition
 
     fun reset()
+
+    /**
+     * The route from its vertex at the index on, its start moved the offset (world units) along the
+     * first segment (at most to its end); null when the index is not a vertex of the route.
+     */
+    override fun f(index: Int, offset: Int): com.google.android.libraries.navigation.internal.pk.ad? {
+        val points = getPoints()
+        if (index < 0 || index >= points.size) return null
+        val path = points.subList(index, points.size).map { com.google.android.libraries.navigation.internal.pk.x_2(it.x, it.y) }
+        if (offset > 0 && path.size > 1) {
+            val length = path[0].w(path[1])
+            val fraction = if (length > 0) minOf(1.0, offset / length) else 0.0
+            com.google.android.libraries.navigation.internal.pk.x_2.F(path[0], path[1], fraction.toFloat(), path[0])
+        }
+        return com.google.android.libraries.navigation.internal.pk.ad.c(path)
+    }
 }

@@ -19,6 +19,7 @@ import com.google.android.libraries.navigation.internal.pk.ad;
 import com.google.android.libraries.navigation.internal.pk.x_2;
 import com.google.android.libraries.navigation.internal.rw.ai;
 import com.google.android.libraries.navigation.internal.rw.s_2;
+import com.google.android.libraries.navigation.internal.textures.TextureType;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -38,8 +39,8 @@ public class RouteOverlayDrawingTest {
             new com.google.android.libraries.navigation.internal.render.fs();
     private final List<RegisteredOverlay> unregistered = new ArrayList<>();
 
-    private static com.google.android.libraries.navigation.internal.bg.bd route(az mode) {
-        com.google.android.libraries.navigation.internal.bg.bd route = new com.google.android.libraries.navigation.internal.bg.bd();
+    private static com.google.android.libraries.navigation.internal.params2.Place route(az mode) {
+        com.google.android.libraries.navigation.internal.params2.Place route = new com.google.android.libraries.navigation.internal.params2.Place();
         route.l = ad.c(List.of(new x_2(0, 0), new x_2(1000, 0), new x_2(2000, 0)));
         route.i = mode;
         route.ab = 42;
@@ -73,23 +74,11 @@ public class RouteOverlayDrawingTest {
         return decoration;
     }
 
-    private RouteOverlayController controller(com.google.android.libraries.navigation.internal.bg.bd route, boolean primary,
+    private RouteOverlayController controller(com.google.android.libraries.navigation.internal.params2.Place route, boolean primary,
             List<ep> incidents, Map decorations) {
-        com.google.android.libraries.navigation.internal.params2.bf geometry = new com.google.android.libraries.navigation.internal.params2.bf() {
-            @Override
-            public ad f(int index, int offset) {
-                return ad.c(route.l.o().subList(index, route.l.i()));
-            }
-        };
-        com.google.android.libraries.navigation.internal.params2.ax params =
-                (com.google.android.libraries.navigation.internal.params2.ax) Proxy.newProxyInstance(getClass().getClassLoader(),
-                        new Class<?>[] {com.google.android.libraries.navigation.internal.params2.ax.class},
-                        (proxy, method, args) -> switch (method.getName()) {
-                            case "a" -> geometry;
-                            case "b" -> primary;
-                            case "c" -> route;
-                            default -> null;
-                        });
+        com.google.android.libraries.navigation.internal.bh.RoutePointSource params = new com.google.android.libraries.navigation.internal.bh.RoutePointSource(
+                new com.google.android.libraries.navigation.internal.bh.RouteSummary(route, new RouteGeometry(route),
+                        primary ? TextureType.SELECTED_UNIFORM : TextureType.UNSELECTED_UNIFORM, null, null, null));
         com.google.android.libraries.navigation.internal.dg.e_2 events =
                 (com.google.android.libraries.navigation.internal.dg.e_2) Proxy.newProxyInstance(getClass().getClassLoader(),
                         new Class<?>[] {com.google.android.libraries.navigation.internal.dg.e_2.class}, (p, m, a) -> null);
