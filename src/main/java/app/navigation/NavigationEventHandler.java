@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 public final class NavigationEventHandler extends com.google.android.libraries.navigation.internal.io.l_2 {
     /**
      * Selects the class that the target c is cast to: 0 is e_2, 1 ListenerSession, 2
-     * SensorSession, 3 RouteSession, 4 TrafficSession, 5 GuidanceSession, and any other value
+     * SensorSession, 3 RouteSession, 4 PositionSession, 5 GuidanceSession, and any other value
      * SpeedTracker.
      */
     public final int category;
@@ -343,12 +343,12 @@ public final class NavigationEventHandler extends com.google.android.libraries.n
 
             case 4: {
                 if (variant != 0) {
-                    TrafficSession self = (TrafficSession) this.c;
+                    PositionSession self = (PositionSession) this.c;
                     com.google.android.libraries.navigation.internal.ae.i typed =
                             (com.google.android.libraries.navigation.internal.ae.i) event;
                     throw null;
                 } else {
-                    TrafficSession self = (TrafficSession) this.c;
+                    PositionSession self = (PositionSession) this.c;
                     com.google.android.libraries.navigation.internal.ae.l_2 typed =
                             (com.google.android.libraries.navigation.internal.ae.l_2) event;
                     self.update();

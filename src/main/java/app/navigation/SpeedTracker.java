@@ -4,21 +4,27 @@ import java.util.function.Consumer;
 
 /**
  * Tracks the speed readings of the navigation events: whether an update came, whether a positive
- * speed was seen, when the last came, and reports each (time, mode, value) to its sink.
+ * speed was seen, when the last came and when the last was reported, and reports each (time, mode,
+ * value) to its listener, the location dispatcher while it runs.
  */
 public final class SpeedTracker {
     public final com.google.android.libraries.navigation.internal.oe.a_2 clock;
-    private final Consumer<double[]> sink;
+    /** Set by the dispatcher's start and cleared by its stop (LocationPipelineTask). */
+    public Consumer<double[]> listener;
     public boolean hasUpdate;
     public boolean speedSeen;
     public long lastUpdateTime;
+    public long lastSpeedTime;
 
-    public SpeedTracker(com.google.android.libraries.navigation.internal.oe.a_2 clock, Consumer<double[]> sink) {
+    public SpeedTracker(com.google.android.libraries.navigation.internal.oe.a_2 clock) {
         this.clock = clock;
-        this.sink = sink;
     }
 
     public void report(long timeMillis, int mode, double value) {
-        sink.accept(new double[] {timeMillis, mode, value});
+        lastSpeedTime = timeMillis;
+        Consumer<double[]> current = listener;
+        if (current != null) {
+            current.accept(new double[] {timeMillis, mode, value});
+        }
     }
 }

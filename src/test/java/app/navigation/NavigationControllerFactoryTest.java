@@ -41,7 +41,7 @@ public class NavigationControllerFactoryTest {
         .create(handlers, dispatcher);
     assertSame(handlers, controller.handlerFactory);
     assertSame(dispatcher, controller.eventDispatcher);
-    assertSame(config, controller.experimentConfig);
+    assertSame(config, controller.experiments);
     assertSame(tasks, controller.taskExecutor);
     assertSame(service, controller.serviceExecutor);
 

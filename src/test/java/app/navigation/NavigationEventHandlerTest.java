@@ -53,7 +53,7 @@ public class NavigationEventHandlerTest {
     rough.setAccuracy(12f);
     fixes.a(new com.google.android.libraries.navigation.internal.en.p_2(rough));
     assertEquals(0L, controller.H);
-    assertSame(rough, controller.lastLocation);
+    assertSame(rough, controller.pendingLocation);
 
     Location sharp = new Location("gps");
     sharp.setElapsedRealtimeNanos(3_000_000_000L);
@@ -65,8 +65,8 @@ public class NavigationEventHandlerTest {
   @Test
   public void speedIsReportedAsNaNUntilAPositiveSpeedIsSeen() {
     List<double[]> reports = new ArrayList<>();
-    SpeedTracker tracker =
-        new SpeedTracker(new com.google.android.libraries.navigation.internal.oe.a_2(), reports::add);
+    SpeedTracker tracker = new SpeedTracker(new com.google.android.libraries.navigation.internal.oe.a_2());
+    tracker.listener = reports::add;
     NavigationEventHandler speeds = handler(1, an.class, tracker, 6);
 
     speeds.a(new an(2, 0f, true));

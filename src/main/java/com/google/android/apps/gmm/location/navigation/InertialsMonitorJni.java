@@ -5,6 +5,9 @@ public final class InertialsMonitorJni {
     public static final com.google.android.libraries.navigation.internal.acw.j_2 logger =
             com.google.android.libraries.navigation.internal.acw.j_2.d("InertialsMonitorJni");
 
+    /** The monitor's natives are in the main navigation library (guessed). */
+    public static final String libraryName = "gmm-jni";
+
     /** The native monitor's handle; 0 until it is started. */
     public long nativePointer;
 
@@ -20,4 +23,11 @@ public final class InertialsMonitorJni {
 
     public native void nativeOnSnappedLocation(long handle, long timeMillis, double latitude, double longitude,
             double altitude, double accuracy, boolean snapFlag, boolean negatedStatus);
+
+    /** Forgets the native monitor. */
+    public void stop() {
+        nativePointer = 0;
+    }
+
+    public static native long nativeCreateInertialsMonitor(byte[] config, boolean restored, boolean filter);
 }

@@ -39,9 +39,9 @@ import com.google.android.libraries.navigation.internal.tiles.ay;
 import com.google.android.libraries.navigation.internal.tiles.az;
 import com.google.android.libraries.navigation.internal.tiles.ba;
 import com.google.android.libraries.navigation.internal.tiles.bb;
-import com.google.android.libraries.navigation.internal.tiles.p_2;
+import com.google.android.libraries.navigation.internal.en.p_2;
 import com.google.android.libraries.navigation.internal.tiles.q;
-import com.google.android.libraries.navigation.internal.tiles.t_2;
+import com.google.android.libraries.navigation.internal.en.t_2;
 import com.google.android.libraries.navigation.internal.tiles.w_2;
 import com.google.android.libraries.navigation.internal.ik.as;
 import com.google.android.libraries.navigation.internal.mb.ak;
@@ -57,12 +57,12 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class LocationPipelineTask implements Runnable {
 
     public final int kind;
-    public final LocationDispatcher pipeline;
+    public final e_2 pipeline;
 
     /**
      * kind is not checked. Every value other than 0 and 1 runs the timeout path.
      */
-    public LocationPipelineTask(LocationDispatcher dispatcher, int kind) {
+    public LocationPipelineTask(e_2 dispatcher, int kind) {
         this.kind = kind;
         this.pipeline = dispatcher;
     }
@@ -90,7 +90,7 @@ public final class LocationPipelineTask implements Runnable {
      * pending again.
      */
     private void registerAllListeners() {
-        LocationDispatcher pipeline = this.pipeline;
+        e_2 pipeline = this.pipeline;
         as.LOCATION_DISPATCHER.e();
         if (pipeline.disposed || !pipeline.pending) {
             return;
@@ -128,27 +128,27 @@ public final class LocationPipelineTask implements Runnable {
         as.LOCATION_DISPATCHER.e();
         GuidanceSession guidanceSession = pipeline.guidanceSession;
         as.LOCATION_DISPATCHER.e();
-        InertialsMonitor inertials = pipeline.inertials;
+        l_2 inertials = pipeline.inertials;
         as.LOCATION_DISPATCHER.e();
-        inertials.listener = pipeline;
+        inertials.k = pipeline;
         positionSession.reset();
         as.LOCATION_DISPATCHER.e();
         byte[] serialized = ConfigHolder.instance.l();
-        InertialsMonitorJni nativeMonitor = inertials.nativeMonitor;
-        boolean useNativeFilter = inertials.configProvider.d().a.aN;
+        InertialsMonitorJni nativeMonitor = inertials.f;
+        boolean useNativeFilter = inertials.a.d().a.aN;
         // A second start keeps the existing native handle and only logs, so the native monitor is
         // never created twice. The library must be loaded before the first native call.
-        if (nativeMonitor.isStarted()) {
-            com.google.android.libraries.navigation.internal.acw.j_2 logKey = InertialsMonitorJni.logKey;
+        if (nativeMonitor.isRunning()) {
+            com.google.android.libraries.navigation.internal.acw.j_2 logKey = InertialsMonitorJni.logger;
             com.google.android.libraries.navigation.internal.b.c_2.i(com.google.android.libraries.navigation.internal.zg.a_2.a,
                     "InertialsMonitorJni called onStart() when started", '\u011d', logKey);
         } else {
             NativeHelper.ensureLoaded(InertialsMonitorJni.libraryName);
-            nativeMonitor.nativeHandle = InertialsMonitorJni.nativeCreateInertialsMonitor(serialized, false, useNativeFilter);
+            nativeMonitor.nativePointer = InertialsMonitorJni.nativeCreateInertialsMonitor(serialized, false, useNativeFilter);
         }
         // Seeds lastTimestamp with the clock at start, so the first interval is measured from
         // here.
-        inertials.lastTimestamp = inertials.clock.d();
+        inertials.h = inertials.b.d();
         pipeline.updateNavigation();
         NavigationApi nav = pipeline.navigationApi;
         // Snapping setup runs only when a tracer exists and is not yet started. Registering again
@@ -156,18 +156,18 @@ public final class LocationPipelineTask implements Runnable {
         if (nav != null) {
             com.google.android.libraries.navigation.internal.io.e_2 env = pipeline.execEnv;
             SnappingTracerJni tracer = nav.snapTracer;
-            if (tracer != null && !tracer.isStarted()) {
+            if (tracer != null && !tracer.isRunning()) {
                 SnappingTracerJni st = nav.snapTracer;
                 float minDistance = nav.snapMinDistance;
                 float maxDistance = nav.snapMaxDistance;
                 long startTime = nav.snapStartTime;
-                if (st.isStarted()) {
-                    com.google.android.libraries.navigation.internal.acw.j_2 logKey2 = SnappingTracerJni.logKey;
+                if (st.isRunning()) {
+                    com.google.android.libraries.navigation.internal.acw.j_2 logKey2 = SnappingTracerJni.logger;
                     com.google.android.libraries.navigation.internal.b.c_2.i(com.google.android.libraries.navigation.internal.zg.a_2.a,
                             "SnappingTracerJni called onStart() when already started", '\u017a', logKey2);
                 } else {
                     NativeHelper.ensureLoaded(SnappingTracerJni.libraryName);
-                    st.nativeHandle = SnappingTracerJni.nativeCreateSnappingTracer(-1, minDistance, maxDistance, startTime);
+                    st.nativePointer = SnappingTracerJni.nativeCreateSnappingTracer(-1, minDistance, maxDistance, startTime);
                 }
                 Executor executor = nav.executor;
                 // nav's handlers run on nav.executor. The dispatcher's own components below use
@@ -404,7 +404,7 @@ public final class LocationPipelineTask implements Runnable {
      * check disposed.
      */
     private void unregisterAllListeners() {
-        LocationDispatcher pipeline = this.pipeline;
+        e_2 pipeline = this.pipeline;
         as.LOCATION_DISPATCHER.e();
         if (pipeline.pending) {
             return;
@@ -455,16 +455,16 @@ public final class LocationPipelineTask implements Runnable {
         GuidanceSession guidanceSession = pipeline.guidanceSession;
         as.LOCATION_DISPATCHER.e();
         env.a(guidanceSession);
-        InertialsMonitor inertials = pipeline.inertials;
+        l_2 inertials = pipeline.inertials;
         as.LOCATION_DISPATCHER.e();
-        inertials.listener = null;
+        inertials.k = null;
         env.a(pipeline.navSource);
         env.a(tileSource);
         env.a(positionSession);
         positionSession.reset();
         env.a(inertials);
         as.LOCATION_DISPATCHER.e();
-        inertials.nativeMonitor.stop();
+        inertials.f.stop();
         env.a(pipeline);
         NavigationApi nav = pipeline.navigationApi;
         if (nav != null) {
@@ -494,7 +494,7 @@ public final class LocationPipelineTask implements Runnable {
      * ended on both the normal and the throwing path.
      */
     private void handleGpsTimeout() {
-        LocationDispatcher pipeline = this.pipeline;
+        e_2 pipeline = this.pipeline;
         if (!pipeline.disposed) {
             com.google.android.libraries.navigation.internal.aab.d_2 section = com.google.android.libraries.navigation.internal.aab.e_2.a("LocationPipeline lackOfGps");
             try {
@@ -506,13 +506,13 @@ public final class LocationPipelineTask implements Runnable {
                         long now = nav.clock.d();
                         // The timeout reaches the native tracer only while it is started.
                         // Otherwise it is just logged.
-                        if (!snappingTracerJni.isStarted()) {
-                            com.google.android.libraries.navigation.internal.acw.j_2 logKey = SnappingTracerJni.logKey;
+                        if (!snappingTracerJni.isRunning()) {
+                            com.google.android.libraries.navigation.internal.acw.j_2 logKey = SnappingTracerJni.logger;
                             com.google.android.libraries.navigation.internal.b.c_2.i(com.google.android.libraries.navigation.internal.zg.a_2.a,
                                     "SnappingTracerJni called onRawLocationTimeout() when stopped",
                                     '\u0178', logKey);
                         } else {
-                            snappingTracerJni.nativeOnRawLocationTimeout(snappingTracerJni.nativeHandle, now);
+                            snappingTracerJni.nativeOnRawLocationTimeout(snappingTracerJni.nativePointer, now);
                         }
                     }
                 }
@@ -532,7 +532,7 @@ public final class LocationPipelineTask implements Runnable {
                 }
                 // The ac event goes out before resetTimers() on every timeout, whether or not the
                 // GPS monitor is enabled.
-                pipeline.eventQueue.b(new ac(isForegroundProcess));
+                pipeline.execEnv.b(new ac(isForegroundProcess));
                 pipeline.resetTimers();
                 GpsMonitor gpsMonitor = pipeline.gpsMonitor;
                 if (gpsMonitor.isEnabled()) {
@@ -546,11 +546,11 @@ public final class LocationPipelineTask implements Runnable {
                     // the last speed update are at least 2000 old. For example, with now2 = 10000,
                     // lastSpeedTime = 7500 and lastSpeedUpdate = 8100 the gaps are 2500 and 1900,
                     // so nothing is pushed.
-                    if (now2 - speedTracker.lastSpeedTime >= 2000L && now2 - speedTracker.lastSpeedUpdate >= 2000L
+                    if (now2 - speedTracker.lastSpeedTime >= 2000L && now2 - speedTracker.lastUpdateTime >= 2000L
                             && now2 - -5000L >= 2000L) {
                         as.LOCATION_DISPATCHER.e();
                         // Passes 0 and NaN in place of measured values.
-                        speedTracker.update(now2, 0, Double.NaN);
+                        speedTracker.report(now2, 0, Double.NaN);
                     }
                     com.google.android.libraries.navigation.internal.mc.b_2 metrics = pipeline.metrics;
                     com.google.android.libraries.navigation.internal.me.z_2 fixStateKey = com.google.android.libraries.navigation.internal.me.ai.q;

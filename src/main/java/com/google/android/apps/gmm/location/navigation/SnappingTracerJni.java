@@ -5,6 +5,9 @@ public final class SnappingTracerJni {
     public static final com.google.android.libraries.navigation.internal.acw.j_2 logger =
             com.google.android.libraries.navigation.internal.acw.j_2.d("SnappingTracerJni");
 
+    /** The tracer's natives are in the main navigation library (guessed). */
+    public static final String libraryName = "gmm-jni";
+
     /** The native tracer's handle; 0 until it is started. */
     public long nativePointer;
 
@@ -29,4 +32,13 @@ public final class SnappingTracerJni {
     public native void nativeOnGuidanceAlertEnded(long handle, int reason, long timeMillis);
 
     public native void nativeOnForegroundnessChanged(long handle, boolean foreground, long timeMillis);
+
+    /** Forgets the native tracer. */
+    public void stop() {
+        nativePointer = 0;
+    }
+
+    public static native long nativeCreateSnappingTracer(int mode, float minDistance, float maxDistance, long startTime);
+
+    public native void nativeOnRawLocationTimeout(long handle, long timeMillis);
 }

@@ -19,6 +19,9 @@ public final class gg extends bg implements cx {
     /** The camera options, null when unset. */
     public kq aT;
 
+    /** Whether the native inertials monitor filters its input (handed to it at its start). */
+    public boolean aN;
+
     static {
         bg.z(gg.class, defaultInstance);
     }

@@ -84,6 +84,8 @@ public class w_2 implements com.google.android.libraries.navigation.internal.pl.
 
     /** The fix's time g (elapsed real-time nanoseconds, a guess), its altitude e (when h()) and whether it has an accuracy (i(); j() is d). */
     public long g;
+    /** The fix's wall-clock time in milliseconds. */
+    public long time;
     public double e;
     public boolean hasAltitude;
     public boolean hasAccuracy;
@@ -98,5 +100,35 @@ public class w_2 implements com.google.android.libraries.navigation.internal.pl.
 
     public final float j() {
         return d;
+    }
+
+    /** The slowest speed, in meters a second, at which a fix's bearing is trusted (guessed). */
+    static final float MIN_BEARING_SPEED = 1.0f;
+
+    /** A builder holding a copy of the fix. */
+    public static v_2 b(w_2 fix) {
+        v_2 copy = new v_2();
+        copy.latitude = fix.b;
+        copy.longitude = fix.c;
+        copy.g = fix.bearing;
+        copy.i = fix.f;
+        copy.hasSpeed = fix.hasSpeed;
+        copy.accuracy = fix.d;
+        copy.hasAccuracy = fix.hasAccuracy;
+        copy.altitude = fix.e;
+        copy.hasAltitude = fix.hasAltitude;
+        copy.time = fix.time;
+        copy.elapsedRealtimeNanos = fix.g;
+        copy.quality = fix.quality;
+        copy.simulated = fix.simulated;
+        return copy;
+    }
+
+    /**
+     * Whether a fix's bearing can be trusted: it has one, and the fix is simulated or moves at
+     * MIN_BEARING_SPEED or faster.
+     */
+    public static boolean p(boolean hasBearing, float speed, boolean simulated) {
+        return hasBearing && (simulated || speed >= MIN_BEARING_SPEED);
     }
 }
