@@ -1,8 +1,10 @@
 package com.google.android.libraries.navigation.internal.contentcolors
 
+import com.example.driver_application.R
 import com.google.android.libraries.navigation.internal.colors.ColorValues
 import com.google.android.libraries.navigation.internal.daynight.DayNightColors
 import com.google.android.libraries.navigation.internal.drawable.AbstractColorDrawable
+import com.google.android.libraries.navigation.internal.drawable.AndroidResource
 import com.google.android.libraries.navigation.internal.drawable.ArgbColor
 
 /** Keys of the icons a prompt button shows. */
@@ -23,5 +25,7 @@ enum class IconKeys {
     val tertiary: AbstractColorDrawable = DayNightColors.pair(ArgbColor(0xFFFDD663.toInt()), ArgbColor(0xFF8C4A00.toInt()))
     @JvmField
     val progressColor: AbstractColorDrawable = ColorValues.textPrimary
+    /** The tint of a pressed vote button on the traffic-incident card. */
+    @JvmField val selected: AbstractColorDrawable = AndroidResource.getColor(R.color.incident_vote_selected)
   }
 }
