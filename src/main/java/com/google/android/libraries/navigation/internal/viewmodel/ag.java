@@ -280,9 +280,9 @@ public class ag {
         return of(ViewProperty.LAYOUT_MARGIN_START, value);
     }
 
-    /** Selected (guessed). */
+    /** Top margin read from the bound view model (R's key; guessed). */
     public static w_2 S(Object value) {
-        return of(ViewProperty.SELECTED, value);
+        return of(ViewProperty.LAYOUT_MARGIN_TOP, value);
     }
 
     /** The view's rules in a RelativeLayout parent (bx). */
@@ -343,9 +343,14 @@ public class ag {
         return new ChildComponent(layout, viewModel, extras);
     }
 
-    /** A child view tree bound to the view model that the value reads (as aV; no line shows a difference). */
-    public static ChildComponent aW(ComponentBinding<?> layout, DeferredValue viewModel) {
-        return new ChildComponent(layout, viewModel);
+    /** aV with more modifiers on the child tree's root view (its margins in the parent, say). */
+    public static ChildComponent aW(bq<?> layout, DeferredValue viewModel, com.google.android.libraries.navigation.internal.os.m_2... rootModifiers) {
+        return new ChildComponent(new bq<ViewModel>() {
+            @Override
+            public com.google.android.libraries.navigation.internal.listener.g_2 a() {
+                return layout.a().e(rootModifiers);
+            }
+        }, viewModel);
     }
 
     private static Object visibility(Object condition, int whenTrue, int whenFalse) {

@@ -2,15 +2,16 @@ package com.google.android.libraries.navigation.internal.viewmodel;
 
 import android.view.View;
 
-/** The id of a view of a layout: made once, it tags the view (os.aa) and names it in sibling rules (bx). */
+/**
+ * A reference to one view of a layout: os.aa(ref) gives the view its id, and the layout rules
+ * (bx.k(ref) ...) of its siblings place them against it. One instance serves both ends.
+ */
 public class ca {
-    private int id;
+    /** The view id, made once for the reference. */
+    public final int a = View.generateViewId();
 
-    /** The view id, given out on first use. */
-    public final synchronized int a() {
-        if (id == 0) {
-            id = View.generateViewId();
-        }
-        return id;
+    /** The view id. */
+    public final int a() {
+        return a;
     }
 }
