@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.strings;
 
 import com.example.driver_application.R;
 
-/** String resource ids of the guided-nav header. */
+/** String resource ids of the guided-nav header and of the traffic-incident card's loading status. */
 public final class NavStringIds {
     private NavStringIds() {}
 
@@ -11,4 +11,6 @@ public final class NavStringIds {
 
     /** Follows the navigation state's description in the header's content description. */
     public static final int contentDescriptionSuffix = R.string.nav_content_description_suffix;
+
+    public static final int loading = R.string.incident_card_loading;
 }
