@@ -1,6 +1,19 @@
 package com.google.android.libraries.navigation.internal.coroutines
 
+import android.view.ViewGroup
+import com.google.android.libraries.navigation.internal.consent.UgcStateSource
+import com.google.android.libraries.navigation.internal.parameters.FactualUgcParameters
+import com.google.android.libraries.navigation.internal.ugc.UgcController
+import com.google.android.libraries.navigation.internal.ugc.UgcParametersPair
+import com.google.android.libraries.navigation.internal.ugcprotos.EnabledState
+import com.google.android.libraries.navigation.internal.ugcprotos.FeatureConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import com.google.android.libraries.navigation.internal.acs.al
+import com.google.android.libraries.navigation.internal.cardlayout.PlaceCardRenderer
+import com.google.android.libraries.navigation.internal.cards.CardViewProperty
+import com.google.android.libraries.navigation.internal.viewmodel.ComponentBinder
+import com.google.android.libraries.navigation.internal.viewmodel.ComponentRegistry
 import com.google.android.libraries.navigation.internal.alg.a_2
 import com.google.android.libraries.navigation.internal.config.ExperimentConfig
 import com.google.android.libraries.navigation.internal.config.NavigationParameters
@@ -48,14 +61,31 @@ class TrafficIncidentPresenterJobTest {
         while (uiThread.isNotEmpty()) uiThread.removeFirst().run()
     }
 
-    private fun presenter(report: IncidentReport) = TrafficIncidentPresenter(
+    private var prepared = 0
+    private var refreshed = 0
+    private var stateAvailable = false
+    private val stateSource = object : UgcStateSource {
+        override suspend fun prepare() { prepared++ }
+        override fun isAvailable() = stateAvailable
+    }
+
+    /** Contribution parameters whose link and reporting are enabled. */
+    private fun ugcEnabled(): UgcParametersPair {
+        val parameters = object : FactualUgcParameters {
+            override fun get(): Any = FeatureConfig(EnabledState.UNKNOWN_ENABLED_STATE, EnabledState.ENABLED, EnabledState.ENABLED)
+        }
+        return UgcParametersPair(parameters, parameters)
+    }
+
+    private fun presenter(report: IncidentReport, settle: Boolean = true, ugc: UgcParametersPair? = null) = TrafficIncidentPresenter(
         a_2 { object : TrafficVeneer { override fun resume() {} } }, a_2 { al.i<MajorEvent>(null) }, object : NavClock {},
         ResourceManager(iconCache), server, server, ViewModelInvalidator(), { uiThread.add(it) },
-        ExperimentConfig(NavigationParameters(null)), null, null, null, null, null, a_2 { null },
+        ExperimentConfig(NavigationParameters(null)), object : UgcController { override fun refresh() { refreshed++ } }, stateSource, ugc,
+        null, null, a_2 { null },
         { Instant.ofEpochSecond(1_000) },
         object : LoadUiState { override fun isActive() = true; override fun isReady() = ready },
-        context, report, false, false, null, null, null, null,
-    ).also { runUi() }
+        context, report, false, false, null, null, null, CoroutineScope(Dispatchers.Unconfined),
+    ).also { if (settle) runUi() }
 
     private fun details(id: Long, type: TileKey): IncidentDetails {
         val builder = IncidentDetails.DEFAULT_INSTANCE.u() as IncidentDetailsBuilder
@@ -96,6 +126,20 @@ class TrafficIncidentPresenterJobTest {
     }
 
     @Test
+    fun theRenderedCardIsRebuiltWhenTheIncidentArrives() {
+        server.publish(details(42, TileKey.INCIDENT_CRASH))
+        val card = presenter(unloaded(42), settle = false)
+        val registry = ComponentRegistry(context, CardViewProperty.Handler())
+        val root = registry.acquire(PlaceCardRenderer(null), null, false).view
+        val rows = ((root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
+        ComponentBinder.forView(root).bind(card)
+        assertEquals(1, rows.childCount)
+        // The reply rebinds the card: loaded, with its footer (spacer and footer row).
+        runUi()
+        assertEquals(3, rows.childCount)
+    }
+
+    @Test
     fun loadFailuresAndEmptyAnswersShowTheirMessages() {
         assertEquals(LoadState.LOADED, presenter(unloaded(7)).loadState)
         assertEquals(context.getString(ColorKeys.noIncidentDetailsMessage), presenter(unloaded(7)).statusText.toString())
@@ -124,6 +168,27 @@ class TrafficIncidentPresenterJobTest {
         card.onUnsureClicked()
         runUi()
         assertEquals(ReportAction.INCIDENT_UNSURE.number, server.votes.single().actionNumber)
+    }
+
+    @Test
+    fun withReportingOnAVoteWaitsUntilTheContributionStateIsReady() {
+        server.publish(details(42, TileKey.INCIDENT_CRASH))
+        val card = presenter(unloaded(42), ugc = ugcEnabled())
+        card.onConfirmClicked()
+        runUi()
+        assertTrue(server.votes.isEmpty())
+        assertEquals(1, prepared)
+        assertEquals(1, refreshed)
+
+        stateAvailable = true
+        card.onConfirmClicked()
+        runUi()
+        assertEquals(1, server.votes.size)
+        // The link starts the contribution flow only when its feature is on.
+        card.onLinkClicked()
+        assertEquals(2, prepared)
+        presenter(unloaded(42)).onLinkClicked()
+        assertEquals(2, refreshed)
     }
 
     @Test
