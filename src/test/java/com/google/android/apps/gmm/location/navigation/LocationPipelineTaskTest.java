@@ -153,4 +153,45 @@ public class LocationPipelineTaskTest {
     assertNull(pipeline.pendingLocation);
     pipeline.pendingTimeout.cancel(false);
   }
+
+  @Test
+  public void startWithoutLocationPermissionSeedsNoFix() throws Exception {
+    com.google.android.libraries.navigation.internal.zo.a_2 denied =
+        new com.google.android.libraries.navigation.internal.zo.a_2(locationManager) {
+          @Override
+          public Location d(String provider) {
+            throw new SecurityException("no permission");
+          }
+        };
+    e_2 unseeded = new e_2(app, () -> al.i(denied), null, null, key -> null, null,
+        new com.google.android.libraries.navigation.internal.tn.q(),
+        new com.google.android.libraries.navigation.internal.tn.f_2(), null, null, null, bus, () -> false,
+        new com.google.android.libraries.navigation.internal.oe.a_2(), null, null, null, null,
+        new com.google.android.libraries.navigation.internal.mc.b_2(), null, null, null, null, null, null);
+
+    unseeded.scheduler.submit(new LocationPipelineTask(unseeded, 0)).get(5, TimeUnit.SECONDS);
+    unseeded.scheduler.submit(() -> { }).get(5, TimeUnit.SECONDS);
+    assertFalse(unseeded.pending);
+    assertNull(unseeded.pendingLocation);
+    unseeded.scheduler.submit(new LocationPipelineTask(unseeded, 1)).get(5, TimeUnit.SECONDS);
+  }
+
+  @Test
+  public void timeoutRecommitsTheLastFixOnlyWhileItIsFresh() throws Exception {
+    w_2 fresh = new w_2(5.0, 6.0);
+    fresh.time = System.currentTimeMillis();
+    w_2 stale = new w_2(7.0, 8.0);
+    stale.time = fresh.time - 60000L;
+
+    onDispatcher(() -> {
+      pipeline.lastDistance = fresh;
+      new LocationPipelineTask(pipeline, 2).run();
+      pipeline.lastDistance = stale;
+      new LocationPipelineTask(pipeline, 2).run();
+    });
+
+    assertEquals(1, committed.size());
+    assertEquals(5.0, committed.get(0).b, 0.0);
+    pipeline.pendingTimeout.cancel(false);
+  }
 }
