@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import com.google.android.apps.gmm.base.views.linear.RoundedFrameLayout;
 import com.google.android.libraries.navigation.internal.viewmodel.ComponentBinder;
 import com.google.android.libraries.navigation.internal.viewmodel.ComponentRegistry;
 import com.google.android.libraries.navigation.internal.viewmodel.ViewModel;
@@ -76,6 +77,9 @@ public class TurnCardLayoutTest {
         ViewGroup roundedFrame = (ViewGroup) ((ViewGroup) rounded).getChildAt(0);
         View content = roundedFrame.getChildAt(0);
         assertSame(card.roundedContent, ComponentBinder.forView(content).getViewModel());
+        // Its top corners are rounded by A (16 dp), through the frame's own corner handler.
+        float density = context.getResources().getDisplayMetrics().density;
+        assertEquals(16 * density, ((RoundedFrameLayout) roundedFrame).cornerRadii[1], 0.01f);
         // The bottom row sits above the rounded container while that shows.
         View bottomRow = root.findViewById(ej.m.a());
         assertEquals(ej.d.a(), ((RelativeLayout.LayoutParams) bottomRow.getLayoutParams()).getRule(RelativeLayout.ABOVE));
