@@ -172,4 +172,28 @@ public class IncidentReportPresenterTest {
         assertFalse(panel.ab());
         assertNull(panel.Z());
     }
+
+    @Test
+    public void aUserReportsPromptIsTitledByItsCategoryTheLastTwoOnlyWithExtendedIcons() {
+        promptParameters.promptBeforeReport = true;
+        int police = com.google.android.libraries.navigation.internal.ahj.rb.POLICE_PRESENCE.ordinal();
+        IncidentReportPresenter panel = panel(null);
+        panel.selectLegacyIncident(new com.google.android.libraries.navigation.internal.ahj.rc(police, 0, 3, "police.png"));
+        k_2 prompt = (k_2) panel.Z();
+        assertSame(c_2.INCIDENT_POLICE_PRESENCE, prompt.b);
+        assertEquals(com.example.driver_application.R.string.incident_report_category_3_title,
+                ((com.google.android.libraries.navigation.internal.drawable.AndroidResource) prompt.f).resId);
+        assertEquals(com.example.driver_application.R.string.incident_report_category_3_details,
+                ((com.google.android.libraries.navigation.internal.drawable.AndroidResource) prompt.g).resId);
+        assertEquals("police.png", ((com.google.android.libraries.navigation.internal.fg.b_2) prompt.d.b).a.a);
+        assertTrue(reports.isEmpty());
+
+        com.google.android.libraries.navigation.internal.ahj.rc extended = new com.google.android.libraries.navigation.internal.ahj.rc(police, 0, 11, "");
+        // Without extended icons category 11 has no title, and the prompt is refused.
+        org.junit.Assert.assertThrows(NullPointerException.class, () -> panel.selectLegacyIncident(extended));
+        layer.d = new com.google.android.libraries.navigation.internal.icons.IncidentFeatureFlags(true);
+        panel.selectLegacyIncident(extended);
+        assertEquals(com.example.driver_application.R.string.incident_report_category_11_title,
+                ((com.google.android.libraries.navigation.internal.drawable.AndroidResource) ((k_2) panel.Z()).f).resId);
+    }
 }
