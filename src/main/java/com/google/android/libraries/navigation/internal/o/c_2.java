@@ -38,4 +38,19 @@ public final class c_2 {
     public static com.google.android.libraries.navigation.internal.ox.a_2 g() {
         return com.google.android.libraries.navigation.internal.ox.a_2.of(dimension(R.dimen.card_padding));
     }
+
+    /** The info sheet's side margin. */
+    public static ao h() {
+        return dimension(R.dimen.info_sheet_margin);
+    }
+
+    /** The info sheet's top margin while it shows its vote buttons. */
+    public static ao i() {
+        return dimension(R.dimen.info_sheet_margin_large);
+    }
+
+    /** The info sheet's small margin (its bottom, and its top without vote buttons). */
+    public static ao j() {
+        return dimension(R.dimen.info_sheet_margin_small);
+    }
 }

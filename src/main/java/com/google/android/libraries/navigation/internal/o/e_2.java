@@ -22,4 +22,24 @@ public final class e_2 {
     public static w_2 g() {
         return ag.aH((TypefaceValue) () -> R.style.TextAppearance_CardLayouts_Body);
     }
+
+    /** The title's text appearance. */
+    public static w_2 a() {
+        return ag.aH((TypefaceValue) () -> R.style.TextAppearance_CardLayouts_Title);
+    }
+
+    /** A plain line's text appearance (the info sheet's sections). */
+    public static w_2 b() {
+        return ag.aH((TypefaceValue) () -> R.style.TextAppearance_CardLayouts);
+    }
+
+    /** The primary text colour (guessed: k and l go with the appearances a and g as their colours). */
+    public static w_2 k() {
+        return ag.aJ(com.google.android.libraries.navigation.internal.ll.b_2.i);
+    }
+
+    /** The secondary text colour. */
+    public static w_2 l() {
+        return ag.aJ(b_2.f());
+    }
 }

@@ -16,7 +16,7 @@ public final class LayoutRule {
     final int verb;
     final int subject;
 
-    private LayoutRule(int verb, int subject) {
+    LayoutRule(int verb, int subject) {
         this.verb = verb;
         this.subject = subject;
     }

@@ -94,9 +94,29 @@ public final class ag {
         return of(ViewProperty.LAYOUT_MARGIN_END, value);
     }
 
+    /** Start margin (guessed: the same key as P, in the one place where it stands beside the sibling that P sets). */
+    public static w_2 O(Object value) {
+        return of(ViewProperty.LAYOUT_MARGIN_START, value);
+    }
+
+    /** Start margin (guessed: in xa.as it lines the sections up with the title after the icon and its end margin). */
+    public static w_2 P(Object value) {
+        return of(ViewProperty.LAYOUT_MARGIN_START, value);
+    }
+
     /** Top margin. */
     public static w_2 R(Object value) {
         return of(ViewProperty.LAYOUT_MARGIN_TOP, value);
+    }
+
+    /** Top margin read from the bound view model (R's key; S takes the values bound). */
+    public static w_2 S(Object value) {
+        return of(ViewProperty.LAYOUT_MARGIN_TOP, value);
+    }
+
+    /** The view's rules in a RelativeLayout parent. */
+    public static w_2 T(LayoutRule... rules) {
+        return new w_2(LayoutSpecs.rules(rules));
     }
 
     /** Layout weight. */
@@ -197,9 +217,19 @@ public final class ag {
         return of(ViewProperty.TEXT_SIZE, value);
     }
 
+    /** Text style (Typeface style bits: 1 is bold). */
+    public static w_2 aO(Object value) {
+        return of(ViewProperty.TEXT_STYLE, value);
+    }
+
     /** Accessibility delegate. */
     public static w_2 a(Object value) {
         return of(ViewProperty.ACCESSIBILITY_DELEGATE, value);
+    }
+
+    /** Animate layout changes (the key is guessed from the one call, e(true) on a row of buttons). */
+    public static w_2 e(Object value) {
+        return of(ViewProperty.ANIMATE_LAYOUT_CHANGES, value);
     }
 
     /** List items. */
@@ -235,6 +265,16 @@ public final class ag {
     /** A child view tree of the layout, bound to the view model that the value reads from the bound one. */
     public static ChildComponent aV(ComponentBinding<?> layout, DeferredValue viewModel) {
         return new ChildComponent(layout, viewModel);
+    }
+
+    /** aV with more modifiers on the child tree's root view (its margins in the parent, say). */
+    public static ChildComponent aW(bq<?> layout, DeferredValue viewModel, com.google.android.libraries.navigation.internal.os.m_2... rootModifiers) {
+        return new ChildComponent(new bq<ViewModel>() {
+            @Override
+            public com.google.android.libraries.navigation.internal.listener.g_2 a() {
+                return layout.a().e(rootModifiers);
+            }
+        }, viewModel);
     }
 
     /** The click handler that the function makes from the bound view model. */

@@ -42,4 +42,35 @@ public final class z_2 implements com.google.android.libraries.navigation.intern
     public void j(String text) {
         this.n = text;
     }
+
+    /** Nothing to show without the report. */
+    @Override
+    public boolean isHidden() {
+        return h == null;
+    }
+
+    @Override
+    public boolean isVotable() {
+        return m;
+    }
+
+    @Override
+    public CharSequence getText() {
+        return n;
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.xf.c_2 getConfirmButton() {
+        return i;
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.xf.c_2 getTakedownButton() {
+        return k;
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.xf.a_2 getDetailButton() {
+        return l;
+    }
 }
