@@ -5,9 +5,12 @@ import com.google.android.libraries.navigation.internal.listener.PropertyValue;
 import com.google.android.libraries.navigation.internal.viewmodel.ViewProperty;
 import com.google.android.libraries.navigation.internal.viewmodel.ca;
 
-/** Gives the view the id of the reference, so that its siblings' rules can name it. */
+/** Gives a view of a layout the id a, by which sibling rules (bx) name it. */
 public final class aa extends ChildList implements m_2 {
-    public aa(ca view) {
-        super(new PropertyValue(ViewProperty.ID, view.a));
+    public final ca a;
+
+    public aa(ca id) {
+        super(new PropertyValue(ViewProperty.ID, id.a()));
+        this.a = id;
     }
 }
