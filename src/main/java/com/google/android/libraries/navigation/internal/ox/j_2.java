@@ -28,12 +28,8 @@ public class j_2 {
 
     /** The drawable resource, tinted with the colour. */
     public static DrawableRef g(int drawableId, a_2 tint) {
-        return DrawableModifiers.tintSrcIn(f(drawableId), tint);
-    }
-
-    /** The drawable resource as it is. */
-    public static DrawableRef f(int drawableId) {
-        return new ResourceDrawable(new Object[] {drawableId}, new AndroidResource(drawableId));
+        DrawableRef drawable = new ResourceDrawable(new Object[] {drawableId}, new AndroidResource(drawableId));
+        return DrawableModifiers.tintSrcIn(drawable, tint);
     }
 
     /** The drawable resource tinted with the colour, as the progress-timer button takes it (no line shows how it differs from g). */
