@@ -84,8 +84,8 @@ public class RouteOverlayDrawingTest {
                         new Class<?>[] {com.google.android.libraries.navigation.internal.dg.e_2.class}, (p, m, a) -> null);
         com.google.android.libraries.navigation.internal.fg.w_2 shownIncidents = new com.google.android.libraries.navigation.internal.fg.w_2() {
             @Override
-            public List<com.google.android.libraries.navigation.internal.aew.b_2> h() {
-                return List.of();
+            public java.util.Set<com.google.android.libraries.navigation.internal.ajd.ai> h() {
+                return java.util.Set.of();
             }
 
             @Override
