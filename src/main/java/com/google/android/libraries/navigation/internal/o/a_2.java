@@ -10,4 +10,9 @@ public final class a_2 {
     public static com.google.android.libraries.navigation.internal.w.a_2 b() {
         return new com.google.android.libraries.navigation.internal.w.a_2(R.color.turn_card_label_text_pressed);
     }
+
+    /** The colour of a secondary line of text (the info sheet's sections; guessed: the card's secondary text). */
+    public static com.google.android.libraries.navigation.internal.w.a_2 s() {
+        return new com.google.android.libraries.navigation.internal.w.a_2(R.color.card_secondary_text);
+    }
 }

@@ -94,8 +94,23 @@ public class ag {
         return of(ViewProperty.LAYOUT_MARGIN_END, value);
     }
 
+    /** Start margin (guessed: the same key as P, in the one place where it stands beside the sibling that P sets). */
+    public static w_2 O(Object value) {
+        return of(ViewProperty.LAYOUT_MARGIN_START, value);
+    }
+
+    /** Start margin (guessed: in xa.as it lines the sections up with the title after the icon and its end margin). */
+    public static w_2 P(Object value) {
+        return of(ViewProperty.LAYOUT_MARGIN_START, value);
+    }
+
     /** Top margin. */
     public static w_2 R(Object value) {
+        return of(ViewProperty.LAYOUT_MARGIN_TOP, value);
+    }
+
+    /** Top margin (R's key; xa.as hands S the lengths that w_2, x_2 and y_2 read, so it is a length: guessed as the top margin). */
+    public static w_2 S(Object value) {
         return of(ViewProperty.LAYOUT_MARGIN_TOP, value);
     }
 
@@ -197,9 +212,19 @@ public class ag {
         return of(ViewProperty.TEXT_SIZE, value);
     }
 
+    /** Text style (Typeface style bits: 1 is bold). */
+    public static w_2 aO(Object value) {
+        return of(ViewProperty.TEXT_STYLE, value);
+    }
+
     /** Accessibility delegate. */
     public static w_2 a(Object value) {
         return of(ViewProperty.ACCESSIBILITY_DELEGATE, value);
+    }
+
+    /** Animate layout changes (the key is guessed from the one call, e(true) on a row of buttons). */
+    public static w_2 e(Object value) {
+        return of(ViewProperty.ANIMATE_LAYOUT_CHANGES, value);
     }
 
     /** List items. */
@@ -275,16 +300,6 @@ public class ag {
         return of(ViewProperty.ENABLED, value);
     }
 
-    /** Start margin (guessed). */
-    public static w_2 P(Object value) {
-        return of(ViewProperty.LAYOUT_MARGIN_START, value);
-    }
-
-    /** Top margin read from the bound view model (R's key; guessed). */
-    public static w_2 S(Object value) {
-        return of(ViewProperty.LAYOUT_MARGIN_TOP, value);
-    }
-
     /** The view's rules in a RelativeLayout parent (bx). */
     public static w_2 T(LayoutRule... rules) {
         return of(LayoutRule.RULES, rules);
@@ -343,14 +358,9 @@ public class ag {
         return new ChildComponent(layout, viewModel, extras);
     }
 
-    /** aV with more modifiers on the child tree's root view (its margins in the parent, say). */
-    public static ChildComponent aW(bq<?> layout, DeferredValue viewModel, com.google.android.libraries.navigation.internal.os.m_2... rootModifiers) {
-        return new ChildComponent(new bq<ViewModel>() {
-            @Override
-            public com.google.android.libraries.navigation.internal.listener.g_2 a() {
-                return layout.a().e(rootModifiers);
-            }
-        }, viewModel);
+    /** A child view tree bound to the view model that the value reads, with extras on its root (as aV; no line shows a difference). */
+    public static ChildComponent aW(ComponentBinding<?> layout, DeferredValue viewModel, com.google.android.libraries.navigation.internal.os.m_2... extras) {
+        return new ChildComponent(layout, viewModel, extras);
     }
 
     private static Object visibility(Object condition, int whenTrue, int whenFalse) {
