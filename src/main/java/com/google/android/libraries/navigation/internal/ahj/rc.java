@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ahj;
 
 /** An incident a user reported: its type number b (rb), severity number f (qz), category number g (qx) and icon URL. */
-public final class rc {
+public class rc {
     public final int b;
     public final int f;
     public final int g;

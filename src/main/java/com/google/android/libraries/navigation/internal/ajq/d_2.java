@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ajq;
 
 /** A disruption on the route: its type number a (aew.b_2), title c and details d. */
-public final class d_2 {
+public class d_2 {
     public final int a;
     public final String c;
     public final String d;

@@ -333,6 +333,29 @@ public abstract class IncidentLayerBase extends com.google.android.libraries.nav
         return blendWithPadding(IconCompositor.fromResource(i2), getLayerForCount(i), getOverlayLayer(i));
     }
 
+    /** The incident marker is the panel's icon (fg.w_2.b). */
+    @Override
+    public DrawableRef b() {
+        return getIncidentMarker();
+    }
+
+    /** The distinct user reports are the ones the panel lists (fg.w_2.g). */
+    @Override
+    public List g() {
+        return getDistinctTypes();
+    }
+
+    /** The disruptions are the ones the panel lists (fg.w_2.k). */
+    @Override
+    public List k() {
+        return getUserTypes();
+    }
+
+    @Override
+    public DrawableRef a(com.google.android.libraries.navigation.internal.ajq.d_2 disruption) {
+        return getDisruptionDrawable((Disruption) disruption);
+    }
+
     public IncidentLayerBase(IncidentFeatureFlags resources, MidTripEligibility state, ExperimentConfig helper,
             a_2 dataSource, IconCache config, FeatureSwitch flags) {
         this.resources = resources;

@@ -6,13 +6,18 @@ import com.google.android.libraries.navigation.internal.ugcprotos.EnabledState
 import com.google.android.libraries.navigation.internal.ugcprotos.FeatureConfig
 import com.google.android.libraries.navigation.internal.ugcprotos.MidTripParameters
 
-/** Evaluates the mid-trip and factual UGC parameters. */
+/** Evaluates the mid-trip and factual UGC parameters; it is the prompts' eligibility fg.z_2. */
 class MidTripEligibility(
     val midTripParameters: FactualUgcParameters,
     val midTripParametersWithCounterfactualLogging: FactualUgcParameters,
     private val factualUgcParametersOrBuilder: FactualUgcParameters,
     private val projectedLifecycle: ProjectedLifecycle,
-) {
+) : com.google.android.libraries.navigation.internal.fg.z_2() {
+    /** The incident panels read the two flags as fg.z_2's a() and b(). */
+    override fun a(): Boolean = isUgcPromptAllowed()
+
+    override fun b(): Boolean = isCounterfactualLoggingEnabled()
+
     /** Returns whether the mid-trip parameters allow the UGC prompt. */
     fun isUgcPromptAllowed(): Boolean =
         (midTripParameters.get() as MidTripParameters).ugcPromptEnabled &&

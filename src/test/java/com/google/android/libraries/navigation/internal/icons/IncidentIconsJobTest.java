@@ -162,4 +162,19 @@ public class IncidentIconsJobTest {
     assertEquals(2, tinted.getNumberOfLayers());
     assertNotNull(tinted.getDrawable(1).getColorFilter());
   }
+
+  @Test
+  public void theReportPanelReadsTheLayersReportsAndDisruptionsUnderItsOwnNames() {
+    DisruptionRepository repository = new DisruptionRepository();
+    UserIncident crash = new UserIncident(UserIncidentType.CRASH.ordinal(), "https://icons/crash");
+    Layer layer = new Layer(true, new MidTripParameters(false, true, true), List.of(crash), repository, new IconCache());
+    Disruption police = new Disruption(com.google.android.libraries.navigation.internal.aew.b_2.POLICE_PRESENCE.q, 0);
+    repository.current().setValue(al.h(List.of(police)));
+
+    assertTrue(layer.state.b());
+    assertTrue(layer.d.a());
+    assertEquals(List.of(police), layer.k());
+    assertSame(police, layer.n(com.google.android.libraries.navigation.internal.ajd.ai.INCIDENT_POLICE_PRESENCE));
+    assertEquals(List.of(crash), layer.g());
+  }
 }
