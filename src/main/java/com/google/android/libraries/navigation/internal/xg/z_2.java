@@ -43,20 +43,21 @@ public final class z_2 implements com.google.android.libraries.navigation.intern
         this.n = text;
     }
 
-    /** Nothing to show without the report. */
+    /** The sheet has no title, description or footer of its own (the card's rule): only its text, as the subtitle. */
     @Override
-    public boolean isHidden() {
-        return h == null;
+    public boolean getHasContent() {
+        return false;
     }
 
     @Override
-    public boolean isVotable() {
+    public CharSequence getSubtitle() {
+        return n == null ? "" : n;
+    }
+
+    /** The last constructor flag, as the incident card's expandable flag stands. */
+    @Override
+    public boolean isExpandable() {
         return m;
-    }
-
-    @Override
-    public CharSequence getText() {
-        return n;
     }
 
     @Override

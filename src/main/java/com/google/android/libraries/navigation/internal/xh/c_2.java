@@ -1,37 +1,12 @@
 package com.google.android.libraries.navigation.internal.xh;
 
-import com.google.android.libraries.navigation.internal.viewmodel.ViewModel;
-
 /**
- * View model of an incident info sheet; j(text) sets its text. The getters are what the sheet's
- * layout (xa.as) shows; no line names them, so their names are read from that layout.
+ * View model of an incident info sheet: the incident card's state (infosheet.InfoSheetState, whose
+ * texts, icon and states the sheet's layout xa.as shows); j(text) sets its text, shown as the
+ * subtitle. Its buttons are the prompt's own types (xf), which the card's alerts do not share.
  */
-public interface c_2 extends ViewModel {
+public interface c_2 extends com.google.android.libraries.navigation.internal.infosheet.InfoSheetState {
     void j(String text);
-
-    /** Whether the sheet shows nothing (its layout is gone then). */
-    boolean isHidden();
-
-    /** Whether the sheet offers its vote buttons (the layout opens its margins then). */
-    boolean isVotable();
-
-    /** The icon beside the title, or null for none. */
-    default Object getIcon() {
-        return null;
-    }
-
-    /** The title, or null for none. */
-    default CharSequence getTitle() {
-        return null;
-    }
-
-    /** The text of the section of the index (0 to 2), or null for none. */
-    default CharSequence getSection(int index) {
-        return null;
-    }
-
-    /** The sheet's text (set by j). */
-    CharSequence getText();
 
     /** The button that confirms the incident, or null. */
     com.google.android.libraries.navigation.internal.xf.c_2 getConfirmButton();

@@ -36,20 +36,21 @@ public class InfoSheetLayoutTest {
 
     final class Sheet implements com.google.android.libraries.navigation.internal.xh.c_2 {
         String text;
-        boolean votable = true;
-        boolean hidden;
-        final CharSequence[] sections = {"Left lane closed", null, "Reported 5 min ago"};
+        boolean expandable = true;
+        boolean collapsed;
         final com.google.android.libraries.navigation.internal.xe.k_2 confirm =
                 new com.google.android.libraries.navigation.internal.xe.k_2(null, null, "Still there", false, () -> votes++, null);
         final com.google.android.libraries.navigation.internal.xe.k_2 takedown =
                 new com.google.android.libraries.navigation.internal.xe.k_2(null, null, "Not there", true, null, null);
 
         @Override public void j(String text) { this.text = text; }
-        @Override public boolean isHidden() { return hidden; }
-        @Override public boolean isVotable() { return votable; }
+        @Override public boolean getHasContent() { return true; }
+        @Override public boolean isExpandable() { return expandable; }
+        @Override public boolean isCollapsible() { return collapsed; }
         @Override public CharSequence getTitle() { return "Crash"; }
-        @Override public CharSequence getSection(int index) { return sections[index]; }
-        @Override public CharSequence getText() { return text; }
+        @Override public CharSequence getDescription() { return "Left lane closed"; }
+        @Override public CharSequence getFooterText() { return "Reported 5 min ago"; }
+        @Override public CharSequence getSubtitle() { return text; }
         @Override public com.google.android.libraries.navigation.internal.xf.c_2 getConfirmButton() { return confirm; }
         @Override public com.google.android.libraries.navigation.internal.xf.c_2 getTakedownButton() { return takedown; }
         @Override public com.google.android.libraries.navigation.internal.xf.a_2 getDetailButton() { return new DetailButton(); }
@@ -78,7 +79,7 @@ public class InfoSheetLayoutTest {
         assertEquals("Crash", title.getText().toString());
         assertEquals(Typeface.BOLD, title.getTypeface().getStyle() & Typeface.BOLD);
         assertEquals(null, ((ImageView) titleRow.getChildAt(0)).getDrawable());
-        // The first section beside its icon, the second gone (no text), the third, then the sheet's text.
+        // The description beside its icon, the time text gone (none), the footer, then the sheet's text.
         LinearLayout firstSection = (LinearLayout) sections.getChildAt(0);
         assertEquals("Left lane closed", ((TextView) firstSection.getChildAt(1)).getText().toString());
         assertTrue(((ImageView) firstSection.getChildAt(0)).getDrawable() != null);
@@ -105,9 +106,9 @@ public class InfoSheetLayoutTest {
         assertEquals(dp(24), ((ViewGroup.MarginLayoutParams) root.getLayoutParams()).topMargin);
         assertEquals(dp(12), ((ViewGroup.MarginLayoutParams) detailRow.getLayoutParams()).topMargin);
 
-        // Without votes the three margins read from the same value switch together.
-        sheet.votable = false;
-        sheet.hidden = true;
+        // Not expandable, the three margins read from the same value switch together; collapsed, the sheet is gone.
+        sheet.expandable = false;
+        sheet.collapsed = true;
         new ViewModelInvalidator().invalidate(sheet);
         assertEquals(dp(8), ((ViewGroup.MarginLayoutParams) root.getLayoutParams()).topMargin);
         assertEquals(0, ((ViewGroup.MarginLayoutParams) titleRow.getLayoutParams()).topMargin);
