@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.google.android.libraries.navigation.internal.closureprompt.ReopenClosurePrompt;
 import com.google.android.libraries.navigation.internal.eventlog.EventDispatcher;
 import com.google.android.libraries.navigation.internal.experiments.ExperimentConfig;
 import com.google.android.libraries.navigation.internal.modelfactory.ModelFactories;
@@ -16,6 +17,7 @@ import com.google.android.libraries.navigation.internal.navcontroller.NavControl
 import com.google.android.libraries.navigation.internal.navevents.NavigationEvent;
 import com.google.android.libraries.navigation.internal.navstate.NavStateManager;
 import com.google.android.libraries.navigation.internal.params2.RouteStep;
+import com.google.android.libraries.navigation.internal.prompts.ReopenDependencies;
 import com.google.android.libraries.navigation.internal.prompts.WalkRouteDependencies;
 import com.google.android.libraries.navigation.internal.prompts.WalkRoutePrompt;
 import com.google.android.libraries.navigation.internal.routeoverlay.RouteOverlay;
@@ -45,6 +47,7 @@ public class GuidedNavHeaderJobTest {
    private final com.google.android.libraries.navigation.internal.io.e_2 bus = new com.google.android.libraries.navigation.internal.io.e_2();
    private final NavController navController = new NavController();
    private final WalkRoute walkRoute = new WalkRoute();
+   private final com.google.android.libraries.navigation.internal.ug.c_2 reopenScheduler = new com.google.android.libraries.navigation.internal.ug.c_2();
    private RouteOverlay customOverlay;
    private int notified;
 
@@ -68,7 +71,18 @@ public class GuidedNavHeaderJobTest {
             of(new com.google.android.libraries.navigation.internal.wo.m_2()), of(new ViewModelInvalidator()),
             of(unused(com.google.android.libraries.navigation.internal.cn.b_2.class)));
       ModelFactoryImpl factories = new ModelFactoryImpl((ctx, source, listener, flag) -> customOverlay,
-            new ModelFactories(null, null, null, walk, null, null));
+            new ModelFactories(null, null, null, walk, null, new ReopenDependencies(of(bus), of(unused(ExperimentConfig.class)),
+                  of(unused(com.google.android.libraries.navigation.internal.xm.g_2.class)),
+                  of(unused(com.google.android.libraries.navigation.internal.xo.j_2.class)),
+                  of(new com.google.android.libraries.navigation.internal.oe.a_2()), of(new com.google.android.libraries.navigation.internal.lp.af()),
+                  of(new com.google.android.libraries.navigation.internal.lp.t_2()),
+                  of(unused(com.google.android.libraries.navigation.internal.adz.by.class)), of(direct),
+                  of(new com.google.android.libraries.navigation.internal.wo.m_2()),
+                  of(unused(com.google.android.libraries.navigation.internal.cn.b_2.class)), of(new ViewModelInvalidator()),
+                  of(unused(com.google.android.libraries.navigation.internal.xe.g_2.class)),
+                  of(unused(com.google.android.libraries.navigation.internal.ps.f_2.class)),
+                  of(unused(com.google.android.libraries.navigation.internal.qa.d_2.class)),
+                  of(new com.google.android.libraries.navigation.internal.midtrip2.f_2()), of(reopenScheduler))));
       SharedGuidedNavViewModelImpl viewModel = new SharedGuidedNavViewModelImpl(null, null, context, new EventDispatcher(), bus,
             new Preferences(context), navController, factories, direct, new NavStateManager());
       viewModel.addListener(() -> notified++);
@@ -120,10 +134,14 @@ public class GuidedNavHeaderJobTest {
    @Test
    public void theOverlayIsRebuiltOnlyForANewSourceAndTheHostsFactoryComesFirst() {
       SharedGuidedNavViewModelImpl viewModel = viewModel();
-      viewModel.onNavigationUiStateChanged(null, state("Turn left", "Main St", 600, walkRoute));
+      com.google.android.libraries.navigation.internal.uf.t_2 closure = new com.google.android.libraries.navigation.internal.uf.t_2();
+      viewModel.onNavigationUiStateChanged(null, state("Turn left", "Main St", 600, closure));
       RouteOverlay first = viewModel.getRouteOverlay();
-      viewModel.onNavigationUiStateChanged(null, state("Turn left", "Main St", 500, walkRoute));
+      assertTrue(first instanceof ReopenClosurePrompt);
+      assertSame(closure, first.getRouteSource());
+      viewModel.onNavigationUiStateChanged(null, state("Turn left", "Main St", 500, closure));
       assertSame(first, viewModel.getRouteOverlay());
+      assertEquals(1, reopenScheduler.a);
       WalkRoute other = new WalkRoute();
       customOverlay = () -> other;
 
