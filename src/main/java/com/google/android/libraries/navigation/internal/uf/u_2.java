@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.uf;
  * beforehand (f, null for none), the route (g) and where the user is (k()). l(), m() and n() are
  * handed to the report as they are: no line shows what they hold.
  */
-public class u_2 extends s_2 {
+public class u_2 extends s_2 implements com.google.android.libraries.navigation.internal.routeprompt.RouteSource {
     public final boolean e;
     public final com.google.android.libraries.navigation.internal.ajd.ai f;
     public final com.google.android.libraries.navigation.internal.ajq.f_2 g;
