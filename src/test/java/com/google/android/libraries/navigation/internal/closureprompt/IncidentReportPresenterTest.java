@@ -196,4 +196,29 @@ public class IncidentReportPresenterTest {
         assertEquals(com.example.driver_application.R.string.incident_report_category_11_title,
                 ((com.google.android.libraries.navigation.internal.drawable.AndroidResource) ((k_2) panel.Z()).f).resId);
     }
+
+    @Test
+    public void scrollingToTheTopScrollsThePanelsShownList() {
+        IncidentReportPresenter panel = panel(null);
+        com.google.android.libraries.navigation.internal.viewmodel.ComponentRegistry registry =
+                new com.google.android.libraries.navigation.internal.viewmodel.ComponentRegistry(context);
+        com.google.android.libraries.navigation.internal.viewmodel.ComponentBinding<IncidentReportPresenter> binding =
+                new com.google.android.libraries.navigation.internal.viewmodel.ComponentBinding<IncidentReportPresenter>() {
+                    @Override
+                    public com.google.android.libraries.navigation.internal.listener.LayoutSpec createLayout() {
+                        return new com.google.android.libraries.navigation.internal.listener.Node(android.widget.FrameLayout.class);
+                    }
+                };
+        android.widget.FrameLayout root = (android.widget.FrameLayout) registry.acquire(binding, null, false).getView();
+        com.google.android.apps.gmm.base.components.gmmrecyclerview.GmmRecyclerView list =
+                new com.google.android.apps.gmm.base.components.gmmrecyclerview.GmmRecyclerView(context, null);
+        list.setId(com.google.android.libraries.navigation.internal.xh.b_2.Fc);
+        root.addView(list);
+        org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get().setContentView(root);
+        com.google.android.libraries.navigation.internal.viewmodel.ComponentBinder.forView(root).bind(panel);
+
+        panel.scrollListToTop();
+
+        assertEquals(0, list.scrolledToPosition);
+    }
 }
