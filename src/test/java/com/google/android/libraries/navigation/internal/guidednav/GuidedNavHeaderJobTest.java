@@ -7,6 +7,22 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.res.Resources;
+
+import com.google.android.libraries.navigation.internal.acu.ez;
+import com.google.android.libraries.navigation.internal.closureprompt.IncidentReportPresenter;
+import com.google.android.libraries.navigation.internal.disruptions.DisruptionRepository;
+import com.google.android.libraries.navigation.internal.drawable.AbstractColorDrawable;
+import com.google.android.libraries.navigation.internal.drawable.DrawableRef;
+import com.google.android.libraries.navigation.internal.icons.IncidentFeatureFlags;
+import com.google.android.libraries.navigation.internal.icons.IncidentLayerBase;
+import com.google.android.libraries.navigation.internal.icons.MidTripEligibility;
+import com.google.android.libraries.navigation.internal.iconloading.IconCache;
+import com.google.android.libraries.navigation.internal.incidentproto.IconSeverity;
+import com.google.android.libraries.navigation.internal.incidentproto.LegacyIconSeverity;
+import com.google.android.libraries.navigation.internal.prompts.OverlayDependencies;
+import com.google.android.libraries.navigation.internal.settings.FeatureSwitch;
+import com.google.android.libraries.navigation.internal.ugcprotos.MidTripParameters;
 
 import com.google.android.libraries.navigation.internal.closureprompt.ReopenClosurePrompt;
 import com.google.android.libraries.navigation.internal.eventlog.EventDispatcher;
@@ -30,6 +46,7 @@ import com.google.android.libraries.navigation.internal.timeformat.Preferences;
 import com.google.android.libraries.navigation.internal.uistate.NavUiState;
 import com.google.android.libraries.navigation.internal.viewmodel.ViewModelInvalidator;
 
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.util.concurrent.Executor;
 
@@ -51,13 +68,51 @@ public class GuidedNavHeaderJobTest {
    private RouteOverlay customOverlay;
    private int notified;
 
-   /** A dependency that the walk route prompt takes but the job never calls. */
+   /** A dependency that the overlays take but the job never calls (its default methods answer). */
    private static <T> T unused(Class<T> type) {
-      return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> null));
+      return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+            (proxy, method, args) -> method.isDefault() ? InvocationHandler.invokeDefault(proxy, method, args) : null));
    }
 
    private static Provider<?> of(Object value) {
       return () -> value;
+   }
+
+   /** The incident report panel's dependencies, as the host provides them. */
+   private OverlayDependencies incidentReport(Executor direct) {
+      MidTripParameters parameters = new MidTripParameters();
+      IncidentLayerBase layer = new IncidentLayerBase(new IncidentFeatureFlags(false),
+            new MidTripEligibility(() -> parameters, () -> parameters, () -> parameters, () -> () -> false), unused(ExperimentConfig.class),
+            DisruptionRepository::new, new IconCache(), new FeatureSwitch(true)) {
+         @Override public DrawableRef getIncidentMarker() { return null; }
+         @Override public java.util.Set h() { return java.util.Set.of(); }
+         @Override public CharSequence d(Resources resources) { return ""; }
+         @Override public CharSequence e(Resources resources) { return ""; }
+         @Override public AbstractColorDrawable getOverlayLayer(int i) { return null; }
+         @Override public CharSequence getTitle(Resources resources) { return ""; }
+         @Override public CharSequence getDescription(Resources resources) { return ""; }
+         @Override public ez getIncidentList() { return ez.of(); }
+         @Override public AbstractColorDrawable getStartLayer(IconSeverity severity) { return null; }
+         @Override public AbstractColorDrawable getLayerForType(LegacyIconSeverity severity) { return null; }
+         @Override public AbstractColorDrawable getEndLayer(IconSeverity severity) { return null; }
+         @Override public AbstractColorDrawable getEndLayerForType(LegacyIconSeverity severity) { return null; }
+         @Override public AbstractColorDrawable getLayerForCount(int i) { return null; }
+      };
+      return new OverlayDependencies(of(new com.google.android.libraries.navigation.internal.fi.a$a()),
+            of((com.google.android.libraries.navigation.internal.alg.a_2<?>) com.google.android.libraries.navigation.internal.wx.aj::new), of(bus),
+            of(new com.google.android.libraries.navigation.internal.km.f_2(context.getSharedPreferences("guided-nav", Context.MODE_PRIVATE))),
+            of(unused(com.google.android.libraries.navigation.internal.xm.g_2.class)),
+            of(unused(com.google.android.libraries.navigation.internal.xo.j_2.class)),
+            of(new com.google.android.libraries.navigation.internal.oe.a_2()), of(new com.google.android.libraries.navigation.internal.lp.af()),
+            of(new com.google.android.libraries.navigation.internal.lp.t_2()),
+            of(unused(com.google.android.libraries.navigation.internal.adz.by.class)), of(direct),
+            of(new com.google.android.libraries.navigation.internal.wo.m_2()), of(new com.google.android.libraries.navigation.internal.wq.o$a()),
+            of(new com.google.android.libraries.navigation.internal.xg.k$a()), of(unused(ExperimentConfig.class)),
+            of(unused(com.google.android.libraries.navigation.internal.wx.f_2.class)),
+            of(unused(com.google.android.libraries.navigation.internal.cn.b_2.class)),
+            of(new com.google.android.libraries.navigation.internal.fg.z_2()), of(layer),
+            of(unused(com.google.android.libraries.navigation.internal.xe.g_2.class)), of(new ViewModelInvalidator()),
+            of(new com.google.android.libraries.navigation.internal.viewmodel.bb()));
    }
 
    private SharedGuidedNavViewModelImpl viewModel() {
@@ -71,7 +126,7 @@ public class GuidedNavHeaderJobTest {
             of(new com.google.android.libraries.navigation.internal.wo.m_2()), of(new ViewModelInvalidator()),
             of(unused(com.google.android.libraries.navigation.internal.cn.b_2.class)));
       ModelFactoryImpl factories = new ModelFactoryImpl((ctx, source, listener, flag) -> customOverlay,
-            new ModelFactories(null, null, null, walk, null, new ReopenDependencies(of(bus), of(unused(ExperimentConfig.class)),
+            new ModelFactories(null, null, incidentReport(direct), walk, null, new ReopenDependencies(of(bus), of(unused(ExperimentConfig.class)),
                   of(unused(com.google.android.libraries.navigation.internal.xm.g_2.class)),
                   of(unused(com.google.android.libraries.navigation.internal.xo.j_2.class)),
                   of(new com.google.android.libraries.navigation.internal.oe.a_2()), of(new com.google.android.libraries.navigation.internal.lp.af()),
@@ -150,6 +205,19 @@ public class GuidedNavHeaderJobTest {
 
       viewModel.onNavigationUiStateChanged(null, state("Turn left", "Main St", 300, null));
       assertFalse(viewModel.hasActiveRoute());
+   }
+
+   @Test
+   public void aTransitRouteGetsTheIncidentReportPanel() {
+      SharedGuidedNavViewModelImpl viewModel = viewModel();
+      com.google.android.libraries.navigation.internal.uf.u_2 transit = new com.google.android.libraries.navigation.internal.uf.u_2(false, null,
+            new com.google.android.libraries.navigation.internal.ajq.f_2(), new com.google.android.libraries.navigation.internal.pk.x_2(10, 20),
+            null, null, null);
+
+      viewModel.onNavigationUiStateChanged(null, state("Turn left", "Main St", 600, transit));
+
+      assertTrue(viewModel.getRouteOverlay() instanceof IncidentReportPresenter);
+      assertSame(transit, viewModel.getRouteOverlay().getRouteSource());
    }
 
    @Test
