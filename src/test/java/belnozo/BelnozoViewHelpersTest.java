@@ -88,4 +88,22 @@ public class BelnozoViewHelpersTest {
         assertTrue(EllipsizingListLayout.a(children[1]).selected);
         assertFalse(EllipsizingListLayout.a(children[2]).selected);
     }
+
+    @Test
+    public void childrenOrderByWeightThenIndex() {
+        Context context = RuntimeEnvironment.getApplication();
+        java.util.List<View> views = new java.util.ArrayList<>();
+        float[] weights = {1f, 3f, 3f};
+        for (int i = 0; i < 3; i++) {
+            View view = new View(context);
+            ChildLayoutParams params = new ChildLayoutParams();
+            params.layoutData.index = i;
+            params.layoutData.weight = weights[i];
+            view.setLayoutParams(params);
+            views.add(view);
+        }
+        java.util.List<View> sorted = new java.util.ArrayList<>(views);
+        sorted.sort(ChildLayoutData.ORDER);
+        assertEquals(java.util.List.of(views.get(1), views.get(2), views.get(0)), sorted);
+    }
 }

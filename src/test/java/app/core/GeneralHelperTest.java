@@ -96,4 +96,9 @@ public class GeneralHelperTest {
       assertEquals(4, request.state.get());
       assertNull(request.failure);
    }
+
+   @Test
+   public void taggedPathsAreWrapped() {
+      assertEquals("a|T|b|*", GeneralHelper.wrapTagged("a", "b"));
+   }
 }
