@@ -4,13 +4,11 @@ package com.google.android.libraries.navigation.internal.rw;
  * A callout on the map, kept by the callout manager a (the renderer, not rebuilt: it draws what is
  * shown). b() shows it, d() hides it and e() removes it for good.
  */
-public final class ai implements aj {
+public final class ai extends aj {
     public final v_2 a;
     public final u_2 b;
     public final Object c;
     public final Object d;
-    private boolean shown;
-    private boolean removed;
 
     /** The callout of the manager; events and listener are told of taps (either may be null). */
     public ai(v_2 manager, u_2 callout, Object events, Object listener) {
@@ -21,47 +19,7 @@ public final class ai implements aj {
     }
 
     @Override
-    public final void b() {
-        if (!removed) {
-            shown = true;
-        }
-    }
-
-    @Override
-    public final void d() {
-        shown = false;
-    }
-
-    @Override
-    public final void e() {
-        shown = false;
-        removed = true;
-    }
-
-    /** Whether the callout is on the map. */
-    public final boolean isShown() {
-        return shown;
-    }
-
-    private ag group;
-
-    @Override
-    public final Object a() {
-        return this;
-    }
-
-    @Override
     public final Object f() {
         return b;
-    }
-
-    @Override
-    public final void c(ag group) {
-        this.group = group;
-    }
-
-    /** The group the alert is in (null: none). */
-    public final ag group() {
-        return group;
     }
 }
