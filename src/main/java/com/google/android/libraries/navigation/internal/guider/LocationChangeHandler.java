@@ -18,7 +18,7 @@ import com.google.android.libraries.navigation.internal.ef.w_2;
 import com.google.android.libraries.navigation.internal.tn.n_2;
 import com.google.android.libraries.navigation.internal.tn.x_2;
 import com.google.android.libraries.navigation.internal.guidance2.f_2;
-import com.google.android.libraries.navigation.internal.routing.ap;
+import com.google.android.libraries.navigation.internal.uq.ap;
 import com.google.android.libraries.navigation.internal.routing.as;
 import com.google.android.libraries.navigation.internal.routing.au;
 import com.google.android.libraries.navigation.internal.routing.av;

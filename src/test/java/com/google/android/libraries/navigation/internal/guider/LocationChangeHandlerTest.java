@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.ahj.jb;
 import com.google.android.libraries.navigation.internal.ef.w_2;
 import com.google.android.libraries.navigation.internal.guidance2.f_2;
 import com.google.android.libraries.navigation.internal.params2.bd;
-import com.google.android.libraries.navigation.internal.routing.ap;
+import com.google.android.libraries.navigation.internal.uq.ap;
 import com.google.android.libraries.navigation.internal.routing.av;
 import com.google.android.libraries.navigation.internal.tn.x_2;
 import com.google.android.libraries.navigation.internal.vf.j_2;
@@ -40,7 +40,7 @@ public class LocationChangeHandlerTest {
   private final com.google.android.libraries.navigation.internal.mc.b_2 metrics =
       new com.google.android.libraries.navigation.internal.mc.b_2();
   private final long[] now = {1_000_000L};
-  private final ap guider = new ap(state, () -> arrivalByManager, arrivalManager(), new ap.GuidanceEvents() {
+  private final ap guider = new ap(state, null, () -> arrivalByManager, arrivalManager(), new ap.GuidanceEvents() {
         @Override
         public void h(j_2 progress, w_2 location, com.google.android.libraries.navigation.internal.ty.a_2 transit) {
           events.add("progress");

@@ -51,6 +51,17 @@ public class TripUpdateResponseTest {
                     return null;
                 }
             },
+            null, null, new ap.GuidanceEvents() {
+                @Override
+                public void q() {
+                    events.add("published");
+                }
+
+                @Override
+                public void o(j_2 progress) {
+                    events.add("progress");
+                }
+            },
             new com.google.android.libraries.navigation.internal.uk.n_2() {
                 @Override
                 public void y(be routes, int kind) {
@@ -72,19 +83,9 @@ public class TripUpdateResponseTest {
                     events.add(outcome.name());
                 }
             },
-            new ap.StateUpdates() {
-                @Override
-                public void q() {
-                    events.add("published");
-                }
-
-                @Override
-                public void o(j_2 progress) {
-                    events.add("progress");
-                }
-            },
-            com.google.android.libraries.navigation.internal.ahj.jb.defaultInstance,
-            new com.google.android.libraries.navigation.internal.oe.a_2());
+            com.google.android.libraries.navigation.internal.ahj.jb.defaultInstance, null, null, null, null,
+            new com.google.android.libraries.navigation.internal.oe.a_2(),
+            new com.google.android.libraries.navigation.internal.hy.p_2(), java.util.Optional.empty(), null);
 
     private static bd route(int length, double... lngs) {
         bd route = new bd();
