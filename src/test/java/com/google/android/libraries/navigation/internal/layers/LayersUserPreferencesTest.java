@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import com.google.android.libraries.navigation.internal.acu.ez;
 import com.google.android.libraries.navigation.internal.acu.fh;
+import com.google.android.libraries.navigation.internal.layerapi.EmptyLayerPreferences;
 import com.google.android.libraries.navigation.internal.layerapi.Layer;
 import com.google.android.libraries.navigation.internal.settings.GmmSettings;
 import com.google.android.libraries.navigation.internal.settings.SettingsKey;
@@ -57,5 +58,13 @@ public class LayersUserPreferencesTest {
         // BICYCLING was on; TERRAIN is unsupported; TRAFFIC (default) joins; the old keys become explicit.
         assertEquals(EnumSet.of(TRAFFIC, BICYCLING), prefs.enabledLayers);
         assertEquals(EnumSet.of(TRANSIT, BICYCLING), settings.getEnumSet(explicitKey, Layer.class));
+    }
+
+    @Test
+    public void emptyPreferencesNeverEnableALayer() {
+        EmptyLayerPreferences empty = new EmptyLayerPreferences();
+        empty.setLayerEnabled(TRAFFIC);
+        empty.getEnabledLayers().add(SATELLITE);
+        assertEquals(EnumSet.noneOf(Layer.class), empty.getEnabledLayers());
     }
 }

@@ -14,6 +14,7 @@ import com.google.android.libraries.navigation.internal.ahj.pv;
 import com.google.android.libraries.navigation.internal.aby.l_2;
 import com.google.android.libraries.navigation.internal.aby.q;
 import com.google.android.libraries.navigation.internal.adz.bu;
+import com.google.android.libraries.navigation.internal.adz.by;
 import com.google.android.libraries.navigation.internal.navprotos.MidtripConfigResponse;
 import com.google.android.libraries.navigation.internal.pb.j_2;
 import com.google.android.libraries.navigation.internal.pb.m_2;
@@ -58,28 +59,33 @@ public class MidtripConfigCacheJobTest {
         m_2 location = new m_2(null);
         MidtripConfigResponse fetched = (MidtripConfigResponse) MidtripConfigResponse.a.bs(4, null);
         List<fb> requests = new ArrayList<>();
-        MidtripManager manager = new MidtripManager(
-                request -> {
+        com.google.android.libraries.navigation.internal.icons.x_2 shownItems = new com.google.android.libraries.navigation.internal.icons.x_2() {
+            @Override public java.util.Set<com.google.android.libraries.navigation.internal.ajd.ai> h() { return java.util.Set.of(com.google.android.libraries.navigation.internal.ajd.ai.INCIDENT_JAM); }
+            @Override public CharSequence d(android.content.res.Resources r) { return null; }
+            @Override public CharSequence e(android.content.res.Resources r) { return null; }
+        };
+        Object direct = com.google.common.util.concurrent.MoreExecutors.newDirectExecutorService();
+        by executor = (by) java.lang.reflect.Proxy.newProxyInstance(by.class.getClassLoader(), new Class<?>[] {by.class},
+                (proxy, method, args) -> method.invoke(direct, args));
+        // Built as the DI graph builds it, through the factory's providers.
+        MidtripManager manager = (MidtripManager) new MidtripManagerFactory(
+                () -> (com.google.android.libraries.navigation.internal.hh.w_2) request -> {
                     requests.add((fb) request);
                     return bj.a(fetched);
                 },
-                new com.google.android.libraries.navigation.internal.ea.a_2() {
+                () -> new com.google.android.libraries.navigation.internal.ea.a_2() {
                     @Override public com.google.android.libraries.navigation.internal.ef.w_2 a() { return null; }
                     @Override public j_2 b() { return location.a; }
                 },
-                new com.google.android.libraries.navigation.internal.fg.w_2() {
-                    @Override public java.util.Set<com.google.android.libraries.navigation.internal.ajd.ai> h() { return java.util.Set.of(com.google.android.libraries.navigation.internal.ajd.ai.INCIDENT_JAM); }
-                    @Override public CharSequence d(android.content.res.Resources r) { return null; }
-                    @Override public CharSequence e(android.content.res.Resources r) { return null; }
-                },
-                store,
-                com.google.android.libraries.navigation.internal.adz.al.INSTANCE,
-                clock,
-                () -> params,
-                new com.google.android.libraries.navigation.internal.za.b_2() {
+                (com.google.android.libraries.navigation.internal.icons.y_2) () -> shownItems,
+                () -> store,
+                (com.google.android.libraries.navigation.internal.pa.h_2) () -> executor,
+                () -> clock,
+                () -> (com.google.android.libraries.navigation.internal.hy.r_2) () -> params,
+                (com.google.android.libraries.navigation.internal.yz.d_2) () -> new com.google.android.libraries.navigation.internal.yz.c_2() {
                     @Override public Account a() { return account; }
                     @Override public al<j_2> b() { return al.h(new m_2(account).a); }
-                });
+                }).a();
 
         // The 10-hour-old entry is younger than the 24-hour expiry, so it is published.
         assertSame(stored, ((al) manager.getSnapshot().b()).b());

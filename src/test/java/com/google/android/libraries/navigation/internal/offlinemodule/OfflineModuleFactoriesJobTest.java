@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.gmm.offline.settings.dataview.OfflineDataViewProvider;
 import com.google.android.libraries.navigation.internal.common.ChannelApi;
+import com.google.android.libraries.navigation.internal.common.ChannelWrapper;
 import com.google.android.libraries.navigation.internal.controller.ControllerImpl;
 import com.google.android.libraries.navigation.internal.packages.Base;
 import com.google.android.libraries.navigation.internal.viewsettings.ViewSettings;
@@ -38,5 +40,10 @@ public class OfflineModuleFactoriesJobTest {
     ChannelHolder channel = new ChannelHolder();
     ControllerImpl controller = (ControllerImpl) new ControllerFactory(() -> null, () -> channel).get();
     assertSame(channel, controller.channel.source);
+
+    // The defaults give each caller its own channel.
+    ChannelWrapper first = (ChannelWrapper) new DefaultsFactory().get();
+    assertTrue(first.source instanceof ChannelHolder);
+    assertNotSame(first.source, ((ChannelWrapper) new DefaultsFactory().get()).source);
   }
 }
