@@ -17,6 +17,9 @@ public class NativeNavigationOrchestrator {
     /** The serialized events handed to native code, oldest first. */
     public static final List<byte[]> events = new ArrayList<>();
 
+    /** The promises settled in native code, oldest first: "void id", "audio id handle" or "fail id". */
+    public static final List<String> promises = new ArrayList<>();
+
     private static long lastHandle;
 
     @Implementation
@@ -32,16 +35,19 @@ public class NativeNavigationOrchestrator {
 
     @Implementation
     protected byte[] nativeFulfillAudioPromise(long handle, long promiseId, long audioDataHandle) {
+        promises.add("audio " + promiseId + " " + audioDataHandle);
         return new byte[0];
     }
 
     @Implementation
     protected byte[] nativeFulfillVoidPromise(long handle, long promiseId) {
+        promises.add("void " + promiseId);
         return new byte[0];
     }
 
     @Implementation
     protected byte[] nativeFailPromise(long handle, long promiseId, byte[] errorJson) {
+        promises.add("fail " + promiseId);
         return new byte[0];
     }
 }
