@@ -1,6 +1,5 @@
 package com.google.android.libraries.navigation.internal.alert
 
-import com.google.android.libraries.navigation.internal.logging.EventFactory
 import com.google.android.libraries.navigation.internal.viewmodel.ActionResult
 import com.google.android.libraries.navigation.internal.viewmodel.ViewModel
 
@@ -12,11 +11,11 @@ interface IncidentAlert : ViewModel {
   /** Whether the button takes the secondary style instead of the primary one. */
   val useSecondaryButtonStyle: Boolean
 
-  /** The button's label. */
-  val text: CharSequence?
+  /** The button's label: a text, or a text resource (drawable.ResourceRef) that the view resolves. */
+  val text: Any?
 
-  /** The interaction-logging parameters of the button, or null. */
-  val ue3Params: EventFactory?
+  /** The interaction-logging parameters of the button (an EventFactory, or the prompts' lp.aa element), or null. */
+  val ue3Params: Any?
 
   /** The view model of the countdown shown on the button, or null. */
   val progressTimerViewModel: ViewModel?

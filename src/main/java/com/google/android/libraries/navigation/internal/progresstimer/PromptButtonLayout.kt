@@ -33,7 +33,7 @@ import com.google.android.libraries.navigation.internal.xd.a_2 as FallbackStyle
  * Binds an IncidentAlert to a button whose label and spinner share one FrameLayout, each shown by
  * its own condition.
  */
-class PromptButtonLayout() : ComponentBinding<IncidentAlert>() {
+open class PromptButtonLayout() : ComponentBinding<IncidentAlert>() {
 
     companion object {
         @JvmField

@@ -40,4 +40,37 @@ public final class k_2 implements com.google.android.libraries.navigation.intern
             e.run();
         }
     }
+
+    /** No line shows the button loading. */
+    @Override
+    public boolean isLoading() {
+        return false;
+    }
+
+    @Override
+    public boolean getUseSecondaryButtonStyle() {
+        return d;
+    }
+
+    @Override
+    public Object getText() {
+        return c;
+    }
+
+    @Override
+    public Object getUe3Params() {
+        return b;
+    }
+
+    /** No line hands the button a progress view model. */
+    @Override
+    public com.google.android.libraries.navigation.internal.viewmodel.ViewModel getProgressTimerViewModel() {
+        return null;
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.viewmodel.ActionResult onClick() {
+        a();
+        return com.google.android.libraries.navigation.internal.viewmodel.ActionResult.Handled.INSTANCE;
+    }
 }

@@ -1,9 +1,10 @@
 package com.google.android.libraries.navigation.internal.xf;
 
-import com.google.android.libraries.navigation.internal.viewmodel.ViewModel;
-
-/** View model of a prompt button. */
-public interface c_2 extends ViewModel {
+/**
+ * View model of a prompt button: the incident alert (alert.IncidentAlert) under its short name, laid out by
+ * progresstimer.PromptButtonLayout (xd.z_2).
+ */
+public interface c_2 extends com.google.android.libraries.navigation.internal.alert.IncidentAlert {
     /** The button's timer, if it has one. */
     default c_2 e() {
         return null;

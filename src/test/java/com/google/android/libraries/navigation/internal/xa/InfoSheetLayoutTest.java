@@ -7,7 +7,6 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -93,10 +92,10 @@ public class InfoSheetLayoutTest {
         RelativeLayout.LayoutParams detailPlace = (RelativeLayout.LayoutParams) detailRow.getLayoutParams();
         assertTrue(detailPlace.getRule(RelativeLayout.ALIGN_PARENT_TOP) != 0);
         assertTrue(detailPlace.getRule(RelativeLayout.ALIGN_PARENT_END) != 0 || detailPlace.getRule(RelativeLayout.ALIGN_PARENT_RIGHT) != 0);
-        // The vote buttons show their texts, with the space between them, and a click votes.
-        Button confirm = (Button) voteRow.getChildAt(0);
-        assertEquals("Still there", confirm.getText().toString());
-        assertEquals("Not there", ((Button) voteRow.getChildAt(1)).getText().toString());
+        // The vote buttons (the incident alert's button layout) show their texts, with the space between them, and a click votes.
+        FrameLayout confirm = (FrameLayout) voteRow.getChildAt(0);
+        assertEquals("Still there", ((TextView) confirm.getChildAt(0)).getText().toString());
+        assertEquals("Not there", ((TextView) ((FrameLayout) voteRow.getChildAt(1)).getChildAt(0)).getText().toString());
         assertEquals(dp(8), ((ViewGroup.MarginLayoutParams) confirm.getLayoutParams()).getMarginEnd());
         confirm.performClick();
         assertEquals(1, votes);
