@@ -72,9 +72,9 @@ internal object aa {
     }
 }
 
-/** The vote buttons (xd.z_2) and the details button with its timer (xd.f_2). */
-internal object ah { @JvmField val a = db { sheet(it).confirmButton } }
+/** The vote buttons (xd.z_2: the card's first and second alerts) and the details button with its timer (xd.f_2). */
+internal object ah { @JvmField val a = db { sheet(it).firstAlert } }
 
-internal object ai { @JvmField val a = db { sheet(it).takedownButton } }
+internal object ai { @JvmField val a = db { sheet(it).secondAlert } }
 
 internal object aj { @JvmField val a = db { sheet(it).detailButton } }

@@ -61,12 +61,12 @@ public final class z_2 implements com.google.android.libraries.navigation.intern
     }
 
     @Override
-    public com.google.android.libraries.navigation.internal.xf.c_2 getConfirmButton() {
+    public com.google.android.libraries.navigation.internal.xf.c_2 getFirstAlert() {
         return i;
     }
 
     @Override
-    public com.google.android.libraries.navigation.internal.xf.c_2 getTakedownButton() {
+    public com.google.android.libraries.navigation.internal.xf.c_2 getSecondAlert() {
         return k;
     }
 

@@ -50,8 +50,8 @@ public class InfoSheetLayoutTest {
         @Override public CharSequence getDescription() { return "Left lane closed"; }
         @Override public CharSequence getFooterText() { return "Reported 5 min ago"; }
         @Override public CharSequence getSubtitle() { return text; }
-        @Override public com.google.android.libraries.navigation.internal.xf.c_2 getConfirmButton() { return confirm; }
-        @Override public com.google.android.libraries.navigation.internal.xf.c_2 getTakedownButton() { return takedown; }
+        @Override public com.google.android.libraries.navigation.internal.xf.c_2 getFirstAlert() { return confirm; }
+        @Override public com.google.android.libraries.navigation.internal.xf.c_2 getSecondAlert() { return takedown; }
         @Override public com.google.android.libraries.navigation.internal.xf.a_2 getDetailButton() { return new DetailButton(); }
     }
 
