@@ -1,10 +1,13 @@
 package nav.proto;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import app.events.EventHolder;
 import com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.NavigationOrchestratorJniBridgeImpl;
 import com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.NavigationOrchestratorJniBridgeImplFactoryProviderProd;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.navigation.internal.acs.al;
 import com.google.android.libraries.navigation.internal.adz.bj;
 import com.google.android.libraries.navigation.internal.adz.by;
@@ -13,6 +16,8 @@ import com.google.android.libraries.navigation.internal.cb.b_2;
 import com.google.android.libraries.navigation.internal.speechlogging.l_2;
 import com.google.android.libraries.navigation.internal.statusproto.ErrorStatus;
 import com.google.android.libraries.navigation.internal.xp.d_2;
+import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
@@ -75,5 +80,14 @@ public class NativeOrchestratorGlueJobTest {
         assertEquals("1000000xx1000", bits.toString());
         bits.clearBit(3);
         assertEquals(0, bits.countBitsBefore(70));
+    }
+
+    @Test
+    public void streamReadIsCappedAtTheMaximum() throws Exception {
+        TaskCompletionSource<byte[]> task = new TaskCompletionSource<>();
+        new NestedLongBitSet(3, task).readStreamToTask(new BufferedInputStream(new ByteArrayInputStream(new byte[] {1, 2, 3})));
+        assertArrayEquals(new byte[] {1, 2, 3}, task.getTask().getResult());
+        assertThrows(IndexOutOfBoundsException.class, () -> new NestedLongBitSet(2, new TaskCompletionSource<byte[]>())
+            .readStreamToTask(new BufferedInputStream(new ByteArrayInputStream(new byte[] {1, 2, 3}))));
     }
 }
