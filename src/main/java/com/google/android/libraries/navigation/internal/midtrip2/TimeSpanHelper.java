@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /** The updates (confirmations) of reported incidents, by report id, and how many came since a time. */
-public final class TimeSpanHelper {
+public class TimeSpanHelper {
     private final Map<Long, List<Long>> updates = new HashMap<>();
 
     /** Records an update of the report at the given epoch second. */

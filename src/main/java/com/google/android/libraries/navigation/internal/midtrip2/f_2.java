@@ -5,9 +5,10 @@ import java.util.Set;
 
 /**
  * The votes of the mid-trip prompts: e(time) tells whether the incident reported at that time was
- * already voted on, i(...) records a vote, d(runnable) cancels a queued runnable.
+ * already voted on, i(...) records a vote, d(runnable) cancels a queued runnable. It is the
+ * TimeSpanHelper (the name xg.ai gives it) that the incident card counts a report's updates with.
  */
-public class f_2 {
+public class f_2 extends TimeSpanHelper {
     private final Set<Long> votedReports = new HashSet<>();
     private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 
