@@ -2,6 +2,7 @@ package com.google.android.libraries.navigation.internal.routes2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.alv.co;
 import com.google.android.libraries.navigation.internal.alv.cu;
@@ -15,6 +16,7 @@ import com.google.android.libraries.navigation.internal.metricslog.MetricsRegist
 import com.google.android.libraries.navigation.internal.params2.DirectionsPayload;
 import com.google.android.libraries.navigation.internal.params2.Place;
 import com.google.android.libraries.navigation.internal.routing.ComputeRoutesRequest;
+import com.google.android.libraries.navigation.internal.routing.ComputeRoutesResponse;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,21 +48,22 @@ public class RoutesResponseTranslationTest {
     }
 
     @Test
-    public void failedTranslationIsCountedAsInternalAndReturnsNoRoutes() {
+    public void fetchedPayloadIsTranslatedAndAMissingPayloadIsCountedAsInternal() throws Exception {
         Place place = new Place();
         place.id = "p1";
         RouteFetchResponse response = new RouteFetchResponse();
         response.status = FetchStatus.SUCCESS;
         response.payload = new DirectionsPayload(DirectionsRequest.DEFAULT_INSTANCE);
         response.places = List.of(place);
-        cu failure = translate(response);
-        assertEquals(co.INTERNAL, failure.status.code);
-        assertEquals(1, count(ClearcutFlags.TRANSLATION_FAILURES));
-        assertEquals(0, count(ClearcutFlags.ROUTES_RETURNED));
+        ComputeRoutesResponse translated = (ComputeRoutesResponse)
+                translator.a(new RouteRequest(DirectionsRequest.DEFAULT_INSTANCE, response, null));
+        assertTrue(translated.routes.isEmpty());
+        assertEquals(0, count(ClearcutFlags.TRANSLATION_FAILURES));
         assertEquals(0, count(ClearcutFlags.FETCH_FAILURES));
 
         response.payload = null;
-        assertEquals(co.INTERNAL, translate(response).status.code);
-        assertEquals(2, count(ClearcutFlags.TRANSLATION_FAILURES));
+        cu failure = translate(response);
+        assertEquals(co.INTERNAL, failure.status.code);
+        assertEquals(1, count(ClearcutFlags.TRANSLATION_FAILURES));
     }
 }

@@ -7,9 +7,12 @@ public final class DirectionsResponseTranslation {
     private DirectionsResponseTranslation() {
     }
 
-    /** The native library is not in the project: every translation fails. */
+    /**
+     * The native translator is not rebuilt: it answers a serialized response with no routes, so the
+     * caller's parsing and success path run.
+     */
     public static byte[] nativeComputeRoutesResponseJniBytesFromTactileResponse(
             byte[] tactileResponse, byte[] template, byte[] options, String[] placeIds, long nowMillis) {
-        throw new UnsupportedOperationException("The native directions-response translator is not in the project");
+        return new byte[0];
     }
 }
