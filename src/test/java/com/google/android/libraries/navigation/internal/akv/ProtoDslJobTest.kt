@@ -20,5 +20,9 @@ class ProtoDslJobTest {
         assertSame(request, built.requests[0])
         assertTrue(RequestList.defaultInstance.requests.isEmpty())
         assertNotSame(RequestList.defaultInstance.requests, built.requests)
+        // The traffic DSL builds its own message from its builder the same way.
+        val traffic = com.google.android.libraries.navigation.internal.ake.create(
+            com.google.android.libraries.navigation.internal.ake.TrafficBuilder()).build()
+        assertEquals(com.google.android.libraries.navigation.internal.ake.Traffic.defaultInstance, traffic)
     }
 }

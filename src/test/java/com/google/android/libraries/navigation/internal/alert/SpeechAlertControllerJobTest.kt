@@ -32,12 +32,14 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class SpeechAlertControllerJobTest {
   private val endStates = ArrayList<EndState>()
+  private val cancelled = ArrayList<Any?>()
+  private var muted = false
   private var cannedPolls = 0
   private val navoState = a_2()
 
   private val queue = object : g_2 {
     override fun B(kind: k_2) = true
-    override fun i(messages: List<*>) {}
+    override fun i(messages: List<*>) { cancelled.addAll(messages) }
     override fun maybeStartOrQueueMessage(message: d_2, kind: k_2, alert: c_2, observer: AudioEventObserver) {
       observer.onAudioStarted(5L, b_2.NON_AUDIO)
       observer.onAudioEnded(EndState.TIMEOUT, b_2.NON_AUDIO)
@@ -47,10 +49,17 @@ class SpeechAlertControllerJobTest {
     override fun prepare(message: d_2) {}
     override fun getAlert(message: d_2): c_2? = if (++cannedPolls < 2) null else AudioAlert()
   }
+  private var ttsEnabled = false
+  private var synthesized: c_2? = null
+  private var polled: c_2? = null
+  private var synthesisRequests = 0
   private val tts = object : du {
-    override fun synthesizeTtsAudio(message: d_2, callback: SynthesisCallback, timing: DispatchTiming, kind: k_2) {}
-    override fun hasAlert(message: d_2) = false
-    override fun getAlert(message: d_2): c_2? = null
+    override fun synthesizeTtsAudio(message: d_2, callback: SynthesisCallback, timing: DispatchTiming, kind: k_2) {
+      synthesisRequests++
+      synthesized?.let { callback.onSynthesized(message, it) }
+    }
+    override fun hasAlert(message: d_2) = polled != null
+    override fun getAlert(message: d_2): c_2? = polled
   }
   private val logger = object : com.google.android.libraries.navigation.internal.xq.l_2 {
     override fun startTimer(speechMessage: d_2) {}
@@ -63,10 +72,11 @@ class SpeechAlertControllerJobTest {
   private fun controller(): SpeechAlertController {
     val application = RuntimeEnvironment.getApplication()
     return SpeechAlertController(
-      queue, tts, canned, com.google.android.libraries.navigation.internal.xm.t_2(), ck { false },
+      queue, tts, canned, com.google.android.libraries.navigation.internal.xm.t_2(), ck { muted },
       com.google.android.libraries.navigation.internal.mc.d_2(),
       object : com.google.android.libraries.navigation.internal.hf.c_2 {
         override fun b(key: com.google.android.libraries.navigation.internal.ald.hm?) = null
+        override fun v() = com.google.android.libraries.navigation.internal.hf.VoiceParameters().also { it.b = ttsEnabled }
       },
       com.google.android.libraries.navigation.internal.km.f_2(application.getSharedPreferences("t", 0)),
       object : q7.D_2 { override val coroutineContext = Dispatchers.Default },
@@ -99,5 +109,42 @@ class SpeechAlertControllerJobTest {
     val late = controller.c(message, Duration.ofMillis(50)).get(2, TimeUnit.SECONDS)
     assertNull(late.alert)
     assertEquals(com.google.android.libraries.navigation.internal.status.ErrorCode.DEADLINE_EXCEEDED.number, late.status.code)
+  }
+
+  @Test
+  fun ttsAlertComesFromSynthesisOrPollingOnlyWhenTheClientAllowsIt() {
+    val message = d_2()
+    val refused = controller().b(message, Duration.ofMillis(100)).get(1, TimeUnit.SECONDS)
+    assertNull(refused.alert)
+    assertEquals(com.google.android.libraries.navigation.internal.ajv.a_2.FAILED_PRECONDITION.ordinal, refused.status.code)
+
+    ttsEnabled = true
+    synthesized = AudioAlert()
+    val spoken = controller().b(message, Duration.ofMillis(100)).get(1, TimeUnit.SECONDS)
+    assertNotNull(spoken.alert)
+    assertEquals(0, spoken.status.code)
+
+    // No callback: after the 50 ms wait the generator is polled and its alert is taken.
+    synthesized = null
+    polled = AudioAlert()
+    val fromPoll = controller().b(message, Duration.ofMillis(100)).get(2, TimeUnit.SECONDS)
+    assertNotNull(fromPoll.alert)
+    assertEquals(0, fromPoll.status.code)
+  }
+
+  @Test
+  fun mutedGuidanceSkipsSynthesisButKeepsTheEventAlertAndCancelGoesToTheQueue() {
+    val message = d_2()
+    assertEquals(0, controller().d(message).status.code)
+
+    muted = true
+    ttsEnabled = true
+    val silent = controller().b(message, Duration.ofMillis(100)).get(1, TimeUnit.SECONDS)
+    assertEquals(0, synthesisRequests)
+    assertEquals(0, silent.status.code)
+    assertEquals(b_2.NON_AUDIO, silent.alert!!.e())
+
+    controller().e(listOf(message))
+    assertEquals(listOf<Any?>(message), cancelled)
   }
 }

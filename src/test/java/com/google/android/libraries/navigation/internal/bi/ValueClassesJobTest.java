@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.libraries.navigation.internal.acs.am;
 import com.google.android.libraries.navigation.internal.cachequeue.Element;
 import com.google.android.libraries.navigation.internal.cachequeue.Pair;
 import com.google.android.libraries.navigation.internal.cachequeue.PairBase;
@@ -31,5 +32,13 @@ public class ValueClassesJobTest {
     assertEquals(new Pair(data, null), pair);
     assertFalse(pair.equals(new Pair(null, data)));
     assertEquals(new Pair(null, null).hashCode(), new StringPair(null, null).hashCode());
+  }
+
+  @Test
+  public void indexPredicateMatchesThePairsIndexOnly() {
+    IntegerMatchPredicate predicate = new IntegerMatchPredicate(3);
+    assertTrue(predicate.test(new am<>(3, "x")));
+    assertFalse(predicate.test(new am<>(4, "x")));
+    assertFalse(new IntegerMatchPredicate(null).test(new am<>(3, "x")));
   }
 }
