@@ -3,13 +3,18 @@ package app.core;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import app.codegen.FieldVisitor;
+import java.util.List;
+import metaproto.TypeEntry;
+import metaproto.TypeTableEntry;
 import metareader.HeaderData;
 import names.Identifier;
 import org.junit.Test;
 
-/** G6: the Kotlin-metadata header visitor keeps the version, the multifile class name and the header's string arrays. */
+/** G6: the Kotlin-metadata header visitor keeps the version, the multifile class name and the header's string arrays, and a type table re-marks its types from the first marked one. */
 public class MetadataHeaderVisitorJobTest {
     private static Identifier name(String text) {
         return () -> text;
@@ -37,5 +42,16 @@ public class MetadataHeaderVisitorJobTest {
         data.visitEnd();
         assertArrayEquals(new String[] {"P"}, header.data);
         assertNull(visitor.visitMethod(name("other")));
+    }
+
+    @Test
+    public void typesFromTheFirstMarkedOneAreMarked() {
+        TypeEntry plain = new TypeEntry(), later = new TypeEntry();
+        later.bitField = 4;
+        GeneralHelper table = new GeneralHelper(new TypeTableEntry(1, List.of(plain, later), 1));
+        assertSame(plain, table.item(0));
+        assertTrue(table.item(1).marked);
+        assertEquals(6, table.item(1).bitField);
+        assertSame(later, new GeneralHelper(new TypeTableEntry(0, List.of(plain, later), 0)).item(1));
     }
 }
