@@ -101,4 +101,13 @@ public class GeneralHelperTest {
    public void taggedPathsAreWrapped() {
       assertEquals("a|T|b|*", GeneralHelper.wrapTagged("a", "b"));
    }
+
+   @Test
+   public void uploadStepReadsIntoTheSinkBuffer() throws Exception {
+      List<Object> reads = new ArrayList<>();
+      java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(4);
+      http.UploadSink sink = new http.UploadSink((s, b) -> { reads.add(s); reads.add(b); }, buffer);
+      new GeneralHelper(new uploads.UploadTask(sink), 4).run();
+      assertEquals(List.of(sink, buffer), reads);
+   }
 }
