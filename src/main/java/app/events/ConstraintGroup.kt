@@ -11,7 +11,7 @@ class ConstraintGroup {
     /** A constraint for the view named by the tag's android:id. */
     fun createConstraint(context: Context, attributes: AttributeSet): ConstraintEntry {
       val entry = ConstraintEntry()
-      entry.viewId = attributes.getIdAttributeResourceValue(-1)
+      entry.viewId = attributes.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "id", -1)
       return entry
     }
   }
