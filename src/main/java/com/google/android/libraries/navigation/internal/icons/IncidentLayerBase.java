@@ -356,6 +356,17 @@ public abstract class IncidentLayerBase extends com.google.android.libraries.nav
         return getDisruptionDrawable((Disruption) disruption);
     }
 
+    /** The vote buttons' texts (fg.w_2.d, e) are the layer's title and description. */
+    @Override
+    public CharSequence d(Resources resources) {
+        return getTitle(resources);
+    }
+
+    @Override
+    public CharSequence e(Resources resources) {
+        return getDescription(resources);
+    }
+
     public IncidentLayerBase(IncidentFeatureFlags resources, MidTripEligibility state, ExperimentConfig helper,
             a_2 dataSource, IconCache config, FeatureSwitch flags) {
         this.resources = resources;
