@@ -47,15 +47,15 @@ public class RoadTextAssemblyTest {
   }
 
   @Test
-  public void plainStepIsTrimmedAndFormatted() {
+  public void plainStepTakesTheFormatWithNoWordsOfItsOwn() {
     h_2 record =
         assembler.a(
             List.of(new bq(hz.SIDE_UNSPECIFIED, "the main road north", null, null, false)),
             com.google.android.libraries.navigation.internal.fe.h_2.k);
 
-    assertEquals("Via ", record.b());
+    assertEquals("", record.b());
     assertEquals("", record.c());
-    assertEquals(List.of("[TEXT:the ][TEXT:main road][TEXT: north]"), parts(record));
+    assertEquals(List.of("[TEXT:the main road north]"), parts(record));
   }
 
   @Test
