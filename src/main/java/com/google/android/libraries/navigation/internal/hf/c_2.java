@@ -15,37 +15,43 @@ public interface c_2 {
 
     /** The incident-callout parameter group (defaults: flag a off). */
     default IncidentCalloutParameters y() {
-        return new IncidentCalloutParameters();
+        return (IncidentCalloutParameters) group(IncidentCalloutParameters.class, new IncidentCalloutParameters());
     }
 
     /** The report-prompt parameter group (defaults: reports are sent without a prompt). */
     default ReportPromptParameters r() {
-        return new ReportPromptParameters();
+        return (ReportPromptParameters) group(ReportPromptParameters.class, new ReportPromptParameters());
     }
 
     /** The voice-guidance parameter group (defaults: text-to-speech off). */
     default VoiceParameters v() {
-        return new VoiceParameters();
+        return (VoiceParameters) group(VoiceParameters.class, new VoiceParameters());
     }
 
     /** The server text-to-speech parameter group (defaults: no voice names). */
     default TtsParameters w() {
-        return new TtsParameters();
+        return (TtsParameters) group(TtsParameters.class, new TtsParameters());
     }
 
     /** The group holding the offline rerouting parameters (defaults: none delivered). */
     default OfflineReroutingParameters k() {
-        return new OfflineReroutingParameters();
+        return (OfflineReroutingParameters) group(OfflineReroutingParameters.class, new OfflineReroutingParameters());
     }
 
     /** The navigation parameter group. */
     default com.google.android.libraries.navigation.internal.hy.p_2 d() {
-        return new com.google.android.libraries.navigation.internal.hy.p_2();
+        return (com.google.android.libraries.navigation.internal.hy.p_2) group(com.google.android.libraries.navigation.internal.hy.p_2.class, new com.google.android.libraries.navigation.internal.hy.p_2());
     }
 
     /** The value of each delivered parameter group (none unless the parameters hold them). */
     default Map a() {
         return Collections.emptyMap();
+    }
+
+    /** The delivered group of the given type (its hn value), or the default when none was delivered. */
+    private Object group(Class type, Object defaultValue) {
+        List kept = c(value -> type.isInstance(((hn) value).c)).a;
+        return kept.isEmpty() ? defaultValue : ((hn) kept.get(0)).c;
     }
 
     /** The name of the config the parameters came from. */
