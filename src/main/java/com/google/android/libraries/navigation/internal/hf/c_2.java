@@ -85,18 +85,18 @@ public interface c_2 {
         return new b_2(kept);
     }
 
-    /** The parameter value of type jb (its default unless the parameters hold one). */
+    /** The parameter value of type jb (the delivered one, else its default). */
     default com.google.android.libraries.navigation.internal.ahj.jb l() {
-        return com.google.android.libraries.navigation.internal.ahj.jb.defaultInstance;
+        return (com.google.android.libraries.navigation.internal.ahj.jb) group(com.google.android.libraries.navigation.internal.ahj.jb.class, com.google.android.libraries.navigation.internal.ahj.jb.defaultInstance);
     }
 
     /** The incident-prompt parameter group (defaults: no prompts). */
     default IncidentPromptParameters J() {
-        return new IncidentPromptParameters();
+        return (IncidentPromptParameters) group(IncidentPromptParameters.class, new IncidentPromptParameters());
     }
 
     /** The incident-reporting parameter group (defaults: off). */
     default IncidentReportingParameters ab() {
-        return new IncidentReportingParameters();
+        return (IncidentReportingParameters) group(IncidentReportingParameters.class, new IncidentReportingParameters());
     }
 }
