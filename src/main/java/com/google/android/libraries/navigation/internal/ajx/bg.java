@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.ajx;
 
+import com.google.android.libraries.navigation.internal.protolite.ByteArrayCodedInput;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -18,8 +19,8 @@ import java.util.concurrent.ConcurrentHashMap;
  *
  * <p>The field information strings are blank, so the runtime knows the fields only as the
  * subclass's Java fields: copies, merges, equality and making immutable go over those. The bytes
- * of a message are the bytes it was parsed from; no field is decoded from them or encoded into
- * them.
+ * of a message are the bytes it was parsed from, walked by wire type; no field is decoded from
+ * them or encoded into them.
  */
 public abstract class bg extends c_2 implements MessageLite, ProtoMessage {
     private static final Map<Class<?>, bg> defaults = new ConcurrentHashMap<>();
@@ -216,15 +217,45 @@ public abstract class bg extends c_2 implements MessageLite, ProtoMessage {
         return (br) J(list);
     }
 
-    // A message of the default instance's type read from len bytes of data at off.
+    // A message of the default instance's type read from len bytes of data at off. Every field is
+    // an unknown field, read by its wire type only.
     public static bg K(bg defaultInstance, byte[] data, int off, int len, ap registry) throws ca {
         if (off < 0 || len < 0 || off + len > data.length) {
             throw new ca("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
         }
+        byte[] bytes = Arrays.copyOfRange(data, off, off + len);
+        readFields((ByteArrayCodedInput) CodedInput.newInstance(bytes), 0);
         bg message = (bg) defaultInstance.bs(4, null);
-        message.parsedBytes = Arrays.copyOfRange(data, off, off + len);
+        message.parsedBytes = bytes;
         message.makeImmutable();
         return message;
+    }
+
+    // Reads the tags and values up to the end, or up to the end-group tag of group (0: none);
+    // throws ca when the input ends inside a field or a tag is invalid.
+    private static void readFields(ByteArrayCodedInput input, int group) throws ca {
+        while (!input.isAtEnd()) {
+            int tag = input.readRawVarint32();
+            int wireType = tag & 7;
+            if (tag >>> 3 == 0) {
+                throw new ca("Protocol message contained an invalid tag (zero).");
+            } else if (wireType == 0) {
+                input.readUInt64();
+            } else if (wireType == 1 || wireType == 5) {
+                input.readRawBytes(wireType == 1 ? 8 : 4);
+            } else if (wireType == 2) {
+                input.readRawBytes(input.readRawVarint32());
+            } else if (wireType == 3) {
+                readFields(input, tag >>> 3);
+            } else if (wireType == 4 && tag >>> 3 == group) {
+                return;
+            } else {
+                throw new ca("Protocol message tag had invalid wire type.");
+            }
+        }
+        if (group != 0) {
+            throw new ca("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+        }
     }
 
     // Throws when the message misses a required field.
