@@ -51,7 +51,7 @@ public final class RouteGeometry implements RouteStepGeometry {
 
     @Override
     public PolylinePosition positionAt(double offset) {
-        return PolylinePositioner.INSTANCE.positionAt(route, 0, offset);
+        return PolylinePositioner.INSTANCE.positionAt(route, 0, 0).advancedBy(offset);
     }
 
     @Override
