@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.text.format.DateFormat;
+import android.view.KeyEvent;
 import android.widget.FrameLayout;
 import app.platform.ChannelBridge;
 import channel.StandardCallCoder;
@@ -32,6 +33,8 @@ public class HostActivity extends Activity {
     public WindowLayoutInfo windowLayoutInfo;
     /** The settings sent to the UI side that its reply has not acknowledged yet. */
     public final ConfigurationQueue settingsQueue = new ConfigurationQueue();
+    /** The keyboard channel's embedder responder: the keys held down, as the key events reach the activity. */
+    private final EmbedderKeyResponder keyResponder = new EmbedderKeyResponder();
 
     public HostActivity() {
     }
@@ -50,7 +53,7 @@ public class HostActivity extends Activity {
         new ChannelBridge(bus, getPackageManager());
         // The keyboard channel: the keyboard-state handler (kind 15) over the key dispatcher's responders.
         new NamedChannel(bus, "flutter/keyboard", StandardCallCoder.INSTANCE, null)
-                .setHandler(new ChannelBridge(new DispatchHandler(new KeyDispatcher(new EmbedderKeyResponder()), 15)));
+                .setHandler(new ChannelBridge(new DispatchHandler(new KeyDispatcher(keyResponder), 15)));
         // The settings, sent to the UI side; they wait in the queue until its reply acknowledges them (kind 21).
         ConfigGeneration generation = new ConfigGeneration(settingsQueue.sentQueue.size());
         settingsQueue.sentQueue.add(generation);
@@ -64,6 +67,18 @@ public class HostActivity extends Activity {
         bus.sendToUi("flutter/settings", StandardCallCoder.INSTANCE.encode(settings), new ChannelBridge(settingsQueue, generation, 21));
         // The plugins' registration.
         NavigationApi.setUp(bus, new NavigationApiImpl());
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        // Physical key: the scan code (the key code where the event has none); logical key: the key code.
+        long physicalKey = event.getScanCode() != 0 ? event.getScanCode() : event.getKeyCode();
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            keyResponder.pressedKeys.put(physicalKey, (long) event.getKeyCode());
+        } else if (event.getAction() == KeyEvent.ACTION_UP) {
+            keyResponder.pressedKeys.remove(physicalKey);
+        }
+        return super.dispatchKeyEvent(event);
     }
 
     /** The content view: it takes the window's display features while it is attached. */
