@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J14: road steps become an instruction record, trimmed of the listed words and formatted. */
+/** J14: road steps become an instruction record, trimmed of the listed words (none are shown) and formatted. */
 @RunWith(RobolectricTestRunner.class)
 public class RoadTextAssemblyTest {
   private final Context context = RuntimeEnvironment.getApplication();
@@ -76,7 +76,7 @@ public class RoadTextAssemblyTest {
   }
 
   @Test
-  public void textMadeOnlyOfListedWordsIsKept() {
+  public void plainStepsJoinWithTheSeparatorAndNoStepsGiveNoParts() {
     h_2 plain =
         assembler.a(
             List.of(
