@@ -10,8 +10,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.res.Resources;
 import com.google.android.libraries.navigation.internal.adz.by;
+import com.google.android.libraries.navigation.internal.acu.ez;
 import com.google.android.libraries.navigation.internal.aja.ds;
 import com.google.android.libraries.navigation.internal.ajd.ag;
+import com.google.android.libraries.navigation.internal.drawable.AbstractColorDrawable;
+import com.google.android.libraries.navigation.internal.drawable.DrawableRef;
+import com.google.android.libraries.navigation.internal.drawable.ResourceRef;
+import com.google.android.libraries.navigation.internal.icons.IncidentLayerBase;
+import com.google.android.libraries.navigation.internal.incidentproto.IconSeverity;
+import com.google.android.libraries.navigation.internal.incidentproto.LegacyIconSeverity;
 import com.google.android.libraries.navigation.internal.viewmodel.ViewModelInvalidator;
 import com.google.android.libraries.navigation.internal.vp.a_2;
 import com.google.android.libraries.navigation.internal.wr.d$c;
@@ -27,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** slice7 J4: the votable-incident prompt builds its vote buttons and info sheet, and logs one vote. */
+/** slice7 J4: the votable-incident prompt builds its vote buttons (the layer's title and description) and info sheet (the address), and logs one vote. */
 @RunWith(RobolectricTestRunner.class)
 public class VotableIncidentPromptTest {
     private final List<ag> logged = new ArrayList<>();
@@ -56,21 +63,19 @@ public class VotableIncidentPromptTest {
 
     private ai prompt(com.google.android.libraries.navigation.internal.vp.f_2 report, boolean matchesRoute) {
         Application app = RuntimeEnvironment.getApplication();
-        com.google.android.libraries.navigation.internal.fg.w_2 layer = new com.google.android.libraries.navigation.internal.fg.w_2() {
-            @Override
-            public java.util.Set<com.google.android.libraries.navigation.internal.ajd.ai> h() {
-                return java.util.Set.of();
-            }
-
-            @Override
-            public CharSequence d(Resources resources) {
-                return "Still there";
-            }
-
-            @Override
-            public CharSequence e(Resources resources) {
-                return "Gone";
-            }
+        // A layer writes only its title and description: IncidentLayerBase answers fg.w_2's d/e with them.
+        IncidentLayerBase layer = new IncidentLayerBase(null, null, null, null, null, null) {
+            @Override public DrawableRef getIncidentMarker() { return null; }
+            @Override public java.util.Set h() { return java.util.Set.of(); }
+            @Override public AbstractColorDrawable getOverlayLayer(int i) { return null; }
+            @Override public CharSequence getTitle(Resources resources) { return "Still there"; }
+            @Override public CharSequence getDescription(Resources resources) { return "Gone"; }
+            @Override public ez getIncidentList() { return ez.of(); }
+            @Override public AbstractColorDrawable getStartLayer(IconSeverity severity) { return null; }
+            @Override public AbstractColorDrawable getLayerForType(LegacyIconSeverity severity) { return null; }
+            @Override public AbstractColorDrawable getEndLayer(IconSeverity severity) { return null; }
+            @Override public AbstractColorDrawable getEndLayerForType(LegacyIconSeverity severity) { return null; }
+            @Override public AbstractColorDrawable getLayerForCount(int i) { return null; }
         };
         com.google.android.libraries.navigation.internal.fg.z_2 eligibility = new com.google.android.libraries.navigation.internal.fg.z_2();
         ViewModelInvalidator invalidator = new ViewModelInvalidator();
@@ -92,8 +97,9 @@ public class VotableIncidentPromptTest {
         assertEquals(d$c.VOTABLE_INCIDENT, prompt.g());
         z_2 sheet = (z_2) prompt.W();
         assertSame(report, sheet.h);
-        assertNotNull(sheet.i);
-        assertNotNull(sheet.k);
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("Still there", ((ResourceRef) ((k_2) sheet.i).c).resolve(app).toString());
+        assertEquals("Gone", ((ResourceRef) ((k_2) sheet.k).c).resolve(app).toString());
         assertEquals("Main St", prompt.c().text);
 
         ((k_2) sheet.i).a();
@@ -113,6 +119,20 @@ public class VotableIncidentPromptTest {
         logged.clear();
         assertNull(((z_2) promptAfterF(report(8L, true), true).W()).i);
         assertFalse(votes.e(7L));
+        scheduler.shutdownNow();
+    }
+
+    @Test
+    public void votableIncidentPrompt_sheetTextCarriesTheReportsAddress() {
+        a_2 builder = (a_2) com.google.android.libraries.navigation.internal.vp.f_2.W();
+        builder.o(42L);
+        builder.q(true);
+        builder.h = 1;
+        builder.q = "Main St";
+        ai prompt = promptAfterF(builder.m(), false);
+        prompt.Z();
+
+        assertEquals("Main St", ((z_2) prompt.W()).getSubtitle().toString());
         scheduler.shutdownNow();
     }
 
