@@ -86,8 +86,6 @@ public class GuidedNavHeaderJobTest {
             DisruptionRepository::new, new IconCache(), new FeatureSwitch(true)) {
          @Override public DrawableRef getIncidentMarker() { return null; }
          @Override public java.util.Set h() { return java.util.Set.of(); }
-         @Override public CharSequence d(Resources resources) { return ""; }
-         @Override public CharSequence e(Resources resources) { return ""; }
          @Override public AbstractColorDrawable getOverlayLayer(int i) { return null; }
          @Override public CharSequence getTitle(Resources resources) { return ""; }
          @Override public CharSequence getDescription(Resources resources) { return ""; }

@@ -80,8 +80,6 @@ public class IncidentIconsJobTest {
 
     @Override public DrawableRef getIncidentMarker() { return null; }
     @Override public java.util.Set h() { return java.util.Set.of(); }
-    @Override public CharSequence d(Resources resources) { return ""; }
-    @Override public CharSequence e(Resources resources) { return ""; }
     @Override public AbstractColorDrawable getOverlayLayer(int i) { return new Colour(Color.WHITE); }
     @Override public CharSequence getTitle(Resources resources) { return ""; }
     @Override public CharSequence getDescription(Resources resources) { return ""; }
