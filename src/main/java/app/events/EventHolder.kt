@@ -614,9 +614,12 @@ class EventHolder : ClassDataSource, StringResolver, TrustAnchorLookup, EventSer
                   if ("ConstraintSet" == tagName) {
                     break
                   }
-                  // A Constraint is stored under its view ID only on its end tag, and a duplicate
-                  // view ID replaces the earlier one.
-                  if (tagName.equals("Constraint", ignoreCase = true)) {
+                  // A Constraint, Guideline or Barrier is stored under its view ID only on its end
+                  // tag, and a duplicate view ID replaces the earlier one.
+                  if (tagName.equals("Constraint", ignoreCase = true) ||
+                    tagName.equals("Guideline", ignoreCase = true) ||
+                    tagName.equals("Barrier", ignoreCase = true)
+                  ) {
                     group.constraints.put(constraint!!.viewId, constraint)
                     constraint = null
                   }

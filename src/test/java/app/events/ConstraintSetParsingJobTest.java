@@ -1,6 +1,7 @@
 package app.events;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.XmlResourceParser;
@@ -26,5 +27,17 @@ public class ConstraintSetParsingJobTest {
         ConstraintEntry title = sets.get(R.id.constraint_set_start).getConstraints().get(R.id.constraint_title);
         assertEquals(R.id.constraint_title, title.getViewId());
         assertEquals("24", title.getLayout().getValues().get("height"));
+    }
+
+    @Test
+    public void guidelineIsStoredBesideTheNextConstraint() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        XmlResourceParser parser = context.getResources().getXml(R.xml.constraint_set_guideline);
+        while (parser.next() != XmlPullParser.START_TAG) { }
+        SparseArray<ConstraintGroup> sets = new SparseArray<>();
+        new EventHolder(null, sets, 0).parseConstraintSet(context, parser);
+
+        ConstraintEntry guideline = sets.get(R.id.constraint_set_guideline).getConstraints().get(R.id.constraint_guideline);
+        assertTrue(guideline.getLayout().isGuideline());
     }
 }
