@@ -49,9 +49,10 @@ public abstract class RoadDrawables {
     public static MeshBuffer createRoadMesh(List roadGroups, int originX, int originY, float zoom, boolean useOutlines, boolean useTriangles, float[] styleValues, float[] outlineValues, float[] extraValues, float scale, GeometryBuffer geometryBuffer, GeometryUtil geometryUtil, RoadTileState roadTileState) {
         for (RoadGroup roadGroup : (List<RoadGroup>) roadGroups) {
             ArrayList segments = roadGroup.segments;
-            // Caps are resolved once per group from the first span of its first segment and used
-            // for all its segments. Every group needs at least one segment or get(0) throws.
-            EndCaps endCaps = resolveEndCaps(roadTileState, ((RoadSegment) segments.get(0)).spans[0], zoom, roadGroup.startCap, roadGroup.endCap);
+            // Caps are resolved once per group from the first non-null first span among its
+            // segments and used for all its segments.
+            RoadSpan capSpan = firstSpan(segments);
+            EndCaps endCaps = capSpan == null ? new EndCaps() : resolveEndCaps(roadTileState, capSpan, zoom, roadGroup.startCap, roadGroup.endCap);
             bc style = roadGroup.style;
             bf extension = bg.E(RoadStyleProto.scaleExtension);
             style.h(extension);
@@ -83,6 +84,16 @@ public abstract class RoadDrawables {
         return null;
     }
 
+    /** The first non-null first span among the segments, or null when every one is null. */
+    private static RoadSpan firstSpan(ArrayList segments) {
+        for (RoadSegment segment : (ArrayList<RoadSegment>) segments) {
+            if (segment.spans[0] != null) {
+                return segment.spans[0];
+            }
+        }
+        return null;
+    }
+
     /**
      * Same as createRoadMesh, but takes float offset points with a float origin and passes no
      * start or end indices.
@@ -90,7 +101,8 @@ public abstract class RoadDrawables {
     public static MeshBuffer createRoadMeshWithOffsets(List roadGroups, float offsetX, float offsetY, float zoom, boolean useOutlines, boolean useTriangles, float[] styleValues, float[] outlineValues, float[] extraValues, float scale, GeometryBuffer geometryBuffer, GeometryUtil geometryUtil, RoadTileState roadTileState) {
         for (RoadGroup roadGroup : (List<RoadGroup>) roadGroups) {
             ArrayList segments = roadGroup.segments;
-            EndCaps endCaps = resolveEndCaps(roadTileState, ((RoadSegment) segments.get(0)).spans[0], zoom, roadGroup.startCap, roadGroup.endCap);
+            RoadSpan capSpan = firstSpan(segments);
+            EndCaps endCaps = capSpan == null ? new EndCaps() : resolveEndCaps(roadTileState, capSpan, zoom, roadGroup.startCap, roadGroup.endCap);
             bc style = roadGroup.style;
             bf extension = bg.E(RoadStyleProto.scaleExtension);
             style.h(extension);

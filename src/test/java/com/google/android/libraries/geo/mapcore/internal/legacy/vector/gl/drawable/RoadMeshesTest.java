@@ -115,6 +115,18 @@ public class RoadMeshesTest {
   }
 
   @Test
+  public void aSegmentWithoutASpanIsSkippedAndTheOthersAreStillBuilt() {
+    GeometryBuffer buffer = GeometryBuffer.create("road", 8, FLOAT_ROAD, false, false, null);
+    RoadGroup group = group(null, 0, 0, 10, 0);
+    group.segments.addAll(group(span(true, stroke(10f)), 10, 20, 110, 20).segments);
+    MeshBuffer mesh = RoadDrawables.createRoadMesh(Collections.singletonList(group), 10, 20, 10.5f, false, false,
+        null, null, null, 1f, buffer, new GeometryUtil(), new RoadTileState(10));
+
+    assertEquals(4, mesh.vertexCount);
+    assertArrayEquals(new float[] {0, 5}, position(buffer, 0), 0f);
+  }
+
+  @Test
   public void resolveEndCapsDropsACapWhereTheFirstStyleDrawsAnEndStyle() {
     CaptionOptions first = stroke(4f);
     first.startStyle = new CaptionOptions.EndStyle(true);
