@@ -270,7 +270,7 @@ public final class StepInstructionTransition extends E0.w_2
         TurnCardStep stepValues = this.endValues;
         ax style = stepStyle;
         TurnCardStepInstructionContainerLayout stepInstructionContainer = ((TurnCardStepInstructionContainerLayout)stepView.get());
-        stepInstructionContainer.setStep(step, stepValues, style);
+        stepInstructionContainer.setStep(startStep, this.startValues, style);
         stepInstructionContainer.requestLayout();
         j_2 timing2 = this.timing;
         Object target = stepView.get();
@@ -296,8 +296,8 @@ public final class StepInstructionTransition extends E0.w_2
         Animator slideInAnimator = createSlideAnimator(slideGroup, 2, slideAmount, slideDirection, timing2);
 
         AnimatorSet me = new AnimatorSet();
-        // The slide-out and slide-in start together on the same view group.
-        me.play(slideOutAnimator).with(slideInAnimator);
+        // The slide-in starts after the slide-out ends on the same view group.
+        me.playSequentially(slideOutAnimator, slideInAnimator);
         stepViewAnimator = me;
     } 
     else if (nextStepView.isPresent() && endValues.b == nextStepView.get()) 

@@ -111,18 +111,25 @@ public class TurnCardStepPagerAdapterTest {
     assertFalse(transition.isTransitionRequired(null, new E0.F_2(group)));
   }
 
-  @Test
-  public void nextStepChangeShowsTheOldStepUntilItsSlideEnds() {
+  /** A container showing step "A", with the next-step or the instruction animation on. */
+  private static TurnCardStepContainerLayout containerShowing(az first, boolean animateNextStep) {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     TurnCardStepContainerLayout container = new TurnCardStepContainerLayout(activity);
     ak.Builder animations = ak.e();
-    animations.animateNextStep = true;
+    animations.animateNextStep = animateNextStep;
+    animations.animateInstruction = !animateNextStep;
     container.viewSettings = animations.a();
     activity.setContentView(container);
-    az first = step("A");
-    az second = step("B");
     container.setStep(first, TurnCardStep.newBuilder().build(), ax.b, false);
     shadowOf(Looper.getMainLooper()).idle();
+    return container;
+  }
+
+  @Test
+  public void nextStepChangeShowsTheOldStepUntilItsSlideEnds() {
+    az first = step("A");
+    az second = step("B");
+    TurnCardStepContainerLayout container = containerShowing(first, true);
     TurnCardNextStepInstructionContainerLayout nextStep = container.findViewById(b_2.p);
     assertEquals(View.GONE, nextStep.getVisibility());
 
@@ -136,5 +143,23 @@ public class TurnCardStepPagerAdapterTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     assertSame(second, nextStep.layoutModel);
     assertEquals(View.VISIBLE, nextStep.getVisibility());
+  }
+
+  @Test
+  public void stepChangeShowsTheOldInstructionUntilItsSlideOutEnds() {
+    az first = step("A");
+    az second = step("B");
+    TurnCardStepContainerLayout container = containerShowing(first, false);
+    TurnCardStepInstructionContainerLayout instruction = container.findViewById(b_2.w);
+
+    StepBuilder next = TurnCardStep.newBuilder();
+    next.setStepIndex(1);
+    container.setStep(second, next.build(), ax.b, true);
+    assertSame(second, instruction.step);
+    container.getViewTreeObserver().dispatchOnPreDraw();
+    assertSame(first, instruction.step);
+
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+    assertSame(second, instruction.step);
   }
 }
