@@ -133,9 +133,9 @@ public final class TurnCardStepAdapter extends RecyclerView.Adapter {
       if (stepCount > position) {
         az step = (az) allSteps.get(position);
         boolean hasHeader = this.headerView.isPresent();
-        // The comparison is inclusive. stepState is 1 (CURRENT_STEP) inside the first section and
+        // The comparison is strict. stepState is 1 (CURRENT_STEP) inside the first section and
         // 2 (FUTURE_STEP) after it.
-        boolean inFirstSection = ((av) this.steps.b().get(0)).c() >= position;
+        boolean inFirstSection = ((av) this.steps.b().get(0)).c() > position;
         int stepType = 2;
         int stepState = inFirstSection ? 1 : 2;
         boolean active = step.c().isPresent();

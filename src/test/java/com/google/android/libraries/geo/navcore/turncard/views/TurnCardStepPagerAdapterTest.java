@@ -95,6 +95,17 @@ public class TurnCardStepPagerAdapterTest {
   }
 
   @Test
+  public void theFirstStepOfTheNextSectionIsAFutureStep() {
+    TurnCardStepAdapter adapter = new TurnCardStepAdapter();
+    adapter.steps = trip(section(step("A"), step("B"), step("C")), section(step("D"), step("E")));
+    TurnCardStepViewHolder holder = (TurnCardStepViewHolder) adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+    adapter.onBindViewHolder(holder, 3);
+    TurnCardStepInstructionContainerLayout instruction = holder.stepLayout.findViewById(b_2.w);
+    assertEquals("D", instruction.getContentDescription());
+    assertEquals(2, instruction.options.stepState);
+  }
+
+  @Test
   public void stepChangeSlidesTheInstructionOutAndIn() {
     StepInstructionTransition transition = new StepInstructionTransition(step("A"), TurnCardStep.newBuilder().build(),
         step("B"), TurnCardStep.newBuilder().build(), ax.b, Optional.empty(), Optional.empty(), true, false,
