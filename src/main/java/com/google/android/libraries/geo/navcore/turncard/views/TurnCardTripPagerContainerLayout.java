@@ -51,6 +51,7 @@ public final class TurnCardTripPagerContainerLayout extends FrameLayout
         // among the inflated children.
         initButtonSheet(context);
         trip_view_pager = initPager(context);
+        trip_view_pager.setFocusable(false);
     }
 
     public TurnCardTripPagerContainerLayout(Context context, AttributeSet attrs, int defStyle) 
