@@ -37,7 +37,7 @@ final class ah extends ag {
   @Override
   public final double a(double start, double dest, double progress) {
     // k is 0 at both ends and 1 at the midpoint, so the bump never shifts the first or last value.
-    float k = (float) Math.sin(3.1415927410125732 * progress);
+    float k = Math.max(0.0F, (float) Math.sin(3.1415927410125732 * progress));
     double startScale = c(start);
     double destScale = c(dest);
     double linearScale = aj.a(startScale, destScale, null, progress);

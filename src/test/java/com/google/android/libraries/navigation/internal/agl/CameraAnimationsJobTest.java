@@ -46,4 +46,10 @@ public class CameraAnimationsJobTest {
     assertEquals(new ai(START, far, 5), new ai(START, far, 5));
     assertThrows(IllegalArgumentException.class, () -> new ai(START, far, -1));
   }
+
+  @Test
+  public void zoomSegmentEndsAtTheDestinationZoom() {
+    ah zoomOut = new ah(START, new c_2(new o_2(40, 100), 10f, 0f, 0f), 1000);
+    assertEquals(15.0, zoomOut.a(10, 15, 1), 1e-9);
+  }
 }
