@@ -224,7 +224,11 @@ public abstract class bg extends c_2 implements MessageLite, ProtoMessage {
             throw new ca("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
         }
         byte[] bytes = Arrays.copyOfRange(data, off, off + len);
-        readFields((ByteArrayCodedInput) CodedInput.newInstance(bytes), 0);
+        try {
+            readFields((ByteArrayCodedInput) CodedInput.newInstance(bytes), 0);
+        } catch (StackOverflowError e) {
+            throw new ca("Protocol message had too many levels of nesting.");
+        }
         bg message = (bg) defaultInstance.bs(4, null);
         message.parsedBytes = bytes;
         message.makeImmutable();
