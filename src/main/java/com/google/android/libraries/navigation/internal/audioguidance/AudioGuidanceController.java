@@ -5,6 +5,8 @@ import android.app.KeyguardManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.res.Resources;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Vibrator;
 
 import com.google.android.libraries.navigation.UsedByReflection;
@@ -420,7 +422,9 @@ public class AudioGuidanceController
     Executor executor = mainExecutor;
     Futures.addCallback(
         TransformFuture.create(
-            playRequested, finished -> maybeGoIdle((Boolean) finished), backgroundExecutor),
+            playRequested,
+            finished -> maybeGoIdle((Boolean) finished),
+            new Handler(Looper.getMainLooper())::post),
         new StartJobCallback(this, job),
         executor);
   }
