@@ -172,6 +172,7 @@ class MuteController(
    * @param suspended whether to apply the stored mute level.
    */
 
+  @Synchronized
   override fun setSuspended(suspended: Boolean) {
     // Nothing is notified when the value is unchanged.
     if (pending == suspended) {
