@@ -43,10 +43,10 @@ class ClosureReroutePrompt(context: Context, promptState: com.google.android.lib
          */
         private const val AUTO_DISMISS_MILLIS = 4000L
 
-        // Both flags are ignored; the reroute always runs with fixed values.
+        // The first flag is ignored; automatic is forwarded to the reroute.
         @JvmStatic
         fun acceptReroute(prompt: ClosureReroutePrompt, unused: Boolean, automatic: Boolean) {
-            prompt.reroute(true, false)
+            prompt.reroute(true, automatic)
         }
     }
 
