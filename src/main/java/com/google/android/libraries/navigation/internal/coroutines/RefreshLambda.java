@@ -49,7 +49,7 @@ final class RefreshLambda extends SuspendLambda implements Function2<Object, Obj
             this.state = 1;
             // If load suspends, the suspension marker goes to the caller, which calls
             // invokeSuspend again with the result.
-            if (incidentStore.load() == suspended) {
+            if (incidentStore.load(this) == suspended) {
                 return suspended;
             }
         }
