@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.coroutines
 
+import android.widget.Toast
 import com.google.android.libraries.navigation.internal.reportproto.IncidentReportRequest
 import com.google.android.libraries.navigation.internal.reportproto.IncidentReportResponse
 import com.google.android.libraries.navigation.internal.res.NavStringIds
@@ -22,7 +23,8 @@ class IncidentResponseCallback(private val home: TrafficIncidentPresenter) : Rpc
             // Rebinds after all four flags are cleared, so the view shows the reset state in one
             // pass.
             TrafficIncidentPresenter.getCurvularBinder(trafficIncidentPresenter).bind(trafficIncidentPresenter)
-            TrafficIncidentPresenter.getContext(trafficIncidentPresenter).getString(NavStringIds.reportFailedMessage)
+            val failureContext = TrafficIncidentPresenter.getContext(trafficIncidentPresenter)
+            Toast.makeText(failureContext, failureContext.getString(NavStringIds.reportFailedMessage), Toast.LENGTH_SHORT).show()
         }
     }
 

@@ -30,6 +30,7 @@ import com.google.android.libraries.navigation.internal.loading.LoadState
 import com.google.android.libraries.navigation.internal.logging.NavClock
 import com.google.android.libraries.navigation.internal.reports.ReportTypes
 import com.google.android.libraries.navigation.internal.res.Constants
+import com.google.android.libraries.navigation.internal.res.NavStringIds
 import com.google.android.libraries.navigation.internal.resource.ResourceManager
 import com.google.android.libraries.navigation.internal.rpc.IncidentServer
 import com.google.android.libraries.navigation.internal.strings.ColorKeys
@@ -46,6 +47,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /** J3: the traffic-incident card loads its incident from the server, shows it, and sends the user's vote. */
 @RunWith(RobolectricTestRunner::class)
@@ -168,6 +170,16 @@ class TrafficIncidentPresenterJobTest {
         card.onUnsureClicked()
         runUi()
         assertEquals(ReportAction.INCIDENT_UNSURE.number, server.votes.single().actionNumber)
+    }
+
+    @Test
+    fun aFailedVoteTellsTheUser() {
+        server.publish(details(42, TileKey.INCIDENT_CRASH))
+        val card = presenter(unloaded(42))
+        server.unreachable = true
+        card.onConfirmClicked()
+        runUi()
+        assertEquals(context.getString(NavStringIds.reportFailedMessage), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
