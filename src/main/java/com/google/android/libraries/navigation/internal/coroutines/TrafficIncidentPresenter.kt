@@ -304,7 +304,7 @@ open class TrafficIncidentPresenter(
     }
 
     fun markDismissed(isDismissed: Boolean) {
-        this.isDismissed = true
+        this.isDismissed = isDismissed
     }
 
     /**
