@@ -33,11 +33,12 @@ class k_2(
     }
 
     /**
-     * Runs the same f() as b() and then a() on the manager. Setting the flag stops later a, b, d
-     * and f calls from reaching the manager.
+     * Runs the same f() as b() and then a() on the manager. Setting the flag stops later a, b, c,
+     * d and f calls from reaching the manager.
      */
     override fun c() {
         synchronized(this) {
+            if (c) return
             (b.a() as com.google.android.libraries.navigation.internal.pv.a_2).f(a)
             (b.a() as com.google.android.libraries.navigation.internal.pv.a_2).a(a)
             c = true
