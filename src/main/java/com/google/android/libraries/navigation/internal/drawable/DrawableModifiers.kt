@@ -55,13 +55,13 @@ object DrawableModifiers {
         }
     }
 
-    // Always combines exactly the first two layers.
+    // Combines all given layers, in order.
     @JvmStatic
     fun layers(vararg layers: DrawableRef): DrawableRef {
-        return object : DrawableRef(layers.copyOf(2)) {
+        return object : DrawableRef(layers.copyOf(layers.size)) {
             override fun getDrawable(context: Context): Drawable {
-                val drawables: Array<Drawable?> = arrayOfNulls<Drawable>(2)
-                for (i in 0 until 2) {
+                val drawables: Array<Drawable?> = arrayOfNulls<Drawable>(layers.size)
+                for (i in layers.indices) {
                     drawables[i] = layers[i].getDrawable(context)
                 }
                 return LayerDrawable(drawables)
