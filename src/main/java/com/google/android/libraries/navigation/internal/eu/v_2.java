@@ -166,7 +166,7 @@ public final class v_2 implements t_2 {
         // When f is not later than g, the result ramps from 0 to 1 over the second after g;
         // otherwise it ramps from 1 to 0 over the second after f. With g = 0 and t = 250, the
         // result is 0.25.
-        if (firstStart >= secondStart) {
+        if (firstStart <= secondStart) {
             return Math.max(0.0, Math.min(1.0, (timeMillis - secondStart) / 1000.0));
         }
         return 1.0 - Math.max(0.0, Math.min(1.0, (timeMillis - firstStart) / 1000.0));

@@ -78,9 +78,9 @@ public class FrameInterpolationJobTest {
     frames.f = 0L;
     frames.g = 0L;
     assertEquals(0.25, frames.a(250L), 1e-9);
-    // A later second start ramps down from the first.
+    // A later second start ramps up over the second after it.
     frames.g = 100L;
-    assertEquals(0.65, frames.a(350L), 1e-9);
+    assertEquals(0.25, frames.a(350L), 1e-9);
   }
 
   @Test
