@@ -211,6 +211,10 @@ public class q {
       boolean changed = this.t != this.s;
       as current = this.s;
       ap.r(current);
+      if (changed && this.t != null) {
+         this.t.b(false);
+      }
+
       this.t = current;
       this.t.b(true);
       return changed;

@@ -51,6 +51,18 @@ public class PuckRendererSelectionTest {
   }
 
   @Test
+  public void aReplacedPuckRendererIsSwitchedOff() {
+    q selector = selector(gm.defaultInstance);
+    assertTrue(selector.b());
+    as first = (as) selector.t;
+
+    selector.u = d_2.NAVIGATION_CUSTOM_3D_CHEVRON;
+    assertTrue(selector.b());
+    assertTrue(((as) selector.t).enabled);
+    assertFalse(first.enabled);
+  }
+
+  @Test
   public void featureIconOnlyOffNavigationAndMapOverlayOnTop() {
     gm features = (gm) gm.defaultInstance.bs(4, null);
     features.p = true;
