@@ -47,7 +47,7 @@ public final class LocationChangeHandler implements n_2 {
     @Override
     public final void a(w_2 locationInfo) {
         // The Boolean result is dropped here; ordering between updates depends on the executor.
-        executor.submit(() -> processLocationChange(locationInfo));
+        executor.execute(() -> processLocationChange(locationInfo));
     }
 
     /**
