@@ -21,8 +21,7 @@ class MidTripEligibility(
     /** Returns whether the mid-trip parameters allow the UGC prompt. */
     fun isUgcPromptAllowed(): Boolean =
         (midTripParameters.get() as MidTripParameters).ugcPromptEnabled &&
-            !projectedLifecycle.currentState().isProjected() ||
-            (midTripParameters.get() as MidTripParameters).ugcPromptEnabled
+            !projectedLifecycle.currentState().isProjected()
 
     /** Returns whether counterfactual logging is enabled in the mid-trip parameters. */
     fun isCounterfactualLoggingEnabled(): Boolean =

@@ -21,7 +21,8 @@ public class MidTripEligibilityJobTest {
   @Test
   public void readsEachFlagFromItsParameterGroup() {
     MidTripEligibility on = eligibility(new MidTripParameters(true, false, true), new FeatureConfig(EnabledState.ENABLED), true);
-    assertTrue(on.isUgcPromptAllowed());
+    // On the projected display the UGC prompt is not allowed.
+    assertFalse(on.isUgcPromptAllowed());
     assertFalse(on.isCounterfactualLoggingEnabled());
     assertTrue(on.isFactualUgcReady());
     assertTrue(on.isLifecycleEnabled());
