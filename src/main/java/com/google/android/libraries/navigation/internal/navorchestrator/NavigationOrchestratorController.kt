@@ -80,6 +80,7 @@ public class NavigationOrchestratorController(
     override fun onSessionStart(params: SessionStartParams) {
         Tracer.beginSection("XplatNavigationOrchestrator.onSessionStart").use {
                 guidanceStartPending = false
+                pendingClearcutEvent = null
 
                 val sessionType = params.sessionType
                 sessionType.name
