@@ -93,7 +93,7 @@ public final class TextureGroupInfo {
   public int hashCode() {
     return Objects.hash(
         Boolean.hashCode(icon),
-        anchor.hashCode(),
+        Objects.hashCode(anchor),
         Float.floatToIntBits(textureGroupOpacity),
         textureGroup,
         Arrays.hashCode(textureOpacities),

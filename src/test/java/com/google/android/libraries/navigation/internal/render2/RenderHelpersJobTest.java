@@ -25,4 +25,10 @@ public class RenderHelpersJobTest {
     same.rotations[2] = 90f;
     assertNotEquals(three, same);
   }
+
+  @Test
+  public void infoWithoutAnAnchorHashesLikeItsEqual() {
+    TextureGroupInfo info = new TextureGroupInfo(null, false, null);
+    assertEquals(new TextureGroupInfo(null, false, null).hashCode(), info.hashCode());
+  }
 }
