@@ -125,7 +125,7 @@ final class RoutesErrorTranslator implements t_2 {
                                 break;
                             }
                             case 6: {
-                                co code = co.INVALID_ARGUMENT;
+                                co code = co.DEADLINE_EXCEEDED;
                                 List statuses = cr.a;
                                 cr status = code.a().c("An I/O error occurred.").b(fetchException);
                                 exc = new cu(status);

@@ -53,4 +53,9 @@ public class RoutesErrorTranslatorJobTest {
         assertSame(other, failure(other));
         assertEquals(4, count(ClearcutFlags.FETCH_FAILURES));
     }
+
+    @Test
+    public void anIoErrorIsReportedAsTransient() {
+        assertEquals(co.DEADLINE_EXCEEDED, ((cu) failure(new RouteFetchException(NetworkError.IO_ERROR))).status.code);
+    }
 }
