@@ -3,16 +3,16 @@ package com.google.android.libraries.navigation.internal.th;
 import com.google.android.libraries.navigation.internal.proto.ey;
 
 import java.util.ArrayList;
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Puts parts on a map feature being built: k an annotation, f an icon, g its id. No line shows
  * where in the feature message they go, so each builder's parts are kept here by builder.
  */
 public final class c_2 {
-    private static final Map<ey, List<Object>> PARTS = new IdentityHashMap<>();
+    private static final Map<ey, List<Object>> PARTS = new WeakHashMap<>();
 
     private c_2() {
     }
