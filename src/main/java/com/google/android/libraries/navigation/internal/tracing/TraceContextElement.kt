@@ -27,7 +27,7 @@ internal class TraceContextElement constructor(
 
     override fun mergeForChild(overwritingElement: CoroutineContext.Element): CoroutineContext {
         val another = overwritingElement[Key]
-        return TraceContextElement(traceContext, ApiException.PROPAGATE)
+        return TraceContextElement(another?.traceContext ?: traceContext, ApiException.PROPAGATE)
     }
 
     override fun updateThreadContext(context: CoroutineContext): SavedState {

@@ -58,4 +58,15 @@ public class TracePropagationTest {
         assertEquals(null, state.localState);
         assertEquals(null, state.baseTrace);
     }
+
+    @Test
+    public void aChildGivenItsOwnElementRunsUnderItsOwnTrace() {
+        Trace parent = new Trace("parent");
+        Trace child = new Trace("child");
+        TraceContextElement merged = (TraceContextElement) new TraceContextElement(new TraceContext(parent), true)
+                .mergeForChild(new TraceContextElement(new TraceContext(child), true));
+
+        merged.updateThreadContext(EmptyCoroutineContext.INSTANCE);
+        assertSame(child, state.currentTrace);
+    }
 }
