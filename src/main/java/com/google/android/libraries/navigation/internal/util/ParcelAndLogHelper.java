@@ -76,9 +76,9 @@ public final class ParcelAndLogHelper {
    }
 
    public static void writeInterface(Parcel parcel, IInterface binderInterface) {
-      // The interface object itself is cast to IBinder, so an implementation that is not an
-      // IBinder throws ClassCastException.
-      parcel.writeStrongBinder((IBinder) binderInterface);
+      // The interface supplies its own binder, so proxies and other implementations are written
+      // correctly. A null interface writes a null binder.
+      parcel.writeStrongBinder(binderInterface == null ? null : binderInterface.asBinder());
    }
 
    /**

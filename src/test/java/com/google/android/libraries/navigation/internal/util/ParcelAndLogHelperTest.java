@@ -2,9 +2,12 @@ package com.google.android.libraries.navigation.internal.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.os.BadParcelableException;
+import android.os.Binder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 import org.junit.Test;
@@ -33,6 +36,17 @@ public class ParcelAndLogHelperTest {
     BadParcelableException e =
         assertThrows(BadParcelableException.class, () -> ParcelAndLogHelper.checkParcelFullyConsumed(parcel));
     assertEquals("Parcel data not fully consumed, unread size: 4", e.getMessage());
+    parcel.recycle();
+  }
+
+  @Test
+  public void anInterfaceIsWrittenAsItsBinder() {
+    Binder binder = new Binder();
+    IInterface service = () -> binder;
+    Parcel parcel = Parcel.obtain();
+    ParcelAndLogHelper.writeInterface(parcel, service);
+    parcel.setDataPosition(0);
+    assertSame(binder, parcel.readStrongBinder());
     parcel.recycle();
   }
 }
