@@ -556,9 +556,9 @@ public final class ViewPropertyBinder extends PropertyBinder {
                         }
                         ShortVersionEllipsizingTextView shortVersionEllipsizingTextView = (ShortVersionEllipsizingTextView) view;
                         shortVersionEllipsizingTextView.shortVersionText = (CharSequence) obj;
-                        // forceLayout only marks this view for the next layout pass; unlike
-                        // requestLayout, it does not notify the parent.
-                        shortVersionEllipsizingTextView.forceLayout();
+                        // requestLayout marks this view and notifies the parent, so a layout
+                        // pass is scheduled.
+                        shortVersionEllipsizingTextView.requestLayout();
                         return true;
                     }
                     return false;
