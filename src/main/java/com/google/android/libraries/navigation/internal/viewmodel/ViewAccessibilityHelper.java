@@ -6,6 +6,7 @@ import android.content.res.ColorStateList;
 import android.graphics.ColorFilter;
 import android.graphics.Matrix;
 import android.graphics.PorterDuff;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.InputFilter;
@@ -473,7 +474,7 @@ public class ViewAccessibilityHelper {
             ((AbsListView) view).setAdapter((ListAdapter) items);
             return true;
         }
-        if (view instanceof AdapterView && items instanceof Adapter) {
+        if (view instanceof AdapterView && !(view instanceof AbsListView) && items instanceof Adapter) {
             ((AdapterView<Adapter>) view).setAdapter((Adapter) items);
             return true;
         }
@@ -848,7 +849,7 @@ public class ViewAccessibilityHelper {
 
     /** TEXT_STYLE */
     public void setTextIntC2(int style, TextView view) {
-        view.setTypeface(view.getTypeface(), style);
+        view.setTypeface(Typeface.create(view.getTypeface(), style), style);
     }
 
     /** TYPEFACE */
@@ -937,6 +938,6 @@ public class ViewAccessibilityHelper {
 
     /** WEB_HTML */
     public void setWebString(String html, WebView view) {
-        view.loadData(html, "text/html", "utf-8");
+        view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
     }
 }

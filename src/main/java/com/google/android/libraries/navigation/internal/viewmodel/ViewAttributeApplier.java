@@ -193,7 +193,7 @@ public final class ViewAttributeApplier implements AttributeHandler {
                 case 6:
                     // Null passes the check and is cast to Adapter. Casting null never fails, so
                     // this is how the adapter of an AdapterView is cleared.
-                    if ((view instanceof AdapterView) && (obj == null || (obj instanceof Adapter))) {
+                    if ((view instanceof AdapterView) && (obj == null || (view instanceof AbsListView ? obj instanceof ListAdapter : obj instanceof Adapter))) {
                         ((AdapterView) view).setAdapter(asAdapter(obj));
                         return true;
                     }
