@@ -8,7 +8,6 @@ import com.google.android.libraries.navigation.internal.viewmodel.ag
 import com.google.android.libraries.navigation.internal.viewmodel.bq
 import com.google.android.libraries.navigation.internal.viewmodel.p_2
 import com.google.android.libraries.navigation.internal.listener.e_2
-import com.google.android.libraries.navigation.internal.drawable.DrawableModifiers
 
 /** Static layout definition for the progress timer. */
 class f_2 : bq<com.google.android.libraries.navigation.internal.xf.a_2>() {
@@ -68,12 +67,13 @@ class f_2 : bq<com.google.android.libraries.navigation.internal.xf.a_2>() {
                                 ag.V(-1),
                                 ag.H(-1),
                                 ag.aC(
-                                    DrawableModifiers.scale(
+                                    com.google.android.libraries.navigation.internal.v.b_2.b(
                                         com.google.android.libraries.navigation.internal.ox.j_2.h(
                                             com.google.android.libraries.navigation.internal.d.d_2.h,
                                             com.google.android.libraries.navigation.internal.ll.b_2.e
                                         ),
-                                        0.6f
+                                        0.6f,
+                                        com.google.android.libraries.navigation.internal.ll.b_2.a
                                     )
                                 ),
                                 ag.ax(ImageView.ScaleType.FIT_CENTER)
