@@ -58,7 +58,7 @@ class NavigationMessageHandler(
                 }
             }
 
-            // This branch has no try/catch. A failing cast or call leaves onMessage as an
+            // Argument casts sit outside the try. A failing argument cast leaves onMessage as an
             // exception, and nothing is sent through reply.
             1 -> {
                 val args = message as List<Any?>
@@ -68,12 +68,15 @@ class NavigationMessageHandler(
                 // as Long? accepts null. A non-null value of another boxed type, an Int for
                 // instance, throws ClassCastException.
                 val duration = args[1] as Long?
-                val api = this.api as NavigationApiImpl
+                try {
+                    val api = this.api as NavigationApiImpl
 
-                // The call runs outside any catch, so an exception it throws reaches the caller of
-                // onMessage.
-                api
-                    .fail()
+                    // The cast and call are caught and reported through reply as in branch 0.
+                    api
+                        .fail()
+                } catch (exception: Throwable) {
+                    reply.handleReply(wrapError(exception))
+                }
             }
 
             2 -> {
@@ -331,8 +334,8 @@ class NavigationMessageHandler(
                 }
             }
 
-            // Like branches 1 and 23, this branch has no try/catch. A bad argument or a failing
-            // call propagates to the caller and is not wrapped into the three-item list.
+            // Like branches 1 and 23, argument casts sit outside the try. A bad argument
+            // propagates to the caller and is not wrapped into the three-item list.
             12 -> {
                 val args = message as List<Any?>
                 // Positions are fixed: bounds at 0, padding at 1, duration at 2. A shorter list
@@ -343,16 +346,19 @@ class NavigationMessageHandler(
                 val padding = args[1] as Double
                 // The third position may be null. Otherwise it must be a Long.
                 val duration = args[2] as Long?
-                val api = this.api as NavigationApiImpl
+                try {
+                    val api = this.api as NavigationApiImpl
 
-                // Resources.getSystem() returns system-wide resources, so its display metrics
-                // ignore any configuration overrides applied to the app's own context.
-                val context = Resources.getSystem()
-                // density is pixels per density-independent pixel. At 2.0, 10 dp spans 20 px.
-                val density = context.displayMetrics.density
-                // An exception from this call propagates unwrapped because this branch has no
-                // catch.
-                api.fail()
+                    // Resources.getSystem() returns system-wide resources, so its display metrics
+                    // ignore any configuration overrides applied to the app's own context.
+                    val context = Resources.getSystem()
+                    // density is pixels per density-independent pixel. At 2.0, 10 dp spans 20 px.
+                    val density = context.displayMetrics.density
+                    // An exception from this call is caught and replied as in branch 0.
+                    api.fail()
+                } catch (exception: Throwable) {
+                    reply.handleReply(wrapError(exception))
+                }
             }
 
             13 -> {
@@ -615,8 +621,8 @@ class NavigationMessageHandler(
                 }
             }
 
-            // No try/catch here either, so failures propagate out of onMessage instead of being
-            // replied.
+            // Argument casts sit outside the try here too, so their failures propagate out of
+            // onMessage instead of being replied.
             23 -> {
                 val args = message as List<Any?>
                 // Positions are fixed: center at 0, bearing at 1, duration at 2. A shorter list
@@ -627,11 +633,15 @@ class NavigationMessageHandler(
                 val bearing = args[1] as Double
                 // Null is accepted. A non-null non-Long value throws.
                 val duration = args[2] as Long?
-                val api = this.api as NavigationApiImpl
+                try {
+                    val api = this.api as NavigationApiImpl
 
-                // Same as branch 1: an exception from this call is not wrapped or replied.
-                api
-                    .fail()
+                    // Same as branch 1: the cast and call are caught and replied.
+                    api
+                        .fail()
+                } catch (exception: Throwable) {
+                    reply.handleReply(wrapError(exception))
+                }
             }
 
             24 -> {
@@ -800,4 +810,15 @@ class NavigationMessageHandler(
 
         }
     }
+
+    private fun wrapError(exception: Throwable): List<Any?> =
+        if (exception is ApiException) {
+            listOf(exception.kind, exception.primary, exception.secondary)
+        } else {
+            listOf(
+                exception.javaClass.simpleName,
+                exception.toString(),
+                "Cause: ${exception.cause}, Stacktrace: ${Log.getStackTraceString(exception)}"
+            )
+        }
 }

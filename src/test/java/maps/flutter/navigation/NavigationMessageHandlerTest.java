@@ -32,7 +32,7 @@ public class NavigationMessageHandlerTest {
         assertEquals(Arrays.asList("unavailable", "The navigation call is not available", null), send(bus, "navigation/case0", null));
         assertEquals(Arrays.asList("unavailable", "The navigation call is not available", null),
                 send(bus, "navigation/case29", Arrays.asList(Arrays.asList())));
-        // Branch 1 has no try: the failure leaves the handler and the channel answers null.
+        // Branch 1 casts its arguments before the try: the failure leaves the handler and the channel answers null.
         assertNull(send(bus, "navigation/case1", Arrays.asList(null, 5L)));
 
         // Any other throwable: class name, text, then cause and stack trace.
