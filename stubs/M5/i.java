@@ -30,6 +30,6 @@ public abstract class i implements K5.f_2 {
         if (outcome == L5.a_2.COROUTINE_SUSPENDED) {
             return;
         }
-        completion.resumeWith(outcome == G5.s_2.a ? kotlin.Unit.INSTANCE : outcome);
+        completion.resumeWith(outcome);
     }
 }

@@ -1,7 +1,5 @@
 package com.google.android.libraries.navigation.internal.alert;
 
-import G5.s_2;
-
 import com.google.android.libraries.navigation.internal.audioguidance.du;
 import com.google.android.libraries.navigation.internal.clearcut.PendingClearcutEvent;
 import com.google.android.libraries.navigation.internal.me.ao;
@@ -50,7 +48,7 @@ final class TtsSynthesisCoroutine extends M5.i implements T5.c_2 {
 
     @Override // T5.c_2
     public final Object invoke(Object obj, Object completion) {
-        return ((TtsSynthesisCoroutine) create((D_2) obj, (K5.f_2) completion)).invokeSuspend(s_2.a);
+        return ((TtsSynthesisCoroutine) create((D_2) obj, (K5.f_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Waits once, then polls the TTS generator until it has an alert or the poll budget for the timeout is used up.
@@ -58,7 +56,7 @@ final class TtsSynthesisCoroutine extends M5.i implements T5.c_2 {
     public final Object invokeSuspend(Object obj) {
         L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
         int currentState = this.state;
-        s_2 unit = s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         timedOut: {
             long pollCount;
             long poll;

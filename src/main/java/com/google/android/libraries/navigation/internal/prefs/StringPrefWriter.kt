@@ -1,6 +1,5 @@
 package com.google.android.libraries.navigation.internal.prefs
 
-import G5.s_2
 import T5.b_2
 import android.content.SharedPreferences
 
@@ -12,7 +11,7 @@ class StringPrefWriter(private val value: String) : b_2<Any?, Any?> {
             ?.putString("zb", value)
             ?.let { editor ->
                 editor.apply()
-                s_2.a
+                Unit
             }
     }
 }

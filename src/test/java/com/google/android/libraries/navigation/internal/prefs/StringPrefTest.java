@@ -18,7 +18,7 @@ public class StringPrefTest {
         SharedPreferences prefs = RuntimeEnvironment.getApplication()
                 .getSharedPreferences("test", Context.MODE_PRIVATE);
         assertEquals("", StringPrefReader.INSTANCE.invoke(prefs));
-        assertSame(G5.s_2.a, new StringPrefWriter("abc").invoke(prefs));
+        assertSame(kotlin.Unit.INSTANCE, new StringPrefWriter("abc").invoke(prefs));
         assertEquals("abc", StringPrefReader.INSTANCE.invoke(prefs));
     }
 }
