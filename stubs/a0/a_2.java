@@ -2,9 +2,9 @@
 package a0;
 
 public final class a_2<T> {
-    private final T5.b_2<Z.b_2, T> produceNewData;
+    private final kotlin.jvm.functions.Function1<Z.b_2, T> produceNewData;
 
-    public a_2(T5.b_2<Z.b_2, T> produceNewData) {
+    public a_2(kotlin.jvm.functions.Function1<Z.b_2, T> produceNewData) {
         this.produceNewData = produceNewData;
     }
 

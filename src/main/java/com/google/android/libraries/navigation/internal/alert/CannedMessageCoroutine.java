@@ -17,7 +17,7 @@ import q7.F_2;
  * Suspending state machine: state 0 is a fresh start and state 1 is a resume after a poll delay.
  * maxPolls and pollIndex carry the loop position across suspensions.
  */
-final class CannedMessageCoroutine extends M5.i implements T5.c_2 {
+final class CannedMessageCoroutine extends M5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     long maxPolls;
     long pollIndex;
     int state;
@@ -41,7 +41,7 @@ final class CannedMessageCoroutine extends M5.i implements T5.c_2 {
         return new CannedMessageCoroutine(this.manager, this.timeout, this.request, this.sink, this.callback, completion);
     }
 
-    @Override // T5.c_2
+    @Override // Function2
     public final Object invoke(Object obj, Object completion) {
         return ((CannedMessageCoroutine) create((D_2) obj, (K5.f_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -22,7 +22,7 @@ import q7.F_2;
  * delay and 2 is a resume after a poll delay. maxPolls and pollIndex carry the loop position
  * across suspensions.
  */
-final class TtsSynthesisCoroutine extends M5.i implements T5.c_2 {
+final class TtsSynthesisCoroutine extends M5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     long maxPolls;
     long pollIndex;
     int state;
@@ -46,7 +46,7 @@ final class TtsSynthesisCoroutine extends M5.i implements T5.c_2 {
         return new TtsSynthesisCoroutine(this.manager, this.timeout, this.request, this.sink, this.callback, completion);
     }
 
-    @Override // T5.c_2
+    @Override // Function2
     public final Object invoke(Object obj, Object completion) {
         return ((TtsSynthesisCoroutine) create((D_2) obj, (K5.f_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

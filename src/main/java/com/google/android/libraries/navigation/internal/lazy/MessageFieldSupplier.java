@@ -2,13 +2,13 @@ package com.google.android.libraries.navigation.internal.lazy;
 
 import com.google.android.libraries.navigation.internal.state.ObservableStateHolder;
 
-final class MessageFieldSupplier implements T5.a_2 {
+final class MessageFieldSupplier implements kotlin.jvm.functions.Function0 {
     private final ArrivalManager arrivalManager;
 
     public MessageFieldSupplier(ArrivalManager arrivalManager) {
         this.arrivalManager = arrivalManager;
     }
-    @Override // T5.a_2
+    @Override // Function0
     public final Object invoke() {
         ObservableStateHolder observableStateHolder = arrivalManager.getLazyDelegate();
         // Yields null while the arrival manager has no lazy delegate, so callers must accept a

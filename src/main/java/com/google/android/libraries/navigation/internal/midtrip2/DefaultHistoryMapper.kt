@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.ake.e_2
 import com.google.android.libraries.navigation.internal.ake.g_2
 import com.google.android.libraries.navigation.internal.ake.h_2
 
-internal object DefaultHistoryMapper : T5.b_2<Z.b_2, g_2> {
+internal object DefaultHistoryMapper : (Z.b_2) -> g_2 {
     /**
      * The failure passed in is ignored, and every call builds a fresh history from the default
      * builder.

@@ -1,9 +1,8 @@
 package com.google.android.libraries.navigation.internal.prefs
 
-import T5.b_2
 import android.content.SharedPreferences
 
-object StringPrefReader : b_2<Any?, Any?> {
+object StringPrefReader : (Any?) -> Any? {
     override fun invoke(sharedPrefs: Any?): Any {
         val prefs = sharedPrefs as SharedPreferences
         // Both a missing key and a stored null come back as an empty string.

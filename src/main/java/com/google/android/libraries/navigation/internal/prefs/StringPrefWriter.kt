@@ -1,9 +1,8 @@
 package com.google.android.libraries.navigation.internal.prefs
 
-import T5.b_2
 import android.content.SharedPreferences
 
-class StringPrefWriter(private val value: String) : b_2<Any?, Any?> {
+class StringPrefWriter(private val value: String) : (Any?) -> Any? {
     override fun invoke(sharedPrefs: Any?): Any? {
         val prefs = sharedPrefs as SharedPreferences
         // Yields null only when edit() returns null; apply() writes in the background.

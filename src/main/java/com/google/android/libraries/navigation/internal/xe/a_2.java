@@ -11,11 +11,11 @@ public final class a_2 implements com.google.android.libraries.navigation.intern
     final Application a;
     final ViewModelInvalidator b;
     final aa c;
-    final T5.b_2 d;
+    final kotlin.jvm.functions.Function1 d;
     final a$a e;
     final com.google.android.libraries.navigation.internal.dw.a_2 f;
 
-    public a_2(Application application, ViewModelInvalidator invalidator, aa eventFactory, T5.b_2 options,
+    public a_2(Application application, ViewModelInvalidator invalidator, aa eventFactory, kotlin.jvm.functions.Function1 options,
             a$a listener, com.google.android.libraries.navigation.internal.dw.a_2 handler) {
         this.a = application;
         this.b = invalidator;

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.xf.a$a;
 
 /** Builds prompt buttons. */
 public interface g_2 {
-    a_2 a(aa eventFactory, T5.b_2 options, a$a listener,
+    a_2 a(aa eventFactory, kotlin.jvm.functions.Function1 options, a$a listener,
             com.google.android.libraries.navigation.internal.dw.a_2 handler);
 
     /** The button that opens a prompt's details, with no listener of its own. */

@@ -18,7 +18,7 @@ public final class h_2 implements g_2 {
     }
 
     @Override
-    public final a_2 a(aa eventFactory, T5.b_2 options, a$a listener,
+    public final a_2 a(aa eventFactory, kotlin.jvm.functions.Function1 options, a$a listener,
             com.google.android.libraries.navigation.internal.dw.a_2 handler) {
         // The cast assumes the component's field is a cq; any other type fails with
         // ClassCastException.
