@@ -141,7 +141,7 @@ class ClosureReroutePrompt(context: Context, promptState: com.google.android.lib
             // ordinal past 1 throws, and construction fails.
             0 -> com.google.android.libraries.navigation.internal.ajq.c_2.b
             1 -> com.google.android.libraries.navigation.internal.ajq.c_2.c
-            else -> throw B0.c_2(0)
+            else -> throw NoWhenBranchMatchedException()
         }
         x(reportIncidentUtil.y(com.google.android.libraries.navigation.internal.aew.b_2.ROAD_CLOSED, causeCode))
         // Published during construction, before any answer, so a later reroute or b() has
