@@ -5,6 +5,7 @@ package androidx.viewpager2.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
@@ -13,9 +14,9 @@ public class ViewPager2 extends FrameLayout {
     public boolean I0_3 = true;
     private int currentItem;
 
-    /** The page change callbacks (J0.i). */
+    /** The page change callbacks (OnPageChangeCallback). */
     public final Callbacks t0 = new Callbacks();
-    private J0.j_2 pageTransformer;
+    private PageTransformer pageTransformer;
 
     public ViewPager2(Context context) {
         super(context);
@@ -38,7 +39,7 @@ public class ViewPager2 extends FrameLayout {
         }
     }
 
-    public void setPageTransformer(J0.j_2 transformer) {
+    public void setPageTransformer(PageTransformer transformer) {
         this.pageTransformer = transformer;
     }
 
@@ -59,9 +60,23 @@ public class ViewPager2 extends FrameLayout {
             pageTransformer.transformPage(pages.getChildAt(0), 0f);
         }
         for (Object callback : new ArrayList<>(t0.d)) {
-            ((J0.i) callback).onPageSelected(target);
-            ((J0.i) callback).onPageScrolled(target, 0f, 0);
+            ((OnPageChangeCallback) callback).onPageSelected(target);
+            ((OnPageChangeCallback) callback).onPageScrolled(target, 0f, 0);
         }
+    }
+
+    /** Told when the current page changes or the pages scroll. */
+    public abstract static class OnPageChangeCallback {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
+
+        public void onPageSelected(int position) {}
+
+        public void onPageScrollStateChanged(int state) {}
+    }
+
+    /** Styles one page; position is the page's offset from the current page, in page widths. */
+    public interface PageTransformer {
+        void transformPage(View page, float position);
     }
 
     /** The page change callbacks, in the order they were added. */

@@ -13,7 +13,7 @@ import java.util.HashSet;
  * Keeps the adapter's current position and the button sheet in step with the pager. Only drag or
  * pending selections are reported to step listeners.
  */
-final class PagerPageChangeListener extends J0.i 
+final class PagerPageChangeListener extends ViewPager2.OnPageChangeCallback 
 {
         private boolean isUserScrolling;
         final TurnCardTripPagerContainerLayout owner;

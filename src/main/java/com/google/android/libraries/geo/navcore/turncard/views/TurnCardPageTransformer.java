@@ -1,14 +1,14 @@
 package com.google.android.libraries.geo.navcore.turncard.views;
 
-import J0.j_2;
-
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.google.android.libraries.navigation.internal.viewport.aj;
 
-public final class TurnCardPageTransformer implements j_2 {
+public final class TurnCardPageTransformer implements ViewPager2.PageTransformer {
   private int marginPx = 0;
   private int slidePx = 0;
   public int direction = 0;
