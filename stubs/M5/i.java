@@ -27,7 +27,7 @@ public abstract class i implements K5.f_2 {
         } catch (Throwable t) {
             outcome = kotlin.ResultKt.createFailure(t);
         }
-        if (outcome == L5.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return;
         }
         completion.resumeWith(outcome);

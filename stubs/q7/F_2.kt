@@ -2,7 +2,6 @@
 package q7
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -13,9 +12,8 @@ object F_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun h(nanos: Long, continuation: Continuation<*>): Any? {
-        val result = suspend { delay((nanos + 999_999L) / 1_000_000L) }
+        return suspend { delay((nanos + 999_999L) / 1_000_000L) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-        return if (result === COROUTINE_SUSPENDED) L5.a_2.COROUTINE_SUSPENDED else result
     }
 
     /** Runs the block in a new coroutine and blocks the calling thread until it ends. */

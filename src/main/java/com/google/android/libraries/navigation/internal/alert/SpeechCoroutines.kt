@@ -31,5 +31,5 @@ private suspend fun runStateMachine(make: (K5.f_2) -> M5.i): Unit =
   suspendCoroutineUninterceptedOrReturn { continuation ->
     @Suppress("UNCHECKED_CAST")
     val machine = make(K5.f_2.of(continuation as Continuation<Any?>))
-    if (machine.invokeSuspend(Unit) === L5.a_2.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+    if (machine.invokeSuspend(Unit) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
   }

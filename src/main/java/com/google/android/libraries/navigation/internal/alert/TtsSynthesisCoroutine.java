@@ -54,7 +54,7 @@ final class TtsSynthesisCoroutine extends M5.i implements kotlin.jvm.functions.F
     // Waits once, then polls the TTS generator until it has an alert or the poll budget for the timeout is used up.
     @Override // M5.i
     public final Object invokeSuspend(Object obj) {
-        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentState = this.state;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         timedOut: {
