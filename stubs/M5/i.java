@@ -1,16 +1,17 @@
 // Stands in for the renamed Kotlin SuspendLambda: runs invokeSuspend on each resume and hands the outcome to its completion.
 package M5;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class i implements K5.f_2 {
-    private final K5.f_2 completion;
+public abstract class i implements Continuation<Object> {
+    private final Continuation<Object> completion;
 
-    protected i(int arity, K5.f_2 completion) {
+    protected i(int arity, Continuation<Object> completion) {
         this.completion = completion;
     }
 
-    public abstract K5.f_2 create(Object value, K5.f_2 completion);
+    public abstract Continuation<Object> create(Object value, Continuation<Object> completion);
 
     public abstract Object invokeSuspend(Object result);
 

@@ -27,7 +27,7 @@ final class CannedMessageCoroutine extends M5.i implements kotlin.jvm.functions.
     final PendingClearcutEvent sink;
     final Duration timeout;
 
-    public CannedMessageCoroutine(SpeechAlertController speechAlertController, Duration duration, d_2 speechMessage, PendingClearcutEvent pendingClearcutEvent, v.j_2 callback, K5.f_2 completion) {
+    public CannedMessageCoroutine(SpeechAlertController speechAlertController, Duration duration, d_2 speechMessage, PendingClearcutEvent pendingClearcutEvent, v.j_2 callback, kotlin.coroutines.Continuation<Object> completion) {
         super(2, completion);
         this.manager = speechAlertController;
         this.timeout = duration;
@@ -37,13 +37,13 @@ final class CannedMessageCoroutine extends M5.i implements kotlin.jvm.functions.
     }
 
     @Override // M5.i
-    public final K5.f_2 create(Object obj, K5.f_2 completion) {
+    public final kotlin.coroutines.Continuation<Object> create(Object obj, kotlin.coroutines.Continuation<Object> completion) {
         return new CannedMessageCoroutine(this.manager, this.timeout, this.request, this.sink, this.callback, completion);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object completion) {
-        return ((CannedMessageCoroutine) create((D_2) obj, (K5.f_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CannedMessageCoroutine) create((D_2) obj, (kotlin.coroutines.Continuation<Object>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Polls the canned speech generator until it has an alert or the poll budget for the timeout is used up.

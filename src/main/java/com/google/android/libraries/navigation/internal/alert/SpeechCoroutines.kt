@@ -27,9 +27,9 @@ internal suspend fun cannedMessageCoroutine(
 ) = runStateMachine { CannedMessageCoroutine(orchestrator, timeout, message, timer, completer, it) }
 
 /** Starts the state machine made with this coroutine's continuation; it resumes that continuation when done. */
-private suspend fun runStateMachine(make: (K5.f_2) -> M5.i): Unit =
+private suspend fun runStateMachine(make: (Continuation<Any?>) -> M5.i): Unit =
   suspendCoroutineUninterceptedOrReturn { continuation ->
     @Suppress("UNCHECKED_CAST")
-    val machine = make(K5.f_2.of(continuation as Continuation<Any?>))
+    val machine = make(continuation as Continuation<Any?>)
     if (machine.invokeSuspend(Unit) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
   }

@@ -32,7 +32,7 @@ final class TtsSynthesisCoroutine extends M5.i implements kotlin.jvm.functions.F
     final PendingClearcutEvent sink;
     final Duration timeout;
 
-    public TtsSynthesisCoroutine(SpeechAlertController speechAlertController, Duration duration, d_2 speechMessage, PendingClearcutEvent pendingClearcutEvent, v.j_2 callback, K5.f_2 completion) {
+    public TtsSynthesisCoroutine(SpeechAlertController speechAlertController, Duration duration, d_2 speechMessage, PendingClearcutEvent pendingClearcutEvent, v.j_2 callback, kotlin.coroutines.Continuation<Object> completion) {
         super(2, completion);
         this.manager = speechAlertController;
         this.timeout = duration;
@@ -42,13 +42,13 @@ final class TtsSynthesisCoroutine extends M5.i implements kotlin.jvm.functions.F
     }
 
     @Override // M5.i
-    public final K5.f_2 create(Object obj, K5.f_2 completion) {
+    public final kotlin.coroutines.Continuation<Object> create(Object obj, kotlin.coroutines.Continuation<Object> completion) {
         return new TtsSynthesisCoroutine(this.manager, this.timeout, this.request, this.sink, this.callback, completion);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object completion) {
-        return ((TtsSynthesisCoroutine) create((D_2) obj, (K5.f_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TtsSynthesisCoroutine) create((D_2) obj, (kotlin.coroutines.Continuation<Object>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Waits once, then polls the TTS generator until it has an alert or the poll budget for the timeout is used up.
