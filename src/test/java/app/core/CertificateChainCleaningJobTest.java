@@ -16,7 +16,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 import org.junit.Test;
 
-/** G5: a server's certificates are cleaned into a chain from the leaf up to a trusted, self-signed certificate; F7: the trust manager gives the anchor of a certificate. */
+/** A server's certificates are cleaned into a chain from the leaf up to a trusted, self-signed certificate; the trust manager gives the anchor of a certificate. */
 public class CertificateChainCleaningJobTest {
     private static final String CA = "MIIBcjCCARegAwIBAgIUU585dxP5SXN3k2gxmRmFLnlgXtEwCgYIKoZIzj0EAwIwDTELMAkGA1UEAwwCY2EwIBcNMjYxMjE2MDYxNTM4WhgPMjEyNjExMjIwNjE1MzhaMA0xCzAJBgNVBAMMAmNhMFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEer3FhKMuhpBFmJGMRIy+ElbxwbLvj1iVsOIjiAuHikF4RsMmWRDwJldR41Yo129NQK6UN/m/fwFmVMz+ApuM3KNTMFEwHQYDVR0OBBYEFKh45Rf1K8sWNKaYB7t5uk7EH5ERMB8GA1UdIwQYMBaAFKh45Rf1K8sWNKaYB7t5uk7EH5ERMA8GA1UdEwEB/wQFMAMBAf8wCgYIKoZIzj0EAwIDSQAwRgIhAJ5EQYZQG9y7oR2RlOBZP7i2nks5RPylFnl575O6dYDAAiEAw6DF55zBnbHXLMalUn2L9MS5qoJa/WdklTb6MN2+UpI=";
     private static final String LEAF = "MIIBGTCBvwIUP+ZBGZfJxtPeLb1ynF8hFMK/3XAwCgYIKoZIzj0EAwIwDTELMAkGA1UEAwwCY2EwIBcNMjYxMjE2MDYxNTM4WhgPMjEyNjExMjIwNjE1MzhaMA8xDTALBgNVBAMMBGxlYWYwWTATBgcqhkjOPQIBBggqhkjOPQMBBwNCAATQ2GG6D1DOwuZJ5CnidJyjac53kflkYGDeigkGgt3qervB8EslhXQzt4uz+OOqve5M4+PvuwD64KTnY3eePQuOMAoGCCqGSM49BAMCA0kAMEYCIQCfzVTFwtTyHfiZeDsBwrpdlwJsUPGxQePTIeTSller+QIhALbROYik9FvqXj/pS46W8XSyTqJBaZZ9uf3+LnCSy3Wr";
@@ -38,7 +38,7 @@ public class CertificateChainCleaningJobTest {
         assertThrows(SSLPeerUnverifiedException.class, () -> trustsNothing.buildTrustChain(List.of(leaf)));
     }
 
-    /** F7: the trust manager's anchor lookup, reached by reflection, gives the trusted certificate or null. */
+    /** The trust manager's anchor lookup, reached by reflection, gives the trusted certificate or null. */
     public static class AnchorTrustManager implements X509TrustManager {
         public TrustAnchor findTrustAnchorByIssuerAndSignature(X509Certificate cert) throws Exception {
             return cert.equals(cert(LEAF)) ? new TrustAnchor(cert(CA), null) : null;

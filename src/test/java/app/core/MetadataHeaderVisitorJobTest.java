@@ -14,7 +14,7 @@ import metareader.HeaderData;
 import names.Identifier;
 import org.junit.Test;
 
-/** G6: the Kotlin-metadata header visitor keeps the version, the multifile class name and the header's string arrays, and a type table re-marks its types from the first marked one. */
+/** The Kotlin-metadata header visitor keeps the version, the multifile class name and the header's string arrays, and a type table re-marks its types from the first marked one. */
 public class MetadataHeaderVisitorJobTest {
     private static Identifier name(String text) {
         return () -> text;

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import surface.TextureHost;
 
-/** G3: the texture view's listener follows the renderer it is attached to; detaching hides the view and drops the renderer. */
+/** The texture view's listener follows the renderer it is attached to; detaching hides the view and drops the renderer. */
 @RunWith(RobolectricTestRunner.class)
 public class RendererSurfaceAttachJobTest {
     @Test

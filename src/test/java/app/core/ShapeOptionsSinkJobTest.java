@@ -9,7 +9,7 @@ import navigation.NavigationApiImpl;
 import navigation.ShapePoint;
 import org.junit.Test;
 
-/** G2: decoded shape options land in the options record: values, visibility, the points and the point groups (holes). */
+/** Decoded shape options land in the options record: values, visibility, the points and the point groups (holes). */
 public class ShapeOptionsSinkJobTest {
     @Test
     public void shapeOptionsAreCollected() {

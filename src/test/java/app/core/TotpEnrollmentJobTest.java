@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 import org.junit.Test;
 
-/** G6: a TOTP enrollment answer becomes the enrollment secret; a failed answer stays failed; another answer is refused. */
+/** A TOTP enrollment answer becomes the enrollment secret; a failed answer stays failed; another answer is refused. */
 public class TotpEnrollmentJobTest {
     @Test
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F10: a sign-in provider request carries the app's key, name and auth domain, the provider id and its custom parameters. */
+/** A sign-in provider request carries the app's key, name and auth domain, the provider id and its custom parameters. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthProviderParamsJobTest {
     @Test

@@ -10,7 +10,7 @@ import app.measurement.RemoteConfigStore;
 import java.util.Map;
 import org.junit.Test;
 
-/** F10: a remote-config value is read for one app, and a collector array loses one index into a new holder. */
+/** A remote-config value is read for one app, and a collector array loses one index into a new holder. */
 public class ConfigLookupAndCollectorsJobTest {
     @Test
     public void configValuesAreReadPerApp() {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.xmlpull.v1.XmlPullParser;
 
-/** F6: parseConstraintSet stores a ConstraintSet's constraints under the set's id. */
+/** parseConstraintSet stores a ConstraintSet's constraints under the set's id. */
 @RunWith(RobolectricTestRunner.class)
 public class ConstraintSetParsingJobTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F10: an event goes to the interceptor; a remote failure there is swallowed, not thrown at the logger. */
+/** An event goes to the interceptor; a remote failure there is swallowed, not thrown at the logger. */
 @RunWith(RobolectricTestRunner.class)
 public class EventInterceptorJobTest {
     @Test

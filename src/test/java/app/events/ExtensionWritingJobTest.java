@@ -9,7 +9,7 @@ import app.wire.TagWriter;
 import java.util.List;
 import org.junit.Test;
 
-/** F9: a message's extensions are written in field order up to a limit; a later call goes on from there. */
+/** A message's extensions are written in field order up to a limit; a later call goes on from there. */
 public class ExtensionWritingJobTest {
     @Test
     public void extensionsAreWrittenBelowTheLimit() {

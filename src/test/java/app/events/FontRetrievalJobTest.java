@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** F5: a font result goes to the callback on its executor: the typeface when the status is 0, else the failure status. */
+/** A font result goes to the callback on its executor: the typeface when the status is 0, else the failure status. */
 public class FontRetrievalJobTest {
     @Test
     public void fontResultsReachTheCallbackOnItsExecutor() {

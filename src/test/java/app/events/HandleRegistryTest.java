@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-/** C2: the orchestrator's handle registry (EventHolder kind 18). */
+/** The orchestrator's handle registry (EventHolder kind 18). */
 public class HandleRegistryTest {
     @Test
     public void registerHandsOutIdsFromOneAndLookupFindsThem() {

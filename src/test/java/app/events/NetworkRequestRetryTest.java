@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F3: performNetworkRequest sorts failures and retries with backoff (EventHolder kind 29). */
+/** performNetworkRequest sorts failures and retries with backoff (EventHolder kind 29). */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkRequestRetryTest {
     private static EventHolder answering(int... codes) {

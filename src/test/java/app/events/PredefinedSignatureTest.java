@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import org.junit.Test;
 
-/** F2: addFunction keys a signature by class, name and JVM descriptor. */
+/** addFunction keys a signature by class, name and JVM descriptor. */
 public class PredefinedSignatureTest {
     @Test
     public void keyUsesJvmDescriptor() {

@@ -11,7 +11,7 @@ import app.nametable.StringTable;
 import java.util.List;
 import org.junit.Test;
 
-/** F1: qualified names from the metadata name table (EventHolder kind 7). */
+/** Qualified names from the metadata name table (EventHolder kind 7). */
 public class QualifiedNameTableTest {
     @Test
     public void packagesJoinWithSlashAndClassesWithDot() {

@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import org.junit.Test;
 
-/** F8: the reCAPTCHA site key must be the last of four '/'-separated parts. */
+/** The reCAPTCHA site key must be the last of four '/'-separated parts. */
 public class RecaptchaSiteKeyTest {
     @Test
     public void badSiteKeyPathFailsWithoutStoringAClient() {

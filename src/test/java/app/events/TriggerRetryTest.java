@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F4: a failed trigger registration is requeued with delays 1, 2, 4, 8 s, then the delay resets. */
+/** A failed trigger registration is requeued with delays 1, 2, 4, 8 s, then the delay resets. */
 @RunWith(RobolectricTestRunner.class)
 public class TriggerRetryTest {
     @Test

@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.alk.k_2;
 import com.google.android.libraries.navigation.internal.hf.c_2;
 import org.junit.Test;
 
-/** D5: the factory reads each provider and hands the controller their values in place. */
+/** The factory reads each provider and hands the controller their values in place. */
 public class NavigationControllerFactoryTest {
 
   private static NavigationDependencies deps(k_2 environment, c_2 config, by tasks, by service) {

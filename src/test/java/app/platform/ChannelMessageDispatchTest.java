@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B1: a handler that throws is answered with the codec's error envelope (method calls) or a null reply (basic messages). */
+/** A handler that throws is answered with the codec's error envelope (method calls) or a null reply (basic messages). */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelMessageDispatchTest {
 

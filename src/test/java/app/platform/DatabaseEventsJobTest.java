@@ -15,7 +15,7 @@ import snapshot.IndexedTreeNode;
 import snapshot.KeyNameIndex;
 import snapshot.NodeIndex;
 
-/** B9: changes of one event type become events for each listening registration, in child order, with the preceding child's name. */
+/** Changes of one event type become events for each listening registration, in child order, with the preceding child's name. */
 public class DatabaseEventsJobTest {
     private static NodeChange change(int type, String child) {
         return new NodeChange(type, new IndexedTreeNode(null, KeyNameIndex.INSTANCE), new ChildName(child), null, null);

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import support.KindedFactory;
 
-/** B8: each emoji glyph gets a replacement span over its characters, unless the glyph's flag 4 says not to. */
+/** Each emoji glyph gets a replacement span over its characters, unless the glyph's flag 4 says not to. */
 @RunWith(RobolectricTestRunner.class)
 public class EmojiSpansJobTest {
     @Test

@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.Test;
 import pool.RecyclableKey;
 
-/** B6: the grouped LRU map of the bitmap pool (kind 24) hands back values group by group, least recent first. */
+/** The grouped LRU map of the bitmap pool (kind 24) hands back values group by group, least recent first. */
 public class GroupedLruMapJobTest {
     private final List<String> released = new ArrayList<>();
 

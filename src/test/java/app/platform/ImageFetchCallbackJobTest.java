@@ -13,7 +13,7 @@ import load.HttpStatusException;
 import org.junit.Test;
 import stream.LengthLimitedStream;
 
-/** B7: an image fetch's HTTP answer fails the fetch on a non-2xx code and hands a bounded body stream on success. */
+/** An image fetch's HTTP answer fails the fetch on a non-2xx code and hands a bounded body stream on success. */
 public class ImageFetchCallbackJobTest {
     private final List<Object> delivered = new ArrayList<>();
     private final com.bumptech.glide.load.data.d_2 callback = new com.bumptech.glide.load.data.d_2() {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import settings.ConfigurationQueue;
 import systemui.ConfigGeneration;
 
-/** B4: the keyboard channel answers getKeyboardState with the pressed keys; B5: a settings reply acknowledges its generation. */
+/** The keyboard channel answers getKeyboardState with the pressed keys; a settings reply acknowledges its generation. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardStateAndSettingsAckTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import systemui.SystemOverlay;
 
-/** B3: the platform-call decoders' rules. */
+/** The platform-call decoders' rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformCallDecodersTest {
 

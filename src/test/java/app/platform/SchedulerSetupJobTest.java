@@ -12,7 +12,7 @@ import scheduler.EventStore;
 import scheduler.SchedulerConfig;
 import scheduler.SchedulerSetup;
 
-/** B10: each get() builds a new scheduler set-up around the store the primary supplier gives at that time. */
+/** Each get() builds a new scheduler set-up around the store the primary supplier gives at that time. */
 public class SchedulerSetupJobTest {
     @Test
     public void eachSetupTakesTheCurrentStore() {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** B2: the started activity binds the system channels; a flutter/platform call is decoded, acted on and answered. */
+/** The started activity binds the system channels; a flutter/platform call is decoded, acted on and answered. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemChannelBindingTest {
 

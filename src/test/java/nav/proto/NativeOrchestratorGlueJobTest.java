@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: audio futures for native promises settle them through the bridge (fulfil with the registry id, or fail). */
+/** Audio futures for native promises settle them through the bridge (fulfil with the registry id, or fail). */
 @RunWith(RobolectricTestRunner.class)
 public class NativeOrchestratorGlueJobTest {
     private ErrorStatus status = ErrorStatus.DEFAULT_INSTANCE;

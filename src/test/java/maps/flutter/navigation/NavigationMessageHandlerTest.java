@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: each case registered at start on its own channel; failures come back as the three-item error list. */
+/** Each case registered at start on its own channel; failures come back as the three-item error list. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationMessageHandlerTest {
 

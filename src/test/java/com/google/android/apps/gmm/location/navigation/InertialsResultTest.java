@@ -13,7 +13,7 @@ import java.util.Map;
 import map.ResultState;
 import org.junit.Test;
 
-/** D3: an inertials result reaches the bus as motion stamped with the clock; no pose, no update. */
+/** An inertials result reaches the bus as motion stamped with the clock; no pose, no update. */
 public class InertialsResultTest {
 
   @Test

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** D1: the location dispatcher's start, raw-location timeout and stop (LocationPipelineTask kinds 0, 2, 1). */
+/** The location dispatcher's start, raw-location timeout and stop (LocationPipelineTask kinds 0, 2, 1). */
 @RunWith(RobolectricTestRunner.class)
 public class LocationPipelineTaskTest {
   private final Application app = RuntimeEnvironment.getApplication();

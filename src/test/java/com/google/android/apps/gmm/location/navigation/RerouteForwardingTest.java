@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** D4: a reroute reaches the native integrator only once it exists. */
+/** A reroute reaches the native integrator only once it exists. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RerouteForwardingTest.Reroutes.class)
 public class RerouteForwardingTest {

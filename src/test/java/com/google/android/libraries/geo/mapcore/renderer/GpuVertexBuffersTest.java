@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** J1: a mesh reserves factory space, uploads on its first bind and releases on its last unbind. */
+/** A mesh reserves factory space, uploads on its first bind and releases on its last unbind. */
 public class GpuVertexBuffersTest {
     private final List<String> calls = new ArrayList<>();
 

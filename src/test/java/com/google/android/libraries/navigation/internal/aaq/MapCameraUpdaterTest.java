@@ -18,7 +18,7 @@ import mapcamera.CameraUpdateHolder;
 import mapcontrol.MapCameraController;
 import org.junit.Test;
 
-/** J3 nav-frame glue: the camera updater w_2 moves or animates the map camera. */
+/** Nav-frame glue: the camera updater w_2 moves or animates the map camera. */
 public class MapCameraUpdaterTest {
   private final List<Object[]> calls = new ArrayList<>();
   private final gj settings = (gj) gj.defaultInstance.bs(4, null);

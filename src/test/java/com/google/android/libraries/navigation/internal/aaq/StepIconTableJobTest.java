@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.aja.ib;
 import com.google.android.libraries.navigation.internal.params2.bo;
 import org.junit.Test;
 
-/** J3: a route step's maneuver, turn and side pick its step-icon number from the table. */
+/** A route step's maneuver, turn and side pick its step-icon number from the table. */
 public class StepIconTableJobTest {
     private static int icon(l_2 maneuver, ib turn, hz side) {
         bo step = new bo();

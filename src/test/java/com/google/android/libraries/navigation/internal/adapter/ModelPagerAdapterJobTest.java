@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: pages keyed by their view models, bound to views made by the component registry. */
+/** Pages keyed by their view models, bound to views made by the component registry. */
 @RunWith(RobolectricTestRunner.class)
 public class ModelPagerAdapterJobTest {
     private final Context context = RuntimeEnvironment.getApplication();

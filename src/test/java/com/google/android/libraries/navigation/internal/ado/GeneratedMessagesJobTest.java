@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.ajx.ca;
 import com.google.android.libraries.navigation.internal.ajx.de;
 import org.junit.Test;
 
-/** J2: generated messages built through their builders from their default instances. */
+/** Generated messages built through their builders from their default instances. */
 public class GeneratedMessagesJobTest {
     @Test
     public void buildFromDefaultAndCopyOnWriteEdit() {

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: the map's feature events, grouped by layer, reach that layer's listeners. */
+/** The map's feature events, grouped by layer, reach that layer's listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class MapFeatureEventsJobTest {
   private static d_2 event(String... keysAndValues) {

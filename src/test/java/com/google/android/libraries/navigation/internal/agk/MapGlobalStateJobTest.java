@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: the global navigation environment is loaded once and builds the map renderer's component. */
+/** The global navigation environment is loaded once and builds the map renderer's component. */
 @RunWith(RobolectricTestRunner.class)
 public class MapGlobalStateJobTest {
   @Test

@@ -17,7 +17,7 @@ import com.google.android.libraries.navigation.internal.proto.ft;
 import java.util.AbstractMap;
 import org.junit.Test;
 
-/** J1: the array-backed list, the sorted-map entry, extension lookup and the generated registry. */
+/** The array-backed list, the sorted-map entry, extension lookup and the generated registry. */
 public class ProtobufRuntimePiecesJobTest {
     /** A message that carries extensions, as the generated ones do. */
     static final class Feature extends bc implements cx {

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.android.libraries.navigation.internal.ajx.az;
 import org.junit.Test;
 
-/** J2 (ald): the client messages are built from their defaults through their builders. */
+/** The client messages are built from their defaults through their builders. */
 public class ClientMessagesJobTest {
   @Test
   public void settersMarkPresenceOnTheBuilderCopyOnly() {

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J10: ComponentProvider builds a new speech alert controller from its providers on every get(). */
+/** ComponentProvider builds a new speech alert controller from its providers on every get(). */
 @RunWith(RobolectricTestRunner::class)
 class ComponentProviderJobTest {
   private val askedKinds = ArrayList<k_2>()

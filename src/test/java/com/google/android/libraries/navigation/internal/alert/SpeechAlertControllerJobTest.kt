@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J10: the speech alert controller plays a queued message and answers canned requests after polling. */
+/** The speech alert controller plays a queued message and answers canned requests after polling. */
 @RunWith(RobolectricTestRunner::class)
 class SpeechAlertControllerJobTest {
   private val endStates = ArrayList<EndState>()

@@ -9,7 +9,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J10 (slice 2): the no-op synthesizer answers every message at once with an empty alert and OK. */
+/** The no-op synthesizer answers every message at once with an empty alert and OK. */
 class SpeechSynthesizerJobTest {
   @Test
   fun everyMessageSucceedsAtOnce() {

@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** J11: audio guidance queues prompts and speaks them through the platform's text-to-speech. */
+/** Audio guidance queues prompts and speaks them through the platform's text-to-speech. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioGuidanceJobTest {
   private final Application app = RuntimeEnvironment.getApplication();

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11: the mute control keeps its state in settings and tells listeners of changes. */
+/** The mute control keeps its state in settings and tells listeners of changes. */
 @RunWith(RobolectricTestRunner.class)
 public class MuteControlJobTest {
     private final GmmSettings settings = new GmmSettings(

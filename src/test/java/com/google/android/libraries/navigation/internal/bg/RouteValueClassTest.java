@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.acu.ez;
 import com.google.android.libraries.navigation.internal.aja.lu;
 import org.junit.Test;
 
-/** J14 (slice 2): the 35-component value bg.u_2 compares arrays by content and prints its fixed slots. */
+/** The 35-component value bg.u_2 compares arrays by content and prints its fixed slots. */
 public class RouteValueClassTest {
   private static u_2 value(lu a, byte[] s, int kind) {
     return new u_2(a, "b", null, null, null, null, null, null, true, false, 4, null, null, false,

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import com.google.android.libraries.navigation.internal.pk.r_2;
 import org.junit.Test;
 
-/** J14: the timed-position value w_2 compares, hashes and prints its kind with 0 as unset. */
+/** The timed-position value w_2 compares, hashes and prints its kind with 0 as unset. */
 public class TimedPositionValueTest {
     @Test
     public void equalValuesHashAlikeAndUnsetKindPrintsNull() {

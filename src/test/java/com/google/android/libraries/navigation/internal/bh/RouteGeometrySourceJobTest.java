@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** J13 (slice 2): the route geometry source for rendering (RouteSummary, RoutePointSource). */
+/** The route geometry source for rendering (RouteSummary, RoutePointSource). */
 public class RouteGeometrySourceJobTest {
   private static bo step(int k) {
     bo step = new bo();

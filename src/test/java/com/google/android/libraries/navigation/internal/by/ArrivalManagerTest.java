@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: arrival detection through the native arrival manager. */
+/** Arrival detection through the native arrival manager. */
 @RunWith(RobolectricTestRunner.class)
 public class ArrivalManagerTest {
   private boolean available = true;

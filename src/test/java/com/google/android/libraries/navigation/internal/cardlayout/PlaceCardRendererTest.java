@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J18: the incident card renderer picks its rows from the card's state. */
+/** The incident card renderer picks its rows from the card's state. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceCardRendererTest {
     private final PlaceCardRenderer renderer = new PlaceCardRenderer(null);

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.notification.StatusState
 import com.google.android.libraries.navigation.internal.notification.TriggerMode;
 import org.junit.Test;
 
-/** J12: a channel configuration compares with any configuration of the same state and flags, and prints them. */
+/** A channel configuration compares with any configuration of the same state and flags, and prints them. */
 public class ChannelConfigJobTest {
   private final StatusState state = new StatusState(new StatusStateImpl(1, TriggerMode.DISABLED)) {
     @Override

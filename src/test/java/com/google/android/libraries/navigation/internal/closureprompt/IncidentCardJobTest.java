@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17: the incident info card shows the update count, the report's age, its source icon and where it is. */
+/** The incident info card shows the update count, the report's age, its source icon and where it is. */
 @RunWith(RobolectricTestRunner.class)
 public class IncidentCardJobTest {
   private static final long NOW = 1_700_000_000L;

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** slice2 J17: the report-incident panel lists the incidents shown, and opens the prompt of the one picked or reports it. */
+/** The report-incident panel lists the incidents shown, and opens the prompt of the one picked or reports it. */
 @RunWith(RobolectricTestRunner.class)
 public class IncidentReportPresenterTest {
     private final Context context = RuntimeEnvironment.getApplication();

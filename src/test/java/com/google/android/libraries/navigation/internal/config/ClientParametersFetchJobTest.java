@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J19: client parameters are fetched, delivered and refreshed; failures are retried by the scheduler's rules. */
+/** Client parameters are fetched, delivered and refreshed; failures are retried by the scheduler's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientParametersFetchJobTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J19: a client-parameter fetch session logs its start, retries and outcome, timed from the first start. */
+/** A client-parameter fetch session logs its start, retries and outcome, timed from the first start. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigSessionJobTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.android.libraries.navigation.internal.connectivityapi.ConnectivityStateProvider;
 import org.junit.Test;
 
-/** J1: a new source is not connected; isConnected follows state, observers the other holder. */
+/** A new source is not connected; isConnected follows state, observers the other holder. */
 public class ConnectivityStateHolderTest {
   @Test
   public void twoIndependentHolders() {

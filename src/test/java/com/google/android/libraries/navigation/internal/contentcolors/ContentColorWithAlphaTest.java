@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: a content colour takes the alpha fraction of the shared content-alpha resource. */
+/** A content colour takes the alpha fraction of the shared content-alpha resource. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentColorWithAlphaTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3 (part): the incident card's accessibility delegate labels its click action from resources. */
+/** The incident card's accessibility delegate labels its click action from resources. */
 @RunWith(RobolectricTestRunner.class)
 public class IncidentAccessibilityDelegateTest {
     @Test

@@ -49,7 +49,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** J3: the traffic-incident card loads its incident from the server, shows it, and sends the user's vote. */
+/** The traffic-incident card loads its incident from the server, shows it, and sends the user's vote. */
 @RunWith(RobolectricTestRunner::class)
 class TrafficIncidentPresenterJobTest {
     private val context = RuntimeEnvironment.getApplication()

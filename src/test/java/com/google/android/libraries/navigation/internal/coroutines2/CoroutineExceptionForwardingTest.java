@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 
-/** J4: a coroutine failure reaches the current thread's uncaught exception handler. */
+/** A coroutine failure reaches the current thread's uncaught exception handler. */
 public class CoroutineExceptionForwardingTest {
   @Test
   public void forwardsToThreadHandler() {

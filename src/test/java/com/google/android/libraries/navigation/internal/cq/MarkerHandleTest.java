@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** J5's client-area handle: it registers, scales and rotates its area until disposed, and still answers its scale after. */
+/** Client-area handle: it registers, scales and rotates its area until disposed, and still answers its scale after. */
 public class MarkerHandleTest {
     @Test
     public void reachesTheAreaManagerOnlyUntilDisposed() {

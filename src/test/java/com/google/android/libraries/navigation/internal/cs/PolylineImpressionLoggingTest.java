@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** J7: a polyline logs a container, a route child under it and, when its state says so, a rule child. */
+/** A polyline logs a container, a route child under it and, when its state says so, a rule child. */
 public class PolylineImpressionLoggingTest {
   private static final com.google.android.libraries.navigation.internal.qb.n_2 LINES =
       new com.google.android.libraries.navigation.internal.qb.n_2() {};

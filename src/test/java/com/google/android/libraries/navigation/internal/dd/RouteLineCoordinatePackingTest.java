@@ -13,7 +13,7 @@ import java.nio.ByteOrder;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** J6: route-line coordinates packed as little-endian (lat, lng) pairs, and the route mode's cap. */
+/** Route-line coordinates packed as little-endian (lat, lng) pairs, and the route mode's cap. */
 public class RouteLineCoordinatePackingTest {
   @Test
   public void polylinePacksLatLngPairsInOrder() {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9 listener-session registration. */
+/** Listener-session registration. */
 @RunWith(RobolectricTestRunner.class)
 public class ListenerSessionRegistrationTest {
   private final e_2 bus = new e_2();

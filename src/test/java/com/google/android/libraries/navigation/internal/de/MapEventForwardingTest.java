@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 
-/** J9 map event forwarding. */
+/** Map event forwarding. */
 public class MapEventForwardingTest {
   private final List<a_2> posted = new ArrayList<>();
   private final AtomicInteger acknowledged = new AtomicInteger();

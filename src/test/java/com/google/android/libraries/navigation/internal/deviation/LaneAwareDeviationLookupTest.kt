@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** J10: lane-aware deviation lookup by segment and lane. */
+/** Lane-aware deviation lookup by segment and lane. */
 class LaneAwareDeviationLookupTest {
   private fun lane(id: Long, meters: Double, threshold: Double?): LaneDeviationPoints {
     val builder = LaneDeviationPoints.DEFAULT_INSTANCE.u()

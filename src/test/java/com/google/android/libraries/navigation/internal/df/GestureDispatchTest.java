@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.function.Consumer;
 import org.junit.Test;
 
-/** J11 map pick / gesture dispatch. */
+/** Map pick / gesture dispatch. */
 public class GestureDispatchTest {
   private static final r_2 POSITION = new r_2(1.0, 2.0);
 

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13 (slice 3): per-route textures of the directions overlay, built or reused from each route's cache (DirectionsMapDataTask). */
+/** Per-route textures of the directions overlay, built or reused from each route's cache (DirectionsMapDataTask). */
 @RunWith(RobolectricTestRunner.class)
 public class DirectionsMapDataJobTest {
   private final List<DirectionsMapData> delivered = new ArrayList<>();

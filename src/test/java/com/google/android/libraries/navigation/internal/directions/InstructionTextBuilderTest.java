@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** J14: an instruction record is flattened into its parts with prepositions and delimiters. */
+/** An instruction record is flattened into its parts with prepositions and delimiters. */
 public class InstructionTextBuilderTest {
   private static bg part(bf kind, String text) {
     be builder = bg.g(kind);

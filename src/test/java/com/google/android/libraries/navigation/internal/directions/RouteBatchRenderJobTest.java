@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.polylines.PolylineTheme;
 import java.util.Collections;
 import org.junit.Test;
 
-/** J13 (slice 3): a route overlay from a batch-configured polyline builder (RouteBatchRenderFunction). */
+/** A route overlay from a batch-configured polyline builder (RouteBatchRenderFunction). */
 public class RouteBatchRenderJobTest {
   @Test
   public void batchRender_configuresBuilderAndCreatesOverlay() {

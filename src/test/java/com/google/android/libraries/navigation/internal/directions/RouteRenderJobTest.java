@@ -30,7 +30,7 @@ import com.google.android.libraries.navigation.internal.travel.DriveMode;
 import java.util.Collections;
 import org.junit.Test;
 
-/** J13 (slice 3): one route rendered into its overlay, through the polyline API or as GL entities (RouteRenderFunction). */
+/** One route rendered into its overlay, through the polyline API or as GL entities (RouteRenderFunction). */
 public class RouteRenderJobTest {
   private static PolylineRenderer renderer(boolean polylineApi) {
     PolylineRenderer renderer = new PolylineRenderer();

@@ -20,7 +20,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15 (slice 3): the prefetch queue worker fetches a missing entry, stores it and reports NOW requests. */
+/** The prefetch queue worker fetches a missing entry, stores it and reports NOW requests. */
 @RunWith(RobolectricTestRunner.class)
 public class CacheQueueWorkerJobTest {
   @Rule public TemporaryFolder folder = new TemporaryFolder();

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
-/** J16 (slice 3): the session factory's request lambda takes only synthesis requests and passes a resumed value on. */
+/** The session factory's request lambda takes only synthesis requests and passes a resumed value on. */
 public class FetchCoroutineTest {
   @Test
   public void rejectsWhatIsNoSynthesisRequest() {

@@ -30,7 +30,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J17: server text-to-speech synthesis to an MP3 file. */
+/** Server text-to-speech synthesis to an MP3 file. */
 @RunWith(RobolectricTestRunner::class)
 class ServerSynthesisJobTest {
   @get:Rule val folder = TemporaryFolder()

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J16: the speech engine's session factory makes the data pipeline and/or the playback session
+ * The speech engine's session factory makes the data pipeline and/or the playback session
  * that the configured engine mode asks for.
  */
 @RunWith(RobolectricTestRunner.class)

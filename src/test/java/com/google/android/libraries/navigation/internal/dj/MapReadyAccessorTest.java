@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.py.f_2;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 
-/** J30 map-ready accessor. */
+/** Map-ready accessor. */
 public class MapReadyAccessorTest {
   @Test
   public void readyFutureComesFromTheCoreAfterTheViewIsTouched() {

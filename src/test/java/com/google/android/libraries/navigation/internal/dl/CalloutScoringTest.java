@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** J18's callout scorers: a second callout scores 1 only below zoom 15, and the score is reported. */
+/** Callout scorers: a second callout scores 1 only below zoom 15, and the score is reported. */
 public class CalloutScoringTest {
     private static p_2 atZoom(float zoom) {
         b_2 camera = new b_2(zoom);

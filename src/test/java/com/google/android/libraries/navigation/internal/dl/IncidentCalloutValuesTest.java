@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
-/** J18's value of a text and two numbers: equality through the accessors, hash and text. */
+/** Value of a text and two numbers: equality through the accessors, hash and text. */
 public class IncidentCalloutValuesTest {
     @Test
     public void equalByItsThreeValuesAndPrintedInBraces() {

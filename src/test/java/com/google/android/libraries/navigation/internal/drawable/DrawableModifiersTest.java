@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19 drawable value references: DrawableModifiers.scale. */
+/** Drawable value references: DrawableModifiers.scale. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawableModifiersTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J19: value references resolved against a context, equal by their arguments, with their error paths. */
+/** Value references resolved against a context, equal by their arguments, with their error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawableValueReferencesJobTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.status.ErrorCode;
 import com.google.android.libraries.navigation.internal.statusproto.ErrorStatus;
 import org.junit.Test;
 
-/** J20 (slice 3): error status values with their presence bits. */
+/** Error status values with their presence bits. */
 public class ErrorStatusValuesTest {
   @Test
   public void buildStatusSetsMessageBitOnlyWithAMessage() {

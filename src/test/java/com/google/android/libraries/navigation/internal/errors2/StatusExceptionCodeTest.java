@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** J20 (slice 3): a throwable's message mapped back to its status code number. */
+/** A throwable's message mapped back to its status code number. */
 public class StatusExceptionCodeTest {
   @Test
   public void codeOfMatchesExactMessageElseZero() {

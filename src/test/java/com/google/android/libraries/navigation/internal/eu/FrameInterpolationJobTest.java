@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.pk.x_2;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** J21: camera and puck frame interpolation. */
+/** Camera and puck frame interpolation. */
 public class FrameInterpolationJobTest {
   private static b_2 line(double start, double rate) {
     b_2 spline = new b_2(start);

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** J21: route progress estimation from location fixes. */
+/** Route progress estimation from location fixes. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteProgressEstimationJobTest {
   private static final x_2 START = x_2.b(0, 0);

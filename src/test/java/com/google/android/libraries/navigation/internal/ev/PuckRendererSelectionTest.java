@@ -19,7 +19,7 @@ import com.google.android.libraries.navigation.internal.render.fs;
 import java.util.Optional;
 import org.junit.Test;
 
-/** J22 "my location" puck renderer selection. */
+/** "my location" puck renderer selection. */
 public class PuckRendererSelectionTest {
   private boolean navigating;
 

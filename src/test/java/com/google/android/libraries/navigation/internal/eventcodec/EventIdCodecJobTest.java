@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.adq.EventId;
 import com.google.android.libraries.navigation.internal.adq.EventKey;
 import org.junit.Test;
 
-/** J23 (slice 3): event id codec over four varints in unpadded base64. */
+/** Event id codec over four varints in unpadded base64. */
 public class EventIdCodecJobTest {
   @Test
   public void decodeEncodeRoundTripAndEventKeys() {

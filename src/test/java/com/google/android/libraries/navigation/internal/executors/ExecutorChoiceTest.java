@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: the executor follows the stored setting; a failed future gives the default. */
+/** The executor follows the stored setting; a failed future gives the default. */
 @RunWith(RobolectricTestRunner.class)
 public class ExecutorChoiceTest {
   @Test

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import Q2.o_2;
 import org.junit.Test;
 
-/** J25: integer world geometry (intersection, ray crossing, ordering, lat/lng round trip). */
+/** Integer world geometry (intersection, ray crossing, ordering, lat/lng round trip). */
 public class IntegerWorldGeometryTest {
   private static WorldPoint p(int x, int y) {
     return new WorldPoint(x, y);

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.ajx.az;
 import java.util.List;
 import org.junit.Test;
 
-/** J28: an expiry task records the first reason a cached prompt ended, keyed by incident id. */
+/** An expiry task records the first reason a cached prompt ended, keyed by incident id. */
 public class ExpireTaskTest {
   private static b_2 entry(String id) {
     az payload = fk.w.u();

@@ -28,7 +28,7 @@ import java.util.concurrent.Executor;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J28: a request fetches one incident's details from the server and posts how it ended. */
+/** A request fetches one incident's details from the server and posts how it ended. */
 public class IncidentDetailsRequestTest {
   private final e_2 bus = new e_2();
   private final List<m_2> posted = new ArrayList<>();

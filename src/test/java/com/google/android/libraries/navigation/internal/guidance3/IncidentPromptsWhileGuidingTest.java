@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** J28: incidents ahead on the guided route become one prompt (or event) at a time, throttled, per session. */
+/** Incidents ahead on the guided route become one prompt (or event) at a time, throttled, per session. */
 public class IncidentPromptsWhileGuidingTest {
   private static final long NOW = 1_700_000_000_000L;
   private final List<Object> dispatched = new ArrayList<>();

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** J29: driving on a recorded road closure activates the prompt, and leaving it reports the event. */
+/** Driving on a recorded road closure activates the prompt, and leaving it reports the event. */
 public class MidtripRoadClosurePromptTest {
   private final List<g_2> reported = new ArrayList<>();
   private w_2 fix = new w_2(10.0, 20.0);

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import org.junit.Test;
 
-/** J29: the UGC prompt handler expires its active prompts on a check and never queues a decline. */
+/** The UGC prompt handler expires its active prompts on a check and never queues a decline. */
 public class UgcMidtripPromptHandlerTest {
   private final List<Runnable> queued = new ArrayList<>();
   private final Executor background =

@@ -57,7 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** slice4 J1: the guided-nav header view model shows the step being driven, the route's time and its overlay. */
+/** The guided-nav header view model shows the step being driven, the route's time and its overlay. */
 @RunWith(RobolectricTestRunner.class)
 public class GuidedNavHeaderJobTest {
    private final Context context = RuntimeEnvironment.getApplication();

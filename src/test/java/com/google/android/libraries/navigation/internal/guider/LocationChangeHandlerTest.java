@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: one guidance step per location fix (the step runs in a trace section, so under Robolectric). */
+/** One guidance step per location fix (the step runs in a trace section, so under Robolectric). */
 @RunWith(RobolectricTestRunner.class)
 public class LocationChangeHandlerTest {
   private final com.google.android.libraries.navigation.internal.uq.n_2 state =

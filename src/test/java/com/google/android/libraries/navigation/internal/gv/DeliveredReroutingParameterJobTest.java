@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
-/** J3 with J4: a router reads the offline rerouting parameter from the delivered client parameters. */
+/** A router reads the offline rerouting parameter from the delivered client parameters. */
 public class DeliveredReroutingParameterJobTest {
   @Test
   public void theDeliveredParameterReachesTheRouter() {

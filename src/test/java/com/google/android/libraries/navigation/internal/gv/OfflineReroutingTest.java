@@ -13,7 +13,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * J3: a road-graph request (y_2) loads received data into the controller with its expiry and
+ * A road-graph request (y_2) loads received data into the controller with its expiry and
  * difficulty, then asks for a reroute run; t_2 lets at most one run through per 15 s and absorbs
  * requests while one is pending.
  */

@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * J3: the offline router set (built by j_2) keeps one router per id while it is held, retries
+ * The offline router set (built by j_2) keeps one router per id while it is held, retries
  * with a growing back-off while its current state is active, and hooks the reroute scheduler to
  * the controller once start-up is complete.
  */

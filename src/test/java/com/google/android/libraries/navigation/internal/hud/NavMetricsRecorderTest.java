@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17 HUD: the recorder counts session events into the HUD state and names the recording file. */
+/** HUD: the recorder counts session events into the HUD state and names the recording file. */
 @RunWith(RobolectricTestRunner.class)
 public class NavMetricsRecorderTest {
 

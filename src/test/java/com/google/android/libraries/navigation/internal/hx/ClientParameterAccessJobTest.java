@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: readers of the client parameters wait until they are delivered. */
+/** Readers of the client parameters wait until they are delivered. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientParameterAccessJobTest {
     private static hn attributionEntry() {

@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.ia.b_2;
 import com.google.android.libraries.navigation.internal.ia.d_2;
 import org.junit.Test;
 
-/** J4: the attribution trie built from EXPERIMENT_ATTRIBUTION_MAP. */
+/** The attribution trie built from EXPERIMENT_ATTRIBUTION_MAP. */
 public class ExperimentAttributionTreeTest {
     private static final class Params implements f_2, com.google.android.libraries.navigation.internal.hf.c_2 {
         final f_2.Settings settings = new f_2.Settings();

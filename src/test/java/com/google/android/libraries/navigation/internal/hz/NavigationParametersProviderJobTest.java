@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.hy.p_2;
 import com.google.android.libraries.navigation.internal.ie.r_2;
 import org.junit.Test;
 
-/** J4: the provider hands out the navigation group of the current client parameters. */
+/** The provider hands out the navigation group of the current client parameters. */
 public class NavigationParametersProviderJobTest {
     private static r_2 parameters(p_2 group) {
         c_2 config = new c_2() {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 import com.google.android.libraries.navigation.internal.ald.hm;
 import org.junit.Test;
 
-/** J4: the attribution tree's branch lookup and the crisis parameter-group key. */
+/** The attribution tree's branch lookup and the crisis parameter-group key. */
 public class AttributionTreeTest {
     @Test
     public void branchFallsBackToEmptyNodeAndCrisisKeyIsProvided() {

@@ -24,7 +24,7 @@ import com.google.android.libraries.navigation.internal.zd.p_2;
 import java.util.Map;
 import org.junit.Test;
 
-/** J5: the client platform config is assembled from the parameter groups, copying only the fields whose presence bits are set. */
+/** The client platform config is assembled from the parameter groups, copying only the fields whose presence bits are set. */
 public class ClientPlatformConfigTest {
     private static ll params(int bits, String name) {
         az builder = ll.defaultInstance.u();

@@ -43,7 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J6: incident icons: the source the layer picks, the icons of user reports and disruptions. */
+/** Incident icons: the source the layer picks, the icons of user reports and disruptions. */
 @RunWith(RobolectricTestRunner.class)
 public class IncidentIconsJobTest {
   private static final class Colour extends AbstractColorDrawable {

@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.types.TileKey;
 import java.util.HashSet;
 import org.junit.Test;
 
-/** J6: incident selection keeps the first complete incident of each type. */
+/** Incident selection keeps the first complete incident of each type. */
 public class IncidentSelectionJobTest {
   private static TrafficIncident incident(int type, String title, int priority, boolean onRoad) {
     az detailsBuilder = IncidentDetails.DEFAULT_INSTANCE.u();

@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.ugcprotos.FeatureConfig;
 import com.google.android.libraries.navigation.internal.ugcprotos.MidTripParameters;
 import org.junit.Test;
 
-/** J6: the mid-trip eligibility flags that incident selection reads. */
+/** The mid-trip eligibility flags that incident selection reads. */
 public class MidTripEligibilityJobTest {
   private static MidTripEligibility eligibility(MidTripParameters midTrip, FeatureConfig ugc, boolean projected) {
     FactualUgcParameters midTripParameters = () -> midTrip;

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8: per-request server tokens, from the account's settings, the logging configuration or an external provider. */
+/** Per-request server tokens, from the account's settings, the logging configuration or an external provider. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerTokensTest {
     private static final String GMM = "com.google.geo.apps";

@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.livelane.LiveLaneVisuali
 import com.google.android.libraries.navigation.internal.livelane.PolylineStyle;
 import org.junit.Test;
 
-/** J12: lane flags and the live-lane visualization holder. */
+/** Lane flags and the live-lane visualization holder. */
 public class LaneFlagsLiveLaneJobTest {
   @Test
   public void arrowsAloneEnableTheBaseFeatureAndAnyFeature() {

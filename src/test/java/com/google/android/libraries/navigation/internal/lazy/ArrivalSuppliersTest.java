@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.clientparams.ArrivalSett
 import com.google.android.libraries.navigation.internal.state.ObservableStateHolder;
 import org.junit.Test;
 
-/** J27 arrival pieces: the message-field supplier reads the manager's holder when asked, the null one yields null, the gate reads the settings. */
+/** Arrival pieces: the message-field supplier reads the manager's holder when asked, the null one yields null, the gate reads the settings. */
 public class ArrivalSuppliersTest {
     @Test
     public void suppliersReadTheArrivalManager() {

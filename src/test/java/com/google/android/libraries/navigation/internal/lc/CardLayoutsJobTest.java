@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13: the card layouts c$h and c$f made into views and bound to a card view model. */
+/** The card layouts c$h and c$f made into views and bound to a card view model. */
 @RunWith(RobolectricTestRunner.class)
 public class CardLayoutsJobTest {
     /** The application's own context: the layouts' resources are in src/main/res. */

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: map items as accessibility virtual views. */
+/** Map items as accessibility virtual views. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemAccessibilityHelperTest {
     private final MapItem hidden = new MapItem("h", "Hidden", null, null, new Rect(0, 0, 100, 100), true);

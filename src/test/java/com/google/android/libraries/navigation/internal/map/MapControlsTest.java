@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J14 map controls: compass clicks, zoom buttons, map start and pause/resume, on one map controller. */
+/** Map controls: compass clicks, zoom buttons, map start and pause/resume, on one map controller. */
 @RunWith(RobolectricTestRunner.class)
 public class MapControlsTest {
     private final List<Object> log = new ArrayList<>();

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** J14: a route is fetched, kept on its request, and injected on the map's executor. */
+/** A route is fetched, kept on its request, and injected on the map's executor. */
 public class RouteLoaderTest {
     @Test
     public void fetchesThenInjectsOnExecutor() {

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15: the per-account mid-trip config is published while fresh, refetched when stale, dropped when expired. */
+/** The per-account mid-trip config is published while fresh, refetched when stale, dropped when expired. */
 @RunWith(RobolectricTestRunner.class)
 public class MidtripConfigCacheJobTest {
     private long now = Instant.parse("2026-01-01T12:00:00Z").toEpochMilli();

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J16: the voting-history store reads the app's history file, or the empty history while there is none. */
+/** The voting-history store reads the app's history file, or the empty history while there is none. */
 @RunWith(RobolectricTestRunner::class)
 class MidTripHistoryStoreJobTest {
   @Test

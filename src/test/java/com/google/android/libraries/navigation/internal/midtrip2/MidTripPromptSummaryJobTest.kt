@@ -9,7 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J16: a guided-nav session start sums the stored history into the prompt state, after login. */
+/** A guided-nav session start sums the stored history into the prompt state, after login. */
 class MidTripPromptSummaryJobTest {
   private fun entry(high: Int, yes: Int, none: Int, score: Int, dismiss: Int) =
     (InteractionSummary.defaultInstance.bs(4, null) as InteractionSummary).apply {

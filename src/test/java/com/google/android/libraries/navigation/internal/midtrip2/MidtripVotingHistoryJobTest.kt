@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J16: the history read through the real repository and store: each stored history passes the login check before it is handed on. */
+/** The history read through the real repository and store: each stored history passes the login check before it is handed on. */
 @RunWith(RobolectricTestRunner::class)
 class MidtripVotingHistoryJobTest {
   private fun repository(store: Z.i<g_2>, login: () -> Unit) = MidtripVotingRepository(

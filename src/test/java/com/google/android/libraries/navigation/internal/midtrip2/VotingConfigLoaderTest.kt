@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.ui.SessionStartParams
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J16: the voting config turns the stored percentages e and f into fractions. */
+/** The voting config turns the stored percentages e and f into fractions. */
 class VotingConfigLoaderTest {
     @Test
     fun percentagesBecomeFractionsAndOtherFieldsPassThrough() {

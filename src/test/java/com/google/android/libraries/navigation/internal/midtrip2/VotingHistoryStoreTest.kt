@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J16: the voting-history file serializer and the history that replaces a corrupt file. */
+/** The voting-history file serializer and the history that replaces a corrupt file. */
 class VotingHistoryStoreTest {
     @Test
     fun historyRoundTripsAndReadFailuresReportCorruption() = runBlocking {

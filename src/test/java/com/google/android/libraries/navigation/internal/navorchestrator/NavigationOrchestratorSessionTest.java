@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17: only a guided session builds the native bridge and hands it active guidance updates; other sessions leave them unhandled. */
+/** Only a guided session builds the native bridge and hands it active guidance updates; other sessions leave them unhandled. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationOrchestratorSessionTest {
 

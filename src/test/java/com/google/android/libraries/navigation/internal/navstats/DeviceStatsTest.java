@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: device statistics carry the bindings and are tagged with the DEVICE source. */
+/** Device statistics carry the bindings and are tagged with the DEVICE source. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceStatsTest {
     @Test

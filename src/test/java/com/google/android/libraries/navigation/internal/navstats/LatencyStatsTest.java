@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.statsproto.StatsRoot;
 import com.google.android.libraries.navigation.internal.statsproto.StatsRootBuilder;
 import org.junit.Test;
 
-/** J18: a captured latency root is replayed with this duration and offset = timeout - reset. */
+/** A captured latency root is replayed with this duration and offset = timeout - reset. */
 public class LatencyStatsTest {
     @Test
     public void replaysSourceWithDurationAndOffset() {

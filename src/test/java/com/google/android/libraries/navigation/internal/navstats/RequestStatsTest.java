@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: request statistics fill a fresh snapshot (ids, source, memory) into the latency root. */
+/** Request statistics fill a fresh snapshot (ids, source, memory) into the latency root. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestStatsTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** J19: connectivity monitoring. */
+/** Connectivity monitoring. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityMonitoringJobTest {
   private boolean offline;

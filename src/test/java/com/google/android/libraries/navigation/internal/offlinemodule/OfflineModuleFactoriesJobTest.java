@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.viewsettings.ViewSetting
 import offlinesources.ChannelHolder;
 import org.junit.Test;
 
-/** J22: the offline module's factories. */
+/** The offline module's factories. */
 public class OfflineModuleFactoriesJobTest {
   @Test
   public void dataViewNamesTheBasePackageAndLeavesDefaultsUntouched() {

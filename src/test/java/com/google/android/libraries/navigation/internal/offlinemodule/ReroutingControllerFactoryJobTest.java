@@ -10,7 +10,7 @@ import offlinesources.ReroutingSource;
 import org.junit.Test;
 import tasks.ControllerTask;
 
-/** J3: each get() builds a new rerouting controller and queues its task on the source's executor. */
+/** Each get() builds a new rerouting controller and queues its task on the source's executor. */
 public class ReroutingControllerFactoryJobTest {
   @Test
   public void buildsAControllerAndQueuesItsTask() {

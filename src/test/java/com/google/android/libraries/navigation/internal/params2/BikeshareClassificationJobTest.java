@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.aja.p_2;
 import com.google.android.libraries.navigation.internal.aja.r_2;
 import org.junit.Test;
 
-/** J24: classifying a bikeshare route request. */
+/** Classifying a bikeshare route request. */
 public class BikeshareClassificationJobTest {
   private static gc system(boolean set) {
     gc system = (gc) gc.d.u().x();

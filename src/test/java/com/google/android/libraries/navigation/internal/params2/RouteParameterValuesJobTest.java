@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.geo.LatLngUtils;
 import java.time.Duration;
 import org.junit.Test;
 
-/** J24: route-parameter values. */
+/** Route-parameter values. */
 public class RouteParameterValuesJobTest {
   @Test
   public void durationRangeComparesAnyBoundsAndPrintsAnOpenEnd() {

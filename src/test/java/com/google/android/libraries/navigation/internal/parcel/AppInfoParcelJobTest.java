@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25: the AppInfo safe-parcel reader. */
+/** The AppInfo safe-parcel reader. */
 @RunWith(RobolectricTestRunner.class)
 public class AppInfoParcelJobTest {
   private static AppInfo read(Parcel parcel) {

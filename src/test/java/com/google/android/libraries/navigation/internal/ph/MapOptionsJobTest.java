@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J26: map-options values built by q.i(). */
+/** Map-options values built by q.i(). */
 public class MapOptionsJobTest {
   @Test
   public void defaultsBuildAPhoneMainMapThatIsNotEmbedded() {

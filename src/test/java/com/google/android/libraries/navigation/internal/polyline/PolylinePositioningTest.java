@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.geometry.Polyline;
 import java.util.List;
 import org.junit.Test;
 
-/** J1 (slice 5): normalising (vertex, offset) to a position on a polyline, and spans. */
+/** Normalising (vertex, offset) to a position on a polyline, and spans. */
 public class PolylinePositioningTest {
   private static Polyline line(int... xs) {
     LatLngUtils[] points = new LatLngUtils[xs.length];

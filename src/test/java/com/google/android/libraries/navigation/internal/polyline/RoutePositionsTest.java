@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.params2.RouteStepGeometr
 import java.util.List;
 import org.junit.Test;
 
-/** J24 (slice 4): route step geometry defaults and positions along a route polyline. */
+/** Route step geometry defaults and positions along a route polyline. */
 public class RoutePositionsTest {
   private static final Polyline LINE =
       new Polyline(List.of(new LatLngUtils(0, 0), new LatLngUtils(10, 0), new LatLngUtils(30, 0)));

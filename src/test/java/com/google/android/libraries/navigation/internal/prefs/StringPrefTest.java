@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: the string preference is read as "" until written, then as written. */
+/** The string preference is read as "" until written, then as written. */
 @RunWith(RobolectricTestRunner.class)
 public class StringPrefTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-/** J6: the deferred values of the incident prompt button read its alert's state and type. */
+/** The deferred values of the incident prompt button read its alert's state and type. */
 class IncidentPromptValuesJobTest {
   private class Alert(override val isLoading: Boolean) : IncidentAlert {
     var clicks = 0

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.progress.Progress;
 import com.google.android.libraries.navigation.internal.viewmodel.ViewModel;
 import org.junit.Test;
 
-/** J6 (part): the progress values the prompt button's timer binds. */
+/** The progress values the prompt button's timer binds. */
 public class ProgressTimerValuesTest {
     @Test
     public void readsProgressAndRejectsOtherViewModels() {

@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.polyline3.PromptSchedule
 import com.google.android.libraries.navigation.internal.tasks.TaskExecutor;
 import org.junit.Test;
 
-/** J8: the coordinator factory reads its executor from the NavigationApi provider itself. */
+/** The coordinator factory reads its executor from the NavigationApi provider itself. */
 public class PromptCoordinatorWiringTest {
     @Test
     public void buildsCoordinatorAndRejectsNonApiProvider() {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-/** J9: the item DSL writes target and label with their presence bits. */
+/** The item DSL writes target and label with their presence bits. */
 public class ItemDslTest {
     @Test
     public void setsTargetAndLabelBits() {

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.ahj.gg;
 import java.lang.reflect.Constructor;
 import org.junit.Test;
 
-/** J10: the map-option record compares and hashes its properties; four slots stay false. */
+/** The map-option record compares and hashes its properties; four slots stay false. */
 public class MapOptionRecordTest {
     /** A record with every property at its zero value, except the boolean at flipIndex (if any). */
     private static d_2 record(int flipIndex) throws Exception {

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.acu.fh;
 import com.google.android.libraries.navigation.internal.qa.NormalizedPoint;
 import org.junit.Test;
 
-/** J13: small value types (margins, item/value pairs, normalized screen points). */
+/** Small value types (margins, item/value pairs, normalized screen points). */
 public class SmallValueTypesTest {
     @Test
     public void marginsCompareFloatsByBits() {

@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.proto.lh;
 import org.junit.Test;
 import tiles.TileTextures;
 
-/** J15 (slice 5): line styles and their builder; segmented styles of one kind. */
+/** Line styles and their builder; segmented styles of one kind. */
 public class LineStylesTest {
     @Test
     public void presetBuilderBuildsTheDefaultStyle() {

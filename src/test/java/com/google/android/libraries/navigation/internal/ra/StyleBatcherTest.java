@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** J16 style batching: layers wait for a target, items ask for one update and go over in a batch. */
+/** Style batching: layers wait for a target, items ask for one update and go over in a batch. */
 public class StyleBatcherTest {
   private final List<String> calls = new ArrayList<>();
 

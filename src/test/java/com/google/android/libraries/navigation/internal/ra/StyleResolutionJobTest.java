@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: a feature entry's style resolves by style reference, then entry flags, then the default; overrides apply. */
+/** A feature entry's style resolves by style reference, then entry flags, then the default; overrides apply. */
 @RunWith(RobolectricTestRunner.class)
 public class StyleResolutionJobTest {
     private static am style(int t, p_2 overrides) {

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17: rows bound through the component registry, pooled by view type and released on recycle. */
+/** Rows bound through the component registry, pooled by view type and released on recycle. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemAdapterJobTest {
     static final class Row implements ViewModel {

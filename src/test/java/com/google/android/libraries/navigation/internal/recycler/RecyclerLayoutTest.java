@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: the recycler's layout specs and the carousel scroller. */
+/** The recycler's layout specs and the carousel scroller. */
 @RunWith(RobolectricTestRunner.class)
 public class RecyclerLayoutTest {
     @Test

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** J18 render2 feature cache: lookups by id, long key, then name; reset releases owners once. */
+/** The render2 feature cache: lookups by id, long key, then name; reset releases owners once. */
 public class FeatureCacheTest {
   private final List<String> released = new ArrayList<>();
   private final List<RenderTarget> owners = new ArrayList<>();

@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.proto.FeatureMessage;
 import java.lang.reflect.Proxy;
 import org.junit.Test;
 
-/** J18 (render2): the feature renderer collects one sortable key per positioned feature of each registered layer. */
+/** The feature renderer collects one sortable key per positioned feature of each registered layer. */
 public class FeatureObserverJobTest {
   private static FeatureMessage onLayer(int styleBits, int infoBits, int layerId) {
     LayerInfo info = (LayerInfo) LayerInfo.DEFAULT.bs(4, null);

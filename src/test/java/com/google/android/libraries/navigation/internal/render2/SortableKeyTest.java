@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
-/** J18 sortable keys: ordered by state time, equal by bounds alone. */
+/** Sortable keys: ordered by state time, equal by bounds alone. */
 public class SortableKeyTest {
   @Test
   public void ordersByTimeAndEqualsByBounds() {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J19: the render factory resolves its providers and builds the renderer from them, in order. */
+/** The render factory resolves its providers and builds the renderer from them, in order. */
 @RunWith(RobolectricTestRunner.class)
 public class RenderFactoryJobTest {
     private final List<String> steps = new ArrayList<>();

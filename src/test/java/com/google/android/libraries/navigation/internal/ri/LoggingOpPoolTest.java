@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.ain.bd;
 import com.google.android.libraries.navigation.internal.pk.q;
 import org.junit.Test;
 
-/** J20 op records: the LoggingOp pool hands out dd records, and b() clears a recycled one. */
+/** Op records: the LoggingOp pool hands out dd records, and b() clears a recycled one. */
 public class LoggingOpPoolTest {
   @Test
   public void recycledRecordCarriesNothingOver() {

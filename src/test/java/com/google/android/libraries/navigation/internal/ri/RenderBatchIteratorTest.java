@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.proto.is;
 import java.util.List;
 import org.junit.Test;
 
-/** J20 render batch: its iterator yields the cached items with their node id, then the list. */
+/** Render batch: its iterator yields the cached items with their node id, then the list. */
 public class RenderBatchIteratorTest {
   @Test
   public void cachedEntriesThenListItems() {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20's render-item pools: items are flagged and drawn with a shared listener, their renderables go back to the pool. */
+/** Render-item pools: items are flagged and drawn with a shared listener, their renderables go back to the pool. */
 @RunWith(RobolectricTestRunner.class)
 public class RenderItemPoolTest {
     private final List<Object> drawn = new ArrayList<>();

@@ -17,7 +17,7 @@ import com.google.android.libraries.navigation.internal.rl.a_2;
 import com.google.android.libraries.navigation.internal.zi.c_2;
 import org.junit.Test;
 
-/** J20's op queue: records get rising sequence numbers and draw modes; alert-off features are skipped. */
+/** Op queue: records get rising sequence numbers and draw modes; alert-off features are skipped. */
 public class RenderOpQueueTest {
     static class Item implements com.google.android.libraries.navigation.internal.ri.al {
         final b_2 feature = new b_2();

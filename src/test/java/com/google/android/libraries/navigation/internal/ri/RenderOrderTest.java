@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** J20 render order: flags first, then the sort index, where dirty features take their id's largest passing order. */
+/** Render order: flags first, then the sort index, where dirty features take their id's largest passing order. */
 public class RenderOrderTest {
     private static fc feature(long id, int order, boolean dirty, boolean covered) {
         ff proto = (ff) ff.y.u().b;

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.vehicle.Vehicle;
 import com.google.android.libraries.navigation.internal.waypoint.Waypoint2;
 import org.junit.Test;
 
-/** J14: route value types; a leg's distance counts only by presence and stays out of the hash. */
+/** Route value types; a leg's distance counts only by presence and stays out of the hash. */
 public class RouteValueTypesTest {
     private final Waypoint2 end = new Waypoint2();
     private final Vehicle car = new Vehicle();

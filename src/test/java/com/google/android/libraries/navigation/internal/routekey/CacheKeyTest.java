@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.mapproto.KeyType;
 import com.google.android.libraries.navigation.internal.statsproto.ValueType;
 import org.junit.Test;
 
-/** J13: the route cache key compares key and value only; its hash memoizes the value's. */
+/** The route cache key compares key and value only; its hash memoizes the value's. */
 public class CacheKeyTest {
     @Test
     public void keyAndValueDecideEqualityAndHash() {

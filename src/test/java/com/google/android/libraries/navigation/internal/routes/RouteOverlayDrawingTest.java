@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J24: a route's overlay controller draws its incident and decoration markers on the map and takes them off. */
+/** A route's overlay controller draws its incident and decoration markers on the map and takes them off. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteOverlayDrawingTest {
     private final com.google.android.libraries.navigation.internal.render.fs map =

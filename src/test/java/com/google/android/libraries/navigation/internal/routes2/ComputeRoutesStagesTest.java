@@ -16,7 +16,7 @@ import com.google.android.libraries.navigation.internal.metricslog.MetricsRegist
 import com.google.android.libraries.navigation.internal.routing.ComputeRoutesRequest;
 import org.junit.Test;
 
-/** J1: the compute-routes stages pair the fetched response with the request that was sent. */
+/** The compute-routes stages pair the fetched response with the request that was sent. */
 public class ComputeRoutesStagesTest {
     private final RoutesSdkImpl sdk = new RoutesSdkImpl(new MetricsRegistry());
     private final DirectionsRequest sent = DirectionsRequest.DEFAULT_INSTANCE;

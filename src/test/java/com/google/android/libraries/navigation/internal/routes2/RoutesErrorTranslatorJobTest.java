@@ -17,7 +17,7 @@ import com.google.android.libraries.navigation.internal.routing.ComputeRoutesReq
 import java.util.concurrent.ExecutionException;
 import org.junit.Test;
 
-/** J1: a failed compute-routes call becomes a status exception, counted by kind. */
+/** A failed compute-routes call becomes a status exception, counted by kind. */
 public class RoutesErrorTranslatorJobTest {
     private final RoutesSdkImpl sdk = new RoutesSdkImpl(new MetricsRegistry());
     private final RoutesErrorTranslator translator =

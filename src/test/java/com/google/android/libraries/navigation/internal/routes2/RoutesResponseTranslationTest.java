@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the fetched directions response is translated, or its failure becomes a counted status. */
+/** The fetched directions response is translated, or its failure becomes a counted status. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutesResponseTranslationTest {
     private final RoutesSdkImpl sdk = new RoutesSdkImpl(new MetricsRegistry());

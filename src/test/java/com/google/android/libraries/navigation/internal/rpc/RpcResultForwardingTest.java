@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** J2 (slice 6): call results forwarded to the tile grid, and the response value they travel in. */
+/** Call results forwarded to the tile grid, and the response value they travel in. */
 public class RpcResultForwardingTest {
   private final RpcContext context = new RpcContext() {
     @Override

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** J3 (session): a layer session's items enter the render queue on start and leave it on stop. */
+/** A layer session's items enter the render queue on start and leave it on stop. */
 public class LayerSessionLifecycleTest {
   private final List<Object> events = new ArrayList<>();
   private final RenderQueue queue = new RenderQueue() {

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** J3 (session): a single tile layer keeps its styles through pause and gives them back on stop. */
+/** A single tile layer keeps its styles through pause and gives them back on stop. */
 public class TileLayerLifecycleTest {
   @Test
   public void stopReleasesTheStyleCollectionAndTheStyleNamesOnlyThen() {

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4 tile-store paint response: p_2 routes a tile request's failure or response into the store. */
+/** Tile-store paint response: p_2 routes a tile request's failure or response into the store. */
 @RunWith(RobolectricTestRunner.class)
 public class TilePaintResponseTest {
   private static final cl COORDS = new cl(14, 3, 5, null);

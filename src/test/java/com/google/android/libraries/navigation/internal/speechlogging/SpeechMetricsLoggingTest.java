@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import org.junit.After;
 import org.junit.Test;
 
-/** J5: speech timers are kept per message and written to the metrics client. */
+/** Speech timers are kept per message and written to the metrics client. */
 public class SpeechMetricsLoggingTest {
     private final ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
     private final ClearcutController controller = new ClearcutController();

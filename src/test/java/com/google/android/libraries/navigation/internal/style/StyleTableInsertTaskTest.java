@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: a fetched style table written to the disk cache, and the request completed. */
+/** A fetched style table written to the disk cache, and the request completed. */
 @RunWith(RobolectricTestRunner.class)
 public class StyleTableInsertTaskTest {
     private final MetricsRecorder metrics = new MetricsRecorder();

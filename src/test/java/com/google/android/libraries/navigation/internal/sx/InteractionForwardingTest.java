@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** J8: the GeoXP interaction controller hands listeners to the picked renderer and sets tracking. */
+/** The GeoXP interaction controller hands listeners to the picked renderer and sets tracking. */
 public class InteractionForwardingTest {
     private final List<Object> calls = new ArrayList<>();
 

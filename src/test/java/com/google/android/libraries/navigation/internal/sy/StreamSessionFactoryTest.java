@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** J3 (sy): the provider builds a stream-session factory whose sessions and streams run on the injected dispatcher. */
+/** The provider builds a stream-session factory whose sessions and streams run on the injected dispatcher. */
 public class StreamSessionFactoryTest {
     /** A session dispatcher that makes no style sets. */
     interface SessionDispatcher extends ae {

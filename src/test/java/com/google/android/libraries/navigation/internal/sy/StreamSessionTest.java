@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** J3 (sy): a stream session builds its request from the feature and the listener's encoding, and releases its task once. */
+/** A stream session builds its request from the feature and the listener's encoding, and releases its task once. */
 public class StreamSessionTest {
     @Test
     public void sessionDrivesItsTaskAndReleasesItOnce() {

@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.me.MetricDefinition;
 import com.google.android.libraries.navigation.internal.sz.MetricDefinitions;
 import org.junit.Test;
 
-/** J10: metric events recorded to the registry sink of their metric definition. */
+/** Metric events recorded to the registry sink of their metric definition. */
 public class MetricEventRecordingTest {
     private final b_2 registry = new b_2();
     private final MetricEventHandler handler = new MetricEventHandler(registry);

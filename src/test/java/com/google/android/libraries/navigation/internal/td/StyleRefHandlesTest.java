@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** Slice 6 J3: close-once style handles; the last reference gives the style or names back. */
+/** Close-once style handles; the last reference gives the style or names back. */
 public class StyleRefHandlesTest {
   @Test
   public void lastCollectionReferenceReleasesTheStyleOnce() {

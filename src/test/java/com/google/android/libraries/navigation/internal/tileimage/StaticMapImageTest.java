@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import tileserver.StaticMapServer;
 
 /**
- * J11: a static map image with its copyright line, fetched through the request queue from the
+ * A static map image with its copyright line, fetched through the request queue from the
  * (local stand-in) image server when the viewport changes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11 (viewport part): the lite-mode tile image's Web-Mercator viewport. */
+/** The lite-mode tile image's Web-Mercator viewport. */
 @RunWith(RobolectricTestRunner.class)
 public class TileViewportTest {
     @Test

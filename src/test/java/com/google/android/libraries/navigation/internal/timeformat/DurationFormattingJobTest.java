@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12: duration and time formatting. */
+/** Duration and time formatting. */
 @RunWith(RobolectricTestRunner.class)
 public class DurationFormattingJobTest {
   private static final Instant ONE_FIVE_PM = Instant.parse("2024-03-01T13:05:00Z");

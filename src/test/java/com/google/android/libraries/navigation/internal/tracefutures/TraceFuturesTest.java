@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 
-/** J13: with the restricted-API flag on, work handed to the future helpers runs under the caller's trace. */
+/** With the restricted-API flag on, work handed to the future helpers runs under the caller's trace. */
 public class TraceFuturesTest {
     private final ExecutorService other = Executors.newSingleThreadExecutor();
 

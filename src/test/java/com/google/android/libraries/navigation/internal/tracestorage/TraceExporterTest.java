@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: a finished trace is written to the trace database only while debug tracing is on. */
+/** A finished trace is written to the trace database only while debug tracing is on. */
 @RunWith(RobolectricTestRunner.class)
 public class TraceExporterTest {
     private File file;

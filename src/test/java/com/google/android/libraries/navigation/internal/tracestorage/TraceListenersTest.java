@@ -10,7 +10,7 @@ import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
 
-/** J13: the trace listeners a navigation listener carries are taken only with feature flags on. */
+/** The trace listeners a navigation listener carries are taken only with feature flags on. */
 public class TraceListenersTest {
     @After
     public void tearDown() {

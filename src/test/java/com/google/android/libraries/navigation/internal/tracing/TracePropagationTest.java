@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
 import org.junit.After;
 import org.junit.Test;
 
-/** J13: wrappers run their work under the captured trace and put the thread's trace back. */
+/** Wrappers run their work under the captured trace and put the thread's trace back. */
 public class TracePropagationTest {
     private final ThreadTraceState state = ApiException.currentThreadState();
 

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import org.junit.Test;
 
-/** J13: the tracing config turns tracing on and samples every trace on the uptime clock. */
+/** The tracing config turns tracing on and samples every trace on the uptime clock. */
 public class TracingConfigProviderTest {
     private interface InitializingProvider extends Provider, Initializer {}
 

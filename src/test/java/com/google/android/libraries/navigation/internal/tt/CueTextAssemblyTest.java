@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.tv.b_2;
 import com.google.android.libraries.navigation.internal.tv.d_2;
 import org.junit.Test;
 
-/** J14: p_2.b turns each entry into one cue list: its first record, then its items when present. */
+/** p_2.b turns each entry into one cue list: its first record, then its items when present. */
 public class CueTextAssemblyTest {
   private static d_2 record(String road) {
     be builder = bg.g(bf.ROAD_NAME);

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J14: road steps become an instruction record, trimmed of the listed words (none are shown) and formatted. */
+/** Road steps become an instruction record, trimmed of the listed words (none are shown) and formatted. */
 @RunWith(RobolectricTestRunner.class)
 public class RoadTextAssemblyTest {
   private final Context context = RuntimeEnvironment.getApplication();

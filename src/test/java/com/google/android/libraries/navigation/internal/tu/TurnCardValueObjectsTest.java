@@ -10,7 +10,7 @@ import java.time.Instant;
 import java.util.Optional;
 import org.junit.Test;
 
-/** J15: the turn-card value objects (card style builder and its default, leg timing). */
+/** The turn-card value objects (card style builder and its default, leg timing). */
 public class TurnCardValueObjectsTest {
     @Test
     public void cardStyleDefaultAndBuilder() {

@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.tiles.TileStateDebugEven
 import java.util.Map;
 import org.junit.Test;
 
-/** J6: small holders (the UGC gate and the tiles debug event). */
+/** Small holders (the UGC gate and the tiles debug event). */
 public class SmallHoldersTest {
     private static FactualUgcGate gate(int enabledState) {
         UgcSettings settings = new UgcSettings();

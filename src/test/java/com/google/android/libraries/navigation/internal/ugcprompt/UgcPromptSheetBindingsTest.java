@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J16: the deferred values of the "still there?" sheet read and drive its state. */
+/** The deferred values of the "still there?" sheet read and drive its state. */
 @RunWith(RobolectricTestRunner.class)
 public class UgcPromptSheetBindingsTest {
     private final StringBuilder calls = new StringBuilder();

@@ -32,7 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** The answer to a trip update (J17): merge, switch, reroute and alternates through the navigator. */
+/** The answer to a trip update: merge, switch, reroute and alternates through the navigator. */
 public class TripUpdateResponseTest {
     private final w_2 fix = new w_2(48.0, 11.0);
     private final List<String> events = new ArrayList<>();

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18 (slice 6): parcel presence markers and log-string formatters. */
+/** Parcel presence markers and log-string formatters. */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelAndLogHelperTest {
   @Test

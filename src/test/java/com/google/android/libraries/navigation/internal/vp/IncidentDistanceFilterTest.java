@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.pk.r_2;
 import java.util.List;
 import org.junit.Test;
 
-/** J3: an incident counts as close when it lies within its type's threshold of the current fix. */
+/** An incident counts as close when it lies within its type's threshold of the current fix. */
 public class IncidentDistanceFilterTest {
   // One degree of latitude is about 111195 m, so 0.0449 degrees is about 4993 m and 0.0451 about
   // 5015 m.

@@ -17,7 +17,7 @@ import java.time.Instant;
 import java.util.List;
 import org.junit.Test;
 
-/** J2: an incident is built from the server's traffic-incident message and its second form. */
+/** An incident is built from the server's traffic-incident message and its second form. */
 public class IncidentModelTest {
   private static ep incident(List<String> ids, int type, List<ag> icons) {
     az payload = fk.w.u();

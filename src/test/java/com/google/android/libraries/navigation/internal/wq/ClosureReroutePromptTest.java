@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * slice2 J17: the closure reroute prompt publishes the route around a closure, and reroutes or withdraws it; the
+ * The closure reroute prompt publishes the route around a closure, and reroutes or withdraws it; the
  * reopen-closure prompt is put up with its dismiss button and tells its scheduler.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** slice7 J4: the votable-incident prompt builds its vote buttons (the layer's title and description) and info sheet (the address), and logs one vote. */
+/** The votable-incident prompt builds its vote buttons (the layer's title and description) and info sheet (the address), and logs one vote. */
 @RunWith(RobolectricTestRunner.class)
 public class VotableIncidentPromptTest {
     private final List<ag> logged = new ArrayList<>();

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: the live-audio route watcher's states and its route check. */
+/** The live-audio route watcher's states and its route check. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveAudioRouteTest {
   private final Context app = RuntimeEnvironment.getApplication();

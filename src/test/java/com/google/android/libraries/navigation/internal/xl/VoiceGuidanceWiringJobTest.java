@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** J9: the voice-guidance wiring builds the audio guidance controller and its session manager. */
+/** The voice-guidance wiring builds the audio guidance controller and its session manager. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceGuidanceWiringJobTest {
   private final Application app = RuntimeEnvironment.getApplication();

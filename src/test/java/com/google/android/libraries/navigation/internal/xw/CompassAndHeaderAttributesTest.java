@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7: compass and header attributes applied through the handler registry. */
+/** Compass and header attributes applied through the handler registry. */
 @RunWith(RobolectricTestRunner.class)
 public class CompassAndHeaderAttributesTest {
     private final Context context = RuntimeEnvironment.getApplication();

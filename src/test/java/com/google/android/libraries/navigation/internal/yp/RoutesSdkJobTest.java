@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10: the routes SDK computes routes and serves them for guidance. */
+/** The routes SDK computes routes and serves them for guidance. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutesSdkJobTest {
   private final com.google.android.libraries.navigation.internal.ui.c_2 logs =

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.ail.ab;
 import com.google.android.libraries.navigation.internal.params2.bd;
 import org.junit.Test;
 
-/** J10 (slice 7): the cached route pair yr.a_2 that the route cache hands out. */
+/** The cached route pair yr.a_2 that the route cache hands out. */
 public class CachedRoutePairTest {
   @Test
   public void pairEqualityHashAndNullChecks() {

@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.ail.ad;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** J10: the (route ids, cached routes) pair the routes SDK answers getRoutesForGuidance with. */
+/** The (route ids, cached routes) pair the routes SDK answers getRoutesForGuidance with. */
 public class RouteIdsAndRoutesPairTest {
     private static ad id(String value) {
         ac builder = (ac) ad.c.u();

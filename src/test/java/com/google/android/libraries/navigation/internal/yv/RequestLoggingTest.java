@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10 (yv): request futures are logged with their outcome and timed. */
+/** Request futures are logged with their outcome and timed. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestLoggingTest {
   private final d_2 metrics = new d_2();

@@ -17,7 +17,7 @@ import com.google.android.libraries.navigation.internal.mu.l_2;
 import java.util.List;
 import org.junit.Test;
 
-/** J11: log events go to the transport j_2 maps to their source; an unmapped source sends nothing; no source fails. */
+/** Log events go to the transport j_2 maps to their source; an unmapped source sends nothing; no source fails. */
 public class LogTransportTest {
 
   @Test

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11: the logger factories build the application's logger for the log source, the flag picking the factory. */
+/** The logger factories build the application's logger for the log source, the flag picking the factory. */
 @RunWith(RobolectricTestRunner.class)
 public class LoggerFactoryTest {
 

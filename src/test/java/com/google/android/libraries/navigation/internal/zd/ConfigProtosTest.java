@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.android.libraries.navigation.internal.ajx.az;
 import org.junit.Test;
 
-/** J12: config protos are built the way the config merging fills them; defaults survive, the default instance is untouched. */
+/** Config protos are built the way the config merging fills them; defaults survive, the default instance is untouched. */
 public class ConfigProtosTest {
     @Test
     public void routeSettingsBuiltIntoNavigationConfig() {

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: the cache-directory supplier makes the directory it hands out. */
+/** The cache-directory supplier makes the directory it hands out. */
 @RunWith(RobolectricTestRunner.class)
 public class CacheDirectoryTest {
 

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: clearing the image caches runs on the main thread only. */
+/** Clearing the image caches runs on the main thread only. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageCacheClearTest {
 

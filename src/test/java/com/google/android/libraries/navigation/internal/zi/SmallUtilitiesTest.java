@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.viewport.ViewportBounds;
 import com.google.android.libraries.navigation.internal.zh.g_2;
 import org.junit.Test;
 
-/** J13: insets, scheme-relative URLs, viewport bounds and registered enums. */
+/** Insets, scheme-relative URLs, viewport bounds and registered enums. */
 public class SmallUtilitiesTest {
 
   @Test

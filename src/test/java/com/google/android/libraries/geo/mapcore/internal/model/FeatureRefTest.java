@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** J5 style reference bi: lookup priority style index, then feature id (remapped for a texture), then index. */
+/** Style reference bi: lookup priority style index, then feature id (remapped for a texture), then index. */
 public class FeatureRefTest {
     @Test
     public void resolvesByStyleIndexThenFeatureIdThenIndex() {

@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** J5: model values: entry list (index lookup only), pair, label style data (null-aware equality, cached hash), tessellator pool. */
+/** Model values: entry list (index lookup only), pair, label style data (null-aware equality, cached hash), tessellator pool. */
 public class MapModelValuesTest {
   private static final cs PART = new cs() {
     @Override public String toString() {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** J5's model builder: nulls become empty parts, a copy takes a new tile and keeps the rest. */
+/** Model builder: nulls become empty parts, a copy takes a new tile and keeps the rest. */
 public class ModelBuilderTest {
     @Test
     public void buildsWithEmptyPartsAndCopiesOntoANewTile() {

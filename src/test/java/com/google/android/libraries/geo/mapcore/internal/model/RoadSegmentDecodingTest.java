@@ -21,7 +21,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import org.junit.Test;
 
-/** J6 road segment decoding: pieces split at breaks, one av per styled segment or per piece. */
+/** Road segment decoding: pieces split at breaks, one av per styled segment or per piece. */
 public class RoadSegmentDecodingTest {
   private static final o_2 VERTICES = new o_2(2, 1000, 2000);
   private final cb indexStyle = cb.b(am.c, false);

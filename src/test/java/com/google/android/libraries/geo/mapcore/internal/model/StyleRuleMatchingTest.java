@@ -20,7 +20,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** J4: style rules matched against sorted positions (any-of / all-of merge walks), and the rule table. */
+/** Style rules matched against sorted positions (any-of / all-of merge walks), and the rule table. */
 public class StyleRuleMatchingTest {
   private static w_2 at(int b, int c) {
     w_2 position = (w_2) w_2.d.u().b;

@@ -20,7 +20,7 @@ import com.google.android.libraries.navigation.internal.proto.fo;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
-/** J7: label text layout helpers (string-table restore, placements, record, sizes). */
+/** Label text layout helpers (string-table restore, placements, record, sizes). */
 public class TextLayoutHelpersTest {
   // Bytes "<pre>road/<suf>": slot 0 "<pre>", slot 1 "<suf>", one entry "road/".
   private static b_2 table() {

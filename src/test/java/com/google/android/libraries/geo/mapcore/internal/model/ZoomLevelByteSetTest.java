@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** J3: the set keeps distinct values 0..127, sorted, and floorValue finds the largest not above. */
+/** The set keeps distinct values 0..127, sorted, and floorValue finds the largest not above. */
 public class ZoomLevelByteSetTest {
     @Test
     public void keepsSortedDistinctValuesAndFindsFloor() {

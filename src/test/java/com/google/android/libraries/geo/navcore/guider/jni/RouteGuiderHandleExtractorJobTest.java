@@ -5,7 +5,7 @@ import static org.junit.Assert.assertArrayEquals;
 import java.util.stream.Stream;
 import org.junit.Test;
 
-/** J17: the extractor gives the native handle of each route guider. */
+/** The extractor gives the native handle of each route guider. */
 public class RouteGuiderHandleExtractorJobTest {
     @Test
     public void extractsTheNativeHandles() {

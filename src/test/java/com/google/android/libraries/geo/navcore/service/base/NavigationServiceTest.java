@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
-/** J18: the navigation foreground service, started by its controller, and its life while it runs. */
+/** The navigation foreground service, started by its controller, and its life while it runs. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationServiceTest {
   private final Application app = RuntimeEnvironment.getApplication();

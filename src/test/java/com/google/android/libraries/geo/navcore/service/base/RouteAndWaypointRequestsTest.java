@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** J19: a route request names the first waypoint as destination and hands the rest on. */
+/** A route request names the first waypoint as destination and hands the rest on. */
 public class RouteAndWaypointRequestsTest {
   private static al waypoint(String id) {
     ad location = (ad) ad.c.bs(4, null);

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** J19: route and waypoint requests of the session for the followed route's waypoints. */
+/** Route and waypoint requests of the session for the followed route's waypoints. */
 public class SessionWaypointRequestsTest {
   private final List<Object> sent = new ArrayList<>();
   private final List<Object> told = new ArrayList<>();

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J24: cue parts become one text; road badges show as images once their loads finish. */
+/** Cue parts become one text; road badges show as images once their loads finish. */
 @RunWith(RobolectricTestRunner.class)
 public class TurnCardCueTextTest {
   private static bg part(bf kind, String text, String key) {

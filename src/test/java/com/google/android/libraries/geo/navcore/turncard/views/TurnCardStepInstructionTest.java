@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J22: a step card shows its step with the style's colours, square corners where asked, and its lanes. */
+/** A step card shows its step with the style's colours, square corners where asked, and its lanes. */
 @RunWith(RobolectricTestRunner.class)
 public class TurnCardStepInstructionTest {
   @Test

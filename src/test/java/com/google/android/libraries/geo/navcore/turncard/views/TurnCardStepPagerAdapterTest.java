@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J21-J23: the adapter binds a trip's steps to step containers, which show them and animate changes. */
+/** The adapter binds a trip's steps to step containers, which show them and animate changes. */
 @RunWith(RobolectricTestRunner.class)
 public class TurnCardStepPagerAdapterTest {
   private static final af CONFIG = new af() {

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J22: the status container takes its colours, corners and text from one style and swallows touches. */
+/** The status container takes its colours, corners and text from one style and swallows touches. */
 @RunWith(RobolectricTestRunner.class)
 public class TurnCardStepViewsTest {
   @Test

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J21: the trip pager pages through a trip's steps, keeps the sheet's buttons in step and reports chosen steps. */
+/** The trip pager pages through a trip's steps, keeps the sheet's buttons in step and reports chosen steps. */
 @RunWith(RobolectricTestRunner.class)
 public class TurnCardTripPagerJobTest {
   private static az step(String description) {

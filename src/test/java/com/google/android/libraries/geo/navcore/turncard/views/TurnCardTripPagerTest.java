@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J21: the trip pager's page transformer, by transition style and layout direction. */
+/** The trip pager's page transformer, by transition style and layout direction. */
 @RunWith(RobolectricTestRunner.class)
 public class TurnCardTripPagerTest {
   @Test

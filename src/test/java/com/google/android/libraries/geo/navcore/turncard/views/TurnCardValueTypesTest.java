@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.tu.as;
 import com.google.android.libraries.navigation.internal.tu.n_2;
 import org.junit.Test;
 
-/** J25: steps keyed by the following step, and step metrics from their default builder, with field-wise equality over float bits. */
+/** Steps keyed by the following step, and step metrics from their default builder, with field-wise equality over float bits. */
 public class TurnCardValueTypesTest {
   @Test
   public void defaultsPrintAndCompareByBits() {

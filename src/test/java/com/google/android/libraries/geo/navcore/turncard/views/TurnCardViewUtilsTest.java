@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J26: maneuver icons by kind, the card state by mode, and which step-list changes count. */
+/** Maneuver icons by kind, the card state by mode, and which step-list changes count. */
 @RunWith(RobolectricTestRunner.class)
 public class TurnCardViewUtilsTest {
   private static final ContentWrapper CONTENT = new ContentWrapper(new Object());

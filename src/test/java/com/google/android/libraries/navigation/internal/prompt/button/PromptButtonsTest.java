@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7: prompt buttons built by the factory's three builders. */
+/** Prompt buttons built by the factory's three builders. */
 @RunWith(RobolectricTestRunner.class)
 public class PromptButtonsTest {
     private final TimeoutState timeout = new TimeoutState() {};

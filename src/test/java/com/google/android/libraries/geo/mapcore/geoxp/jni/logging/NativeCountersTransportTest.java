@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** J14: a counter event from native code reaches the counters sink once the executor runs it. */
+/** A counter event from native code reaches the counters sink once the executor runs it. */
 public class NativeCountersTransportTest {
     @Test
     public void counterEventReachesTheSinkOnTheExecutorAndACounterfactualOneDoesNot() {

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 
-/** J15 native map-factory observers. */
+/** Native map-factory observers. */
 public class MapFactoryObserversTest {
   private final List<Runnable> queued = new ArrayList<>();
   private final by executor = (by) Proxy.newProxyInstance(by.class.getClassLoader(),

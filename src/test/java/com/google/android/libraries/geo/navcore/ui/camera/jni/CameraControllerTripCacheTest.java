@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20 camera controller JNI bridge: trips cached in the native controller. */
+/** Camera controller JNI bridge: trips cached in the native controller. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraControllerTripCacheTest {
   private CameraControllerJni controller;

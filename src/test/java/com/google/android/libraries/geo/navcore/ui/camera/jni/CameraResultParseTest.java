@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20 camera controller JNI bridge: camera results that fail to parse throw IllegalArgumentException. */
+/** Camera controller JNI bridge: camera results that fail to parse throw IllegalArgumentException. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraResultParseTest {
   @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** J8 (part): the message a building tile's style limit reports. */
+/** The message a building tile's style limit reports. */
 public class BuildingMeshStyleLimitJobTest {
     @Test
     public void messageNamesKindTileAndLimit() {

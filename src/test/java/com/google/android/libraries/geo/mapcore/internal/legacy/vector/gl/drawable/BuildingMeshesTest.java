@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import org.junit.Test;
 
-/** J8 building extrusion meshes: BuildingMeshBuilder turns a tile's building features into roof, wall and mesh buffers. */
+/** Building extrusion meshes: BuildingMeshBuilder turns a tile's building features into roof, wall and mesh buffers. */
 public class BuildingMeshesTest {
   /** Zigzag varints, each a delta from the same component of the vertex before. */
   private static x_2 encode(int dims, int... values) {

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** J12: features sort by style draw order, then z-order, then index. */
+/** Features sort by style draw order, then z-order, then index. */
 public class FeatureDrawOrderTest {
   @Test
   public void sortsByDrawOrderThenZOrderThenIndex() {

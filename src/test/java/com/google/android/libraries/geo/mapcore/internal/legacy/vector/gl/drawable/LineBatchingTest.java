@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10 line batching: h_2 turns its pending lines into line drawables, one pattern texture each. */
+/** Line batching: h_2 turns its pending lines into line drawables, one pattern texture each. */
 @RunWith(RobolectricTestRunner.class)
 public class LineBatchingTest {
   private static final int RED = 0xFFFF0000;

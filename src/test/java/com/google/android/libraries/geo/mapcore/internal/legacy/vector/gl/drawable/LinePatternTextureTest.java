@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J10 line-pattern textures: a dashed key's own texture, and an atlas of solid keys two rows each. */
+/** Line-pattern textures: a dashed key's own texture, and an atlas of solid keys two rows each. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CanvasRecorder.class)
 public class LinePatternTextureTest {

@@ -41,7 +41,7 @@ import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 
-/** J9 road meshes and road-layer renderables: RoadDrawables extrudes road lines into meshes and renderables. */
+/** Road meshes and road-layer renderables: RoadDrawables extrudes road lines into meshes and renderables. */
 public class RoadMeshesTest {
   /** 2D float positions, normal slot, style slot: 16 bytes a vertex. */
   private static final int FLOAT_ROAD = 1 | 448;

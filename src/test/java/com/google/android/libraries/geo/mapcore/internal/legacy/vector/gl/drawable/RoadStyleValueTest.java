@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.scaleprotos.ScaledStyle;
 import com.google.android.libraries.navigation.internal.styleprotos.SecondaryStyle;
 import org.junit.Test;
 
-/** J9: a road style value hands on the segment's style of its variant, or the target itself. */
+/** A road style value hands on the segment's style of its variant, or the target itself. */
 public class RoadStyleValueTest {
   @Test
   public void variantSelectsStyleOtherwiseTarget() {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J11 texture-style shader: per-style colours and texture parameters become the program's uniforms. */
+/** Texture-style shader: per-style colours and texture parameters become the program's uniforms. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = GlCallRecorder.class)
 public class TextureStyleShaderTest {

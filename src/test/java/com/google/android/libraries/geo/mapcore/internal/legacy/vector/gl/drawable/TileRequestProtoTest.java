@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.requests.NavigationApiIm
 import java.util.List;
 import org.junit.Test;
 
-/** J13 tile request proto. */
+/** Tile request proto. */
 public class TileRequestProtoTest {
   private static NavigationApiImpl build(int format, int mode, an tileType) {
     RoadRenderInput input = new RoadRenderInput(new PlacementParams(3, 5, 7), format, mode);
