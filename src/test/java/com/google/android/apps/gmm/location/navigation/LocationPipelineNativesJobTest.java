@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** D1 (issue 27): once started, the location pipeline's timeout and snapped fix reach the native tracer and monitor. */
+/** Once started, the location pipeline's timeout and snapped fix reach the native tracer and monitor. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationPipelineNativesJobTest {
   @Test

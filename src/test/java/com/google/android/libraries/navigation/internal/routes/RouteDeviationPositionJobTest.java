@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.polyline.RoutePositionsK
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Issue 27 item 4: a deviation point on a route's own geometry lies its metres along the route. */
+/** A deviation point on a route's own geometry lies its metres along the route. */
 public class RouteDeviationPositionJobTest {
   @Test
   public void deviationAt60MetresIs60MetresAlongTheRoute() {
