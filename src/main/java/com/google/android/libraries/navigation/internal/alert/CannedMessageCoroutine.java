@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.statusproto.ErrorStatus;
 
 import java.time.Duration;
 
-import q7.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import q7.F_2;
 
 /**
@@ -43,7 +43,7 @@ final class CannedMessageCoroutine extends M5.i implements kotlin.jvm.functions.
 
     @Override // Function2
     public final Object invoke(Object obj, Object completion) {
-        return ((CannedMessageCoroutine) create((D_2) obj, (kotlin.coroutines.Continuation<Object>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CannedMessageCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation<Object>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Polls the canned speech generator until it has an alert or the poll budget for the timeout is used up.

@@ -16,7 +16,7 @@ import com.google.android.libraries.navigation.internal.speech.ConfigStore;
 import com.google.android.libraries.navigation.internal.speech.RouteTracker;
 import com.google.android.libraries.navigation.internal.speechlogging.CompositeSpeechLoggerFactory;
 
-import q7.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a new SpeechAlertController on every get(); nothing is cached here.
@@ -54,7 +54,7 @@ public final class ComponentProvider implements ServiceSupplier {
                 (ClearcutController) this.clearcutControllerProvider.get(),
                 ((ExperimentConfigFactory) this.clockProvider).get(),
                 (GmmSettings) this.executorProvider.get(),
-                (D_2) this.coroutineScopeProvider.get(),
+                (CoroutineScope) this.coroutineScopeProvider.get(),
                 (com.google.android.libraries.navigation.internal.io.e_2) this.eventBusProvider.get(),
                 ((ApplicationFactory) this.applicationProvider).get(),
                 ((GuidanceContextFactory) this.contextProvider).get(),

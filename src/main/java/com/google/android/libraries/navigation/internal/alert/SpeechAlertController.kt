@@ -24,7 +24,7 @@ import com.google.android.libraries.navigation.internal.xm.t_2
 
 import java.time.Duration
 
-import q7.D_2
+import kotlinx.coroutines.CoroutineScope
 
 /** Navo logic that generates audio, vibration and event alerts for speech messages. */
 class SpeechAlertController(
@@ -36,7 +36,7 @@ class SpeechAlertController(
   @JvmField val clearcutController: com.google.android.libraries.navigation.internal.mc.d_2,
   private val clientParameters: com.google.android.libraries.navigation.internal.hf.c_2,
   private val settings: com.google.android.libraries.navigation.internal.km.f_2,
-  val coroutineScope: D_2,
+  val coroutineScope: CoroutineScope,
   private val eventBus: com.google.android.libraries.navigation.internal.io.e_2,
   application: Application,
   mediaAlertFactory: ce,

@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.statusproto.ErrorStatus;
 
 import java.time.Duration;
 
-import q7.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import q7.F_2;
 
 /**
@@ -48,7 +48,7 @@ final class TtsSynthesisCoroutine extends M5.i implements kotlin.jvm.functions.F
 
     @Override // Function2
     public final Object invoke(Object obj, Object completion) {
-        return ((TtsSynthesisCoroutine) create((D_2) obj, (kotlin.coroutines.Continuation<Object>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TtsSynthesisCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation<Object>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Waits once, then polls the TTS generator until it has an alert or the poll budget for the timeout is used up.

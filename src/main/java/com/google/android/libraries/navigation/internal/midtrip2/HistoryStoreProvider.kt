@@ -8,11 +8,11 @@ import com.google.android.libraries.navigation.internal.ake.g_2
 import com.google.android.libraries.navigation.internal.alk.f_2
 import com.google.android.libraries.navigation.internal.alk.j_2
 import com.google.android.libraries.navigation.internal.alk.k_2
-import q7.D_2
+import kotlinx.coroutines.CoroutineScope
 
 class HistoryStoreProvider(
     private val contextProvider: k_2<Application>,
-    private val scopeProvider: k_2<D_2>
+    private val scopeProvider: k_2<CoroutineScope>
 ) : f_2<P_2<g_2>> {
 
     override fun a(): P_2<g_2> {

@@ -22,6 +22,7 @@ import com.google.android.libraries.navigation.internal.xm.b_2
 import com.google.android.libraries.navigation.internal.xm.c_2
 import com.google.android.libraries.navigation.internal.xm.k_2
 import com.google.android.libraries.navigation.internal.xp.d_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -70,7 +71,7 @@ class ComponentProviderJobTest {
         override fun b(key: com.google.android.libraries.navigation.internal.ald.hm?) = null
       } },
       Provider { settings },
-      Provider { object : q7.D_2 { override val coroutineContext = Dispatchers.Default } },
+      Provider { CoroutineScope(Dispatchers.Default) },
       Provider { com.google.android.libraries.navigation.internal.io.e_2() },
       ApplicationFactory { application }, GuidanceContextFactory { ce() }, CompositeSpeechLoggerFactory { logger },
       Provider { null },

@@ -19,6 +19,7 @@ import com.google.android.libraries.navigation.internal.xm.k_2
 import com.google.android.libraries.navigation.internal.xp.d_2
 import java.time.Duration
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -79,7 +80,7 @@ class SpeechAlertControllerJobTest {
         override fun v() = com.google.android.libraries.navigation.internal.hf.VoiceParameters().also { it.b = ttsEnabled }
       },
       com.google.android.libraries.navigation.internal.km.f_2(application.getSharedPreferences("t", 0)),
-      object : q7.D_2 { override val coroutineContext = Dispatchers.Default },
+      CoroutineScope(Dispatchers.Default),
       com.google.android.libraries.navigation.internal.io.e_2(), application, ce(), logger, al.h(navoState),
     )
   }

@@ -19,7 +19,7 @@ class MidTripHistoryStoreJobTest {
   @Test
   fun readsDefaultWithoutFileThenTheStoredHistory() = runBlocking {
     val app = RuntimeEnvironment.getApplication()
-    val store = HistoryStoreProvider(object : cq { override fun a(): Application = app }, { object : q7.D_2, kotlinx.coroutines.CoroutineScope by this {} }).a()
+    val store = HistoryStoreProvider(object : cq { override fun a(): Application = app }, { this }).a()
 
     assertSame(g_2.b, store.a().first())
 

@@ -32,7 +32,7 @@ class MidtripVotingHistoryJobTest {
   @Test
   fun guidedStartLoadsSummaryThroughRepository_failedLoginHandsNothingOn() = runBlocking {
     val app = RuntimeEnvironment.getApplication()
-    val store = HistoryStoreProvider(object : cq { override fun a(): Application = app }, { object : q7.D_2, kotlinx.coroutines.CoroutineScope by this {} }).a()
+    val store = HistoryStoreProvider(object : cq { override fun a(): Application = app }, { this }).a()
     var logins = 0
     val controller = MidTripPromptController(repository(store) { logins++ }, this)
     controller.state = MidTripPromptState(1, 1, 1, 1, 1)
