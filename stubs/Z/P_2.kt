@@ -3,6 +3,7 @@ package Z
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ class P_2<T>(
   private val scope: CoroutineScope
 ) : i<T> {
 
-  override fun a(): t7.d_2<T> = object : t7.d_2<T> {
+  override fun a(): Flow<T> = object : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {
       collector.emit(read())
     }

@@ -2,5 +2,5 @@
 package Z;
 
 public interface i<T> {
-    t7.d_2<T> a();
+    kotlinx.coroutines.flow.Flow<T> a();
 }

@@ -1,10 +1,11 @@
 package com.google.android.libraries.navigation.internal.midtrip2
 
 import com.google.android.libraries.navigation.internal.ake.d_2
+import kotlinx.coroutines.flow.Flow
 
 /** Where the mid-trip prompt's interaction history is kept. */
 interface MidTripPromptStorage {
-    fun getHistory(): t7.d_2<d_2>
+    fun getHistory(): Flow<d_2>
 
     suspend fun handleAccountChange()
 }

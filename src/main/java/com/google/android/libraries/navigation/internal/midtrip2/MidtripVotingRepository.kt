@@ -6,6 +6,7 @@ import com.google.android.libraries.navigation.internal.ake.d_2
 import com.google.android.libraries.navigation.internal.ake.g_2
 import com.google.android.libraries.navigation.internal.hy.r_2
 import com.google.android.libraries.navigation.internal.oe.a_2
+import kotlinx.coroutines.flow.Flow
 
 class MidtripVotingRepository(
     ugcMidtripParameters: r_2<*>,
@@ -24,7 +25,7 @@ class MidtripVotingRepository(
     /**
      * Each call wraps the store's data in a new VotingHistoryFlow tied to this repository.
      */
-    override fun getHistory(): t7.d_2<d_2> {
+    override fun getHistory(): Flow<d_2> {
         return VotingHistoryFlow(dataStore.a(), this)
     }
 

@@ -2,6 +2,7 @@ package com.google.android.libraries.navigation.internal.midtrip2
 
 import com.google.android.libraries.navigation.internal.ake.d_2
 import com.google.android.libraries.navigation.internal.ake.g_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -9,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * SignalingCollector tied to the repository, which hands the d_2 on to the collector.
  */
 class VotingHistoryFlow(
-    private val stored: t7.d_2<g_2>,
+    private val stored: Flow<g_2>,
     private val repository: MidtripVotingRepository
-) : t7.d_2<d_2> {
+) : Flow<d_2> {
 
     override suspend fun collect(collector: FlowCollector<d_2>) {
         stored.collect(SignalingCollector(collector, repository))

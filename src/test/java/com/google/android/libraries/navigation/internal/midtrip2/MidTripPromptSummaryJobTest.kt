@@ -4,6 +4,7 @@ import com.google.android.libraries.navigation.internal.ake.InteractionSummary
 import com.google.android.libraries.navigation.internal.ake.d_2
 import com.google.android.libraries.navigation.internal.sessiontype.SessionType
 import com.google.android.libraries.navigation.internal.ui.SessionStartParams
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,10 +23,9 @@ class MidTripPromptSummaryJobTest {
     history.c = listOf(entry(1, 2, 3, 4, 5), entry(2, 0, 1, 0, 1))
     val calls = ArrayList<String>()
     val storage = object : MidTripPromptStorage {
-      override fun getHistory(): t7.d_2<d_2> {
+      override fun getHistory(): Flow<d_2> {
         calls.add("read")
-        val flow = flowOf(history)
-        return object : t7.d_2<d_2>, kotlinx.coroutines.flow.Flow<d_2> by flow {}
+        return flowOf(history)
       }
 
       override suspend fun handleAccountChange() {
