@@ -58,7 +58,7 @@ final class CannedMessageCoroutine extends M5.i implements kotlin.jvm.functions.
             if (currentState != 0) {
                 pollCount = this.maxPolls;
                 long lastPoll = this.pollIndex;
-                H5.q.s0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Resuming after the delay that follows the final poll ends in a timeout without
                 // asking the generator again.
                 if (lastPoll == pollCount) {
@@ -66,7 +66,7 @@ final class CannedMessageCoroutine extends M5.i implements kotlin.jvm.functions.
                 }
                 poll = lastPoll + 1L;
             } else {
-                H5.q.s0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 pollCount = SpeechAlertController.toPollCount(this.timeout);
                 // A timeout too short for one poll is reported at once, without calling the
                 // generator.

@@ -67,7 +67,7 @@ final class TtsSynthesisCoroutine extends M5.i implements kotlin.jvm.functions.F
                     if (currentState != 1) {
                         pollCount = this.maxPolls;
                         long lastPoll = this.pollIndex;
-                        H5.q.s0(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         if (lastPoll != pollCount) {
                             poll = lastPoll + 1L;
                             break polling;
@@ -75,9 +75,9 @@ final class TtsSynthesisCoroutine extends M5.i implements kotlin.jvm.functions.F
                         break timedOut;
                     }
                     // State 1: the initial wait is over, so the poll budget is computed next.
-                    H5.q.s0(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                 } else {
-                    H5.q.s0(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     Duration duration = SpeechAlertController.SPEECH_WAIT;
                     long delay = p7.a_2.i(I2.g_2.V(duration.getSeconds(), p7.c_2.SECONDS), I2.g_2.U(duration.getNano(), p7.c_2.NANOSECONDS));
                     this.state = 1;

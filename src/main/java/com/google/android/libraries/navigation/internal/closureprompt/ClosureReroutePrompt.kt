@@ -96,7 +96,7 @@ class ClosureReroutePrompt(context: Context, promptState: com.google.android.lib
     // Marks the request SHOW_AS_NEW_CURRENT. When stateController is empty, nothing is published.
     private fun publishRouteRequest() {
         val state = a_3
-        val stops = H5.p_2.Q0(H5.q.U(state.b, state.n()))
+        val stops = listOf(state.b, state.n()).filterNotNull()
         val destinations = be.f(0, stops)
         val request = com.google.android.libraries.navigation.internal.fk.g_2.p().apply {
             d(destinations)

@@ -23,7 +23,7 @@ class HistoryStoreProvider(
         // DefaultHistoryMapper's history instead of failing every read.
         val replaceFileCorruptionHandler = a0.a_2(DefaultHistoryMapper)
         val fileStorage = U_2(HistorySerializer, HistoryFileProducer(appContext))
-        val defaultHistory = H5.q.T(Z.e_2(H5.x_2.r0, null))
+        val defaultHistory = listOf(Z.e_2(emptyList<Any?>(), null))
         val store = P_2(fileStorage, defaultHistory, replaceFileCorruptionHandler, coroutineScope)
         j_2.d(store)
         return store

@@ -1,6 +1,5 @@
 package com.google.android.libraries.navigation.internal.polyline3
 
-import H5.p_2
 
 import com.google.android.libraries.navigation.internal.config.ExperimentConfig
 import com.google.android.libraries.navigation.internal.navigator.RouteSelection
@@ -82,7 +81,7 @@ internal class RouteDeviationTracker(
    */
   fun isStale() =
     if (polylineHistory.isEmpty()) false
-    else Duration.between(p_2.a1(polylineHistory).timestamp, clock.instant()).toSeconds() >
+    else Duration.between(polylineHistory.last().timestamp, clock.instant()).toSeconds() >
       /**
        * toSeconds truncates and the comparison is strict. With a threshold of 30, an age of 30.9 s
        * counts as 30 and is not stale.
