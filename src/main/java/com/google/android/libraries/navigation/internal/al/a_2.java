@@ -10,7 +10,7 @@ public enum a_2 {
     SETTINGS_MENU;
 
     static {
-        // Passes the constants to a.a_2.m once at class load; the result is not kept.
-        a.a_2.m(values());
+        // Passes the constants to enumEntries once at class load; the result is not kept.
+        kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 }
