@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** B4 in the running program: the key events that reach the activity make the keyboard channel's getKeyboardState reply. */
+/** In the running program, the key events that reach the activity make the keyboard channel's getKeyboardState reply. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardStateFromKeyEventsTest {
 

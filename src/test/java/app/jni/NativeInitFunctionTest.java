@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.pk.x_2;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 
-/** A2 native init guard, and the tile-contains-point function of the other kind. */
+/** The native init guard, and the tile-contains-point function of the other kind. */
 public class NativeInitFunctionTest {
 
   @Test

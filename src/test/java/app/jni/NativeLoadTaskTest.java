@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A1 load the navigation native library; A3 native status exception. */
+/** Loading the navigation native library; the native status exception. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeLoadTaskTest {
 

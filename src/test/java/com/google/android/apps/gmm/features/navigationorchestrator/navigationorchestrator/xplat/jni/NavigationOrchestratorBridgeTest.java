@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C1 the orchestrator bridge's life (native handle, cleanup once); C3 a navigation event handed to native. */
+/** The orchestrator bridge's life (native handle, cleanup once); a navigation event handed to native. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationOrchestratorBridgeTest {
     @SuppressWarnings("unchecked")
