@@ -1,7 +1,7 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
-import D5.T0;
-import D5.i0_2;
+import it.unimi.dsi.fastutil.objects.Object2IntLinkedOpenHashMap;
+import it.unimi.dsi.fastutil.objects.Object2ObjectOpenHashMap;
 
 import com.google.android.libraries.geo.mapcore.internal.model.am;
 import com.google.android.libraries.geo.mapcore.internal.model.cm;
@@ -78,7 +78,7 @@ public final class h_2 {
             // indexed pattern, as long as it fits the limit.
             l_2 sharedPattern = null;
             if (h) {
-              i0_2 indices = new i0_2();
+              Object2IntLinkedOpenHashMap indices = new Object2IntLinkedOpenHashMap();
               float scale = 1.0F;
               for (ArrayList<j_2> lineGroups : a) {
                 for (j_2 lineGroup : lineGroups) {
@@ -88,12 +88,12 @@ public final class h_2 {
                     // Indices follow first-seen order across all groups, so the n-th distinct key
                     // gets index n.
                     if (!indices.containsKey(key)) {
-                      indices.b(indices.y0, key);
+                      indices.put(key, indices.size());
                     }
                   }
                 }
               }
-              int count = indices.y0;
+              int count = indices.size();
               // Each key takes two texture rows, so a limit of 2048 admits at most 1024 keys. This
               // scan also counts entries that the draw-mode check below skips.
               if (count + count <= limit) {
@@ -102,7 +102,7 @@ public final class h_2 {
             }
 
             // Patterns already built for keys with c() > 1, used when h is set.
-            T0 patternCache = new T0();
+            Object2ObjectOpenHashMap patternCache = new Object2ObjectOpenHashMap();
 
             // Entries with c() <= 1, flushed once twice their distinct keys
             // reach the limit.

@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
-import D5.a0_2;
+import it.unimi.dsi.fastutil.objects.Object2IntMaps;
 
 import com.google.android.libraries.geo.mapcore.internal.model.cm;
 import com.google.android.libraries.geo.mapcore.renderer.fc;
@@ -27,7 +27,7 @@ final class i extends k_2 {
     b_2 key = lineGroup.c;
     // The texture height comes from twice c() / 16, e.g. c() of 64 gives 8.
     int length = key.c() / 16;
-    fc texture = k_2.f(new a0_2(key),
+    fc texture = k_2.f(Object2IntMaps.singleton(key, 0),
         scale, length + length, false);
     // The zoom value is raised to at least 4, so scaledSize is at least 4096. With c() of 64 at
     // zoom 4 the scale is 2048 / 64 / 4096 = 1/128.

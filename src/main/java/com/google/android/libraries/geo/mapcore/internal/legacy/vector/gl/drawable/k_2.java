@@ -1,7 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
-import D5.X_2;
-import D5.Z_2;
+import it.unimi.dsi.fastutil.objects.Object2IntMap;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -32,7 +31,7 @@ abstract class k_2 {
    * texture is named as a solid line group.
    */
   public static fc f(
-      Z_2 map, float scale, int max,
+      Object2IntMap map, float scale, int max,
       boolean solid) {
     final float width = (float) Math.ceil(o_2.a * scale);
     int height = a_2.g(max, 1);
@@ -55,10 +54,10 @@ abstract class k_2 {
 
     // Draw the line patterns.
     final float w = bitmap.getWidth();
-    Iterator iterator = map.U0().iterator_2();
+    Iterator iterator = map.object2IntEntrySet().iterator();
     while (iterator.hasNext()) {
-      X_2 entry = (X_2) iterator.next();
-      final int index = entry.O0();
+      Object2IntMap.Entry entry = (Object2IntMap.Entry) iterator.next();
+      final int index = entry.getIntValue();
       final ca[] strokes = ((b_2) entry.getKey()).d();
       final int period = ((b_2) entry.getKey()).c();
       final float row = index;

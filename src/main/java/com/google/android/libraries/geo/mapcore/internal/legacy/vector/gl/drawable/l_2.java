@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
-import D5.i0_2;
+import it.unimi.dsi.fastutil.objects.Object2IntLinkedOpenHashMap;
 
 import com.google.android.libraries.geo.mapcore.renderer.cv;
 import com.google.android.libraries.geo.mapcore.renderer.fc;
@@ -17,14 +17,14 @@ final class l_2 extends k_2 {
   /**
    * Maps each key to its index in the texture.
    */
-  private final i0_2 b;
+  private final Object2IntLinkedOpenHashMap b;
 
   /**
    * The size of the texture that the offsets are divided by.
    */
   private final int c;
 
-  private l_2(fc texture, i0_2 indexMap, int size) {
+  private l_2(fc texture, Object2IntLinkedOpenHashMap indexMap, int size) {
     super(texture);
     this.b = indexMap;
     this.c = size;
@@ -40,12 +40,12 @@ final class l_2 extends k_2 {
       scale = Math.max(scale, lineGroup.e);
     }
     // Give every distinct key the next free index.
-    i0_2 indexMap = new i0_2();
+    Object2IntLinkedOpenHashMap indexMap = new Object2IntLinkedOpenHashMap();
     for (j_2 lineGroup : list) {
       final b_2 key = lineGroup.c;
       if (!indexMap.containsKey(key)) {
-        // indexMap.y0 serves as the next index, so indices run 0, 1, 2 and on in first-seen order.
-        indexMap.b(indexMap.y0, key);
+        // indexMap.size() serves as the next index, so indices run 0, 1, 2 and on in first-seen order.
+        indexMap.put(key, indexMap.size());
       }
     }
     return g(indexMap, scale);
@@ -55,9 +55,9 @@ final class l_2 extends k_2 {
    * Creates an {@code l_2} from a map of keys to indices.
    */
   public static l_2 g(
-      i0_2 indexMap, float scale) {
+      Object2IntLinkedOpenHashMap indexMap, float scale) {
     // A solid texture gives each key two rows, which the offsets in b() rely on.
-    fc texture = k_2.f(indexMap, scale, indexMap.y0, true);
+    fc texture = k_2.f(indexMap, scale, indexMap.size(), true);
     cv bitmapTexture = texture.b;
     ap.r(bitmapTexture);
     return new l_2(texture, indexMap, bitmapTexture.g);
@@ -65,11 +65,11 @@ final class l_2 extends k_2 {
 
   @Override
   public final float b(b_2 key) {
-    i0_2 indexMap = this.b;
+    Object2IntLinkedOpenHashMap indexMap = this.b;
     ap.j(indexMap.containsKey(key));
     // The key must be in the map. The result is the centre of the key's two-row band, e.g. index 2
     // with c of 16 gives 5 / 16.
-    final int index = indexMap.l(key);
+    final int index = indexMap.getInt(key);
     return (index + index + 1.0f) / this.c;
   }
 
