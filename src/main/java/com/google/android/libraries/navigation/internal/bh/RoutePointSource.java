@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.bh;
 
-import B5.S0_2;
-import B5.p0_2;
+import it.unimi.dsi.fastutil.ints.IntArrayList;
+import it.unimi.dsi.fastutil.ints.IntList;
 
 import com.google.android.libraries.navigation.internal.acs.am;
 import com.google.android.libraries.navigation.internal.acu.ez;
@@ -54,7 +54,7 @@ public final class RoutePointSource implements ax {
   /**
    * End indexes in {@link #routePath} of the segments.
    */
-  private final S0_2 segmentEnds;
+  private final IntList segmentEnds;
   /**
    * A cache of already-built path and points pairs, index-synced with {@link #segmentEnds}.
    */
@@ -84,10 +84,10 @@ public final class RoutePointSource implements ax {
     // routePath.i() - 1.
     if (details.stopIndexes.size() > 2) {
       // Drop the leading index 0.
-      S0_2 list = details.stopIndexes;
+      IntList list = details.stopIndexes;
       this.segmentEnds = list.subList(1, list.size());
     } else {
-      p0_2 buffer = new p0_2(1);
+      IntArrayList buffer = new IntArrayList(1);
       buffer.add(routePath.i() - 1);
       this.segmentEnds = buffer;
     }
@@ -100,7 +100,7 @@ public final class RoutePointSource implements ax {
     this.pointCache = new t_2[stepGroups.size()][];
     // Each cache row has the length of its step group. Entries stay null until g() builds them.
     for (int i = 0; i < stepGroups.size(); i++) {
-      S0_2 current = (S0_2) stepGroups.get(i);
+      IntList current = (IntList) stepGroups.get(i);
       pathCache[i] = new ad[current.size()];
       pointCache[i] = new t_2[current.size()];
     }
@@ -183,7 +183,7 @@ public final class RoutePointSource implements ax {
         // points, since pointCache[0][0] is still null.
         if (partial == null) {
           // Rebuild the partial path.
-          int offset = ((S0_2) stepGroups.get(0)).getInt(0);
+          int offset = ((IntList) stepGroups.get(0)).getInt(0);
           partial = new an(routePath, 0, offset + 1).d();
           // We should keep the partial now that we made it.
           pathCache[0][0] = partial;

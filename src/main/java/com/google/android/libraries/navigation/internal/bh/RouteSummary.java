@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.bh;
 
-import B5.S0_2;
-import B5.p0_2;
+import it.unimi.dsi.fastutil.ints.IntArrayList;
+import it.unimi.dsi.fastutil.ints.IntList;
 
 import com.google.android.libraries.navigation.internal.acs.ap;
 import com.google.android.libraries.navigation.internal.acu.ez;
@@ -51,7 +51,7 @@ public final class RouteSummary {
   /**
    * Index 0, followed by the index of each step of the route.
    */
-  public final S0_2 stopIndexes;
+  public final IntList stopIndexes;
   /**
    * Step indexes grouped by route segment for transit and bikeshare routes; empty for all other
    * routes.
@@ -79,7 +79,7 @@ public final class RouteSummary {
     this.config = config;
     this.waypoints = route.r();
     // Generate stopIndexes: start with index 0.
-    p0_2 indexes = new p0_2(route.V());
+    IntArrayList indexes = new IntArrayList(route.V());
     // Index 0 always comes first, so stopIndexes has one more entry than there are steps. For
     // steps at 5 and 9 it holds [0, 5, 9].
     indexes.add(0);
@@ -93,8 +93,8 @@ public final class RouteSummary {
     // Grouping needs a transit or bikeshare route with a nonzero route.d(). Every other route gets
     // the empty segments value.
     if ((mode == az.TRANSIT || mode == az.BIKESHARING) && route.d() != 0) {
-      List<p0_2> allGroups = new ArrayList<>(route.f.e());
-      p0_2 currentGroup = new p0_2();
+      List<IntArrayList> allGroups = new ArrayList<>(route.f.e());
+      IntArrayList currentGroup = new IntArrayList();
       // The first group exists before the loop, so the first segment's steps land in it without
       // closing anything.
       allGroups.add(currentGroup);
@@ -107,7 +107,7 @@ public final class RouteSummary {
           // Close the previous group with the first index of this segment.
           currentGroup.add(segment.d(0).b(0, 0, -12345).k);
           // Begin the next segment group.
-          currentGroup = new p0_2(stepSize);
+          currentGroup = new IntArrayList(stepSize);
           allGroups.add(currentGroup);
         }
         // Step 0 of each later segment closes the previous group, so each group starts at step 1.
