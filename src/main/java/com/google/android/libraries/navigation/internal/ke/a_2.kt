@@ -13,7 +13,6 @@ import com.google.android.libraries.navigation.internal.km.f_2
 import com.google.android.libraries.navigation.internal.km.v_2
 import com.google.android.libraries.navigation.internal.km.z_2
 
-import o7.l_2
 
 import java.util.Optional
 
@@ -455,7 +454,7 @@ internal class a_2(
 
     /**
      * Resolves one package's token for the given account. It returns empty when d_2.b(account) is
-     * true, when no source yields a token, or when l_2.c1 accepts the token. For
+     * true, when no source yields a token, or when the token is blank. For
      * "com.google.geo.apps" the per-account settings token wins over the logging configuration
      * token. Other packages use their registered provider. A package with no provider yields empty
      * rather than throwing.
@@ -489,10 +488,10 @@ internal class a_2(
         } else {
             pseudoPackageToken
         }
-        // Only the final value passes through l_2.c1. Tokens it rejects are reported as absent,
+        // Only the final value is checked for blankness. Blank tokens are reported as absent,
         // exactly like a missing token.
         return Optional.ofNullable(
-            if (token == null || l_2.c1(token)) null else token
+            if (token == null || token.isBlank()) null else token
         )
     }
 
