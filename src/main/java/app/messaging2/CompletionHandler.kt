@@ -25,44 +25,44 @@ class CompletionHandler(val target: Any?, val argument: Any?, val kind: Int) : O
 		when (kind) {
 			0 -> (target as EventHolder).finishIntent(argument as Intent)
 			1 -> {
-				val emittable = target as PigeonResult
+				val result = target as PigeonResult
 				val user = argument as AuthUser
 				if (task.isSuccessful) {
-					emittable.success(FlutterHelpers.parseUser(user))
+					result.success(FlutterHelpers.parseUser(user))
 				} else {
-					emittable.error(AuthErrors.fromException(task.exception))
+					result.error(AuthErrors.fromException(task.exception))
 				}
 			}
 			2 -> { // completion of a value-with-priority write; reports only once
-				val cont = target as Ref.BooleanRef
-				val k = argument as UnitCallback
+				val reported = target as Ref.BooleanRef
+				val callback = argument as UnitCallback
 				// The flag makes this report at most once. The setPriority timeout guard in
 				// TaskRunner checks and sets the same kind of flag, so whichever runs first
 				// reports and the other does nothing.
-				if (!cont.element) { cont.element = true; if (task.isSuccessful) { k.invoke(Result.success(Unit)) } else {
+				if (!reported.element) { reported.element = true; if (task.isSuccessful) { callback.invoke(Result.success(Unit)) } else {
 					// A failed task may carry no exception, and the fallback keeps the error
 					// message non-null.
 					val error = task.exception ?: Exception("Unknown error setting value with priority")
-					k.invoke(Result.failure<Unit>(FlutterError("firebase_database", error.message, null)))
+					callback.invoke(Result.failure<Unit>(FlutterError("firebase_database", error.message, null)))
 				} }
 			}
 			3 -> { // completion of a setPriority call; reports only once
-				val cont = target as Ref.BooleanRef
-				val k = argument as UnitCallback
-				if (!cont.element) { cont.element = true; if (task.isSuccessful) { k.invoke(Result.success(Unit)) } else {
+				val reported = target as Ref.BooleanRef
+				val callback = argument as UnitCallback
+				if (!reported.element) { reported.element = true; if (task.isSuccessful) { callback.invoke(Result.success(Unit)) } else {
 					val error = task.exception ?: Exception("Unknown error setting priority")
 					println("Firebase Database setPriority error: ${error.message}")
 					// Unlike kinds 2 and 4, this passes the raw exception through without wrapping
 					// it in a FlutterError.
-					k.invoke(Result.failure<Unit>(error))
+					callback.invoke(Result.failure<Unit>(error))
 				} }
 			}
 			4 -> { // completion of a value write; reports only once
-				val cont = target as Ref.BooleanRef
-				val k = argument as UnitCallback
-				if (!cont.element) { cont.element = true; if (task.isSuccessful) { k.invoke(Result.success(Unit)) } else {
+				val reported = target as Ref.BooleanRef
+				val callback = argument as UnitCallback
+				if (!reported.element) { reported.element = true; if (task.isSuccessful) { callback.invoke(Result.success(Unit)) } else {
 					val error = task.exception ?: Exception("Unknown error setting value")
-					k.invoke(Result.failure<Unit>(FlutterError("firebase_database", error.message, null)))
+					callback.invoke(Result.failure<Unit>(FlutterError("firebase_database", error.message, null)))
 				} }
 			}
 			// Kinds 5 and 6 handle list results the same way, and kind 7 and the default handle
@@ -71,26 +71,26 @@ class CompletionHandler(val target: Any?, val argument: Any?, val kind: Int) : O
 			5 -> {
 				val reply = (target as ReplyHolder).reply
 				if (task.isSuccessful) { val snapshot = task.result as com.google.firebase.storage.h_2
-					val converted = StoragePlugin.convertListResult(snapshot); val failure2 = Result.success(converted).exceptionOrNull(); if (failure2 != null) { reply.reply(com.bumptech.glide.c_2.b(failure2)) } else { reply.reply(listOf(converted)) } } else {
-						val failure1 = Result.failure<Any?>(FlutterHelpers.toStorageError(task.exception)).exceptionOrNull(); if (failure1 != null) { reply.reply(com.bumptech.glide.c_2.b(failure1)) } else { reply.reply(listOf(null)) } }
+					val converted = StoragePlugin.convertListResult(snapshot); val failure = Result.success(converted).exceptionOrNull(); if (failure != null) { reply.reply(com.bumptech.glide.c_2.b(failure)) } else { reply.reply(listOf(converted)) } } else {
+						val failure = Result.failure<Any?>(FlutterHelpers.toStorageError(task.exception)).exceptionOrNull(); if (failure != null) { reply.reply(com.bumptech.glide.c_2.b(failure)) } else { reply.reply(listOf(null)) } }
 			}
 			6 -> {
 				val reply = (target as ReplyHolder).reply
 				if (task.isSuccessful) { val snapshot = task.result as com.google.firebase.storage.h_2
-					val converted = StoragePlugin.convertListResult(snapshot); val failure2 = Result.success(converted).exceptionOrNull(); if (failure2 != null) { reply.reply(com.bumptech.glide.c_2.b(failure2)) } else { reply.reply(listOf(converted)) } } else {
-						val failure1 = Result.failure<Any?>(FlutterHelpers.toStorageError(task.exception)).exceptionOrNull(); if (failure1 != null) { reply.reply(com.bumptech.glide.c_2.b(failure1)) } else { reply.reply(listOf(null)) } }
+					val converted = StoragePlugin.convertListResult(snapshot); val failure = Result.success(converted).exceptionOrNull(); if (failure != null) { reply.reply(com.bumptech.glide.c_2.b(failure)) } else { reply.reply(listOf(converted)) } } else {
+						val failure = Result.failure<Any?>(FlutterHelpers.toStorageError(task.exception)).exceptionOrNull(); if (failure != null) { reply.reply(com.bumptech.glide.c_2.b(failure)) } else { reply.reply(listOf(null)) } }
 			}
 			7 -> {
 				val reply = (target as ReplyHolder).reply
 				if (task.isSuccessful) { val snapshot = task.result as com.google.firebase.storage.j_2
-					val r = MetadataMessage(StorageConverters.toMap(snapshot)); val failure2 = Result.success(r).exceptionOrNull(); if (failure2 != null) { reply.reply(com.bumptech.glide.c_2.b(failure2)) } else { reply.reply(listOf(r)) } } else {
-						val failure1 = Result.failure<Any?>(FlutterHelpers.toStorageError(task.exception)).exceptionOrNull(); if (failure1 != null) { reply.reply(com.bumptech.glide.c_2.b(failure1)) } else { reply.reply(listOf(null)) } }
+					val metadata = MetadataMessage(StorageConverters.toMap(snapshot)); val failure = Result.success(metadata).exceptionOrNull(); if (failure != null) { reply.reply(com.bumptech.glide.c_2.b(failure)) } else { reply.reply(listOf(metadata)) } } else {
+						val failure = Result.failure<Any?>(FlutterHelpers.toStorageError(task.exception)).exceptionOrNull(); if (failure != null) { reply.reply(com.bumptech.glide.c_2.b(failure)) } else { reply.reply(listOf(null)) } }
 			}
 			else -> {
 				val reply = (target as ReplyHolder).reply
 				if (task.isSuccessful) { val snapshot = task.result as com.google.firebase.storage.j_2
-					val r = MetadataMessage(StorageConverters.toMap(snapshot)); val failure2 = Result.success(r).exceptionOrNull(); if (failure2 != null) { reply.reply(com.bumptech.glide.c_2.b(failure2)) } else { reply.reply(listOf(r)) } } else {
-						val failure1 = Result.failure<Any?>(FlutterHelpers.toStorageError(task.exception)).exceptionOrNull(); if (failure1 != null) { reply.reply(com.bumptech.glide.c_2.b(failure1)) } else { reply.reply(listOf(null)) } }
+					val metadata = MetadataMessage(StorageConverters.toMap(snapshot)); val failure = Result.success(metadata).exceptionOrNull(); if (failure != null) { reply.reply(com.bumptech.glide.c_2.b(failure)) } else { reply.reply(listOf(metadata)) } } else {
+						val failure = Result.failure<Any?>(FlutterHelpers.toStorageError(task.exception)).exceptionOrNull(); if (failure != null) { reply.reply(com.bumptech.glide.c_2.b(failure)) } else { reply.reply(listOf(null)) } }
 			}
 		}
 	}
