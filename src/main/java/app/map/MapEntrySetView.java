@@ -46,16 +46,16 @@ public final class MapEntrySetView extends AbstractEntryCollection implements En
 				if (!hashStorage.hasNullKey) {
 					int i = hashStorage.nullIndex;
 					while (true) {
-						int i1 = i - 1;
+						int slot = i - 1;
 						// Visits slots nullIndex-1 down to 0. A null in keys marks an empty slot
 						// and is skipped.
 						if (i == 0) {
 							break;
 						}
 
-						i = i1;
-						if (hashStorage.keys[i1] != null) {
-							entryView.result = i1;
+						i = slot;
+						if (hashStorage.keys[slot] != null) {
+							entryView.result = slot;
 							((EntryConsumer)consumer).accept(entryView);
 						}
 					}
@@ -65,14 +65,14 @@ public final class MapEntrySetView extends AbstractEntryCollection implements En
 
 					int i = hashStorage.nullIndex;
 					while (true) {
-						int i1 = i - 1;
+						int slot = i - 1;
 						if (i == 0) {
 							break;
 						}
 
-						i = i1;
-						if (hashStorage.keys[i1] != null) {
-							entryView.result = i1;
+						i = slot;
+						if (hashStorage.keys[slot] != null) {
+							entryView.result = slot;
 							((EntryConsumer)consumer).accept(entryView);
 						}
 					}
@@ -178,14 +178,14 @@ public final class MapEntrySetView extends AbstractEntryCollection implements En
 				if (!hashStorage.hasNullKey) {
 					int i = hashStorage.nullIndex;
 					while (true) {
-						int i1 = i - 1;
+						int slot = i - 1;
 						if (i == 0) {
 							break;
 						}
 
-						i = i1;
-						if (hashStorage.keys[i1] != null) {
-							consumer.accept(new HashEntryView(hashStorage, i1, 1));
+						i = slot;
+						if (hashStorage.keys[slot] != null) {
+							consumer.accept(new HashEntryView(hashStorage, slot, 1));
 						}
 					}
 				} else {
@@ -193,14 +193,14 @@ public final class MapEntrySetView extends AbstractEntryCollection implements En
 
 					int i = hashStorage.nullIndex;
 					while (true) {
-						int i1 = i - 1;
+						int slot = i - 1;
 						if (i == 0) {
 							break;
 						}
 
-						i = i1;
-						if (hashStorage.keys[i1] != null) {
-							consumer.accept(new HashEntryView(hashStorage, i1, 1));
+						i = slot;
+						if (hashStorage.keys[slot] != null) {
+							consumer.accept(new HashEntryView(hashStorage, slot, 1));
 						}
 					}
 				}
