@@ -372,35 +372,34 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun wrapJsonValue(value: Any?): Any? {
-            val obj = value
-            if (obj == null) {
+            if (value == null) {
                 return JSONObject.NULL
             }
             // Values that are already JSON, including JSONObject.NULL, pass through unchanged,
             // while a Kotlin null becomes JSONObject.NULL.
-            if (obj is JSONArray || obj is JSONObject || obj == JSONObject.NULL) {
-                return obj
+            if (value is JSONArray || value is JSONObject || value == JSONObject.NULL) {
+                return value
             }
             try {
                 when {
-                    obj is Collection<*> -> {
+                    value is Collection<*> -> {
                         return JSONArray().apply {
-                            obj.forEach { put(wrapJsonValue(it)) }
+                            value.forEach { put(wrapJsonValue(it)) }
                         }
                     }
 
                     // Covers primitive arrays as well as object arrays
-                    obj.javaClass.isArray -> {
+                    value.javaClass.isArray -> {
                         return JSONArray().apply {
-                            for (i in 0 until java.lang.reflect.Array.getLength(obj)) {
-                                put(wrapJsonValue(java.lang.reflect.Array.get(obj, i)))
+                            for (i in 0 until java.lang.reflect.Array.getLength(value)) {
+                                put(wrapJsonValue(java.lang.reflect.Array.get(value, i)))
                             }
                         }
                     }
 
-                    obj is Map<*, *> -> {
+                    value is Map<*, *> -> {
                         return JSONObject().apply {
-                            for ((k, v) in obj.entries) {
+                            for ((k, v) in value.entries) {
                                 // Map keys must be Strings. Any other key throws here, the
                                 // exception is caught below, and the whole map becomes null.
                                 put(k as String, wrapJsonValue(v))
@@ -408,14 +407,14 @@ abstract class CommonUtils {
                         }
                     }
 
-                    obj is Boolean || obj is Byte || obj is Char || obj is Double || obj is Float || obj is Int || obj is Long || obj is Short ||
-                        obj is String -> return obj
+                    value is Boolean || value is Byte || value is Char || value is Double || value is Float || value is Int || value is Long || value is Short ||
+                        value is String -> return value
 
                     else -> {
                         // Other java.* objects are written as their toString() text. Everything
                         // else, and any value whose conversion throws, yields null.
-                        if (obj.javaClass.getPackage().name.startsWith("java.")) {
-                            return obj.toString()
+                        if (value.javaClass.getPackage().name.startsWith("java.")) {
+                            return value.toString()
                         }
                     }
                 }
