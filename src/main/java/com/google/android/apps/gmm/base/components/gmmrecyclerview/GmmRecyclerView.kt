@@ -39,9 +39,9 @@ open class GmmRecyclerView : RecyclerView {
 
     val scrollListeners = ArrayList<U_2>()
 
-    constructor(context: Context, set: AttributeSet?) : this(context, set, 0)
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
-    constructor(context: Context, set: AttributeSet?, defStyleAttr: Int) : super(context, set, defStyleAttr) {
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         // Item animations start off. A later setItemAnimator call can still enable any animator
         // except DefaultItemAnimator.
         setItemAnimator(null)
@@ -51,14 +51,14 @@ open class GmmRecyclerView : RecyclerView {
      * Keeps scrollListeners in step with the superclass registrations, so onInterceptTouchEvent
      * can tell whether any are present.
      */
-    final override fun e0(u_: U_2) {
-        scrollListeners.remove(u_)
-        super.e0(u_)
+    final override fun e0(listener: U_2) {
+        scrollListeners.remove(listener)
+        super.e0(listener)
     }
 
-    final override fun i(u_: U_2) {
-        super.i(u_)
-        scrollListeners.add(u_)
+    final override fun i(listener: U_2) {
+        super.i(listener)
+        scrollListeners.add(listener)
     }
 
     final override fun l0(dx: Int, dy: Int) {
@@ -74,10 +74,9 @@ open class GmmRecyclerView : RecyclerView {
     final override fun onInterceptTouchEvent(event: MotionEvent): Boolean {
         if (scrollListeners.isEmpty()) {
             val action = event.action
-            // 0 is ACTION_DOWN and 2 is ACTION_MOVE. Any other action goes straight to the
-            // superclass.
-            if (action != 0) {
-                if (action == 2) {
+            // Any action other than down and move goes straight to the superclass.
+            if (action != MotionEvent.ACTION_DOWN) {
+                if (action == MotionEvent.ACTION_MOVE) {
 
                     val layoutManager = getLayoutManager()
 
@@ -89,14 +88,14 @@ open class GmmRecyclerView : RecyclerView {
 
                     val canScrollVertically = layoutManager2 != null && !layoutManager2.canScrollHorizontally() && layoutManager2.canScrollVertically()
 
-                    val abs = Math.abs(lastTouchX - event.getX())
+                    val deltaX = Math.abs(lastTouchX - event.getX())
 
-                    val abs2 = Math.abs(lastTouchY - event.getY())
+                    val deltaY = Math.abs(lastTouchY - event.getY())
 
                     // A drag mostly across the scroll axis is not intercepted and is left to child
                     // views. For a horizontal list, a move of dx 5, dy 20 returns false. Equal
                     // deltas fall through to the superclass.
-                    if ((canScrollHorizontally && abs < abs2) || (canScrollVertically && abs > abs2)) {
+                    if ((canScrollHorizontally && deltaX < deltaY) || (canScrollVertically && deltaX > deltaY)) {
                         return false
                     }
                     return super.onInterceptTouchEvent(event)
@@ -137,18 +136,18 @@ open class GmmRecyclerView : RecyclerView {
         val cachedField: Field? = ViewFields.reflectedField
         var dx = dx
         var dy = dy
-        var consumed = false
+        var startedNestedScroll = false
         // Starts a nested scroll only when none is active. Axis bits are 1 for horizontal and 2
         // for vertical. Stop is called only if this call did the start.
         if (!NestedScrolling.hasNestedScrollingParent(this) && NestedScrolling.startNestedScroll(this, (if (dx != 0) 1 else 0) or (if (dy != 0) 2 else 0))) {
-            val consumed2 = intArrayOf(0, 0)
-            NestedScrolling.dispatchNestedPreScroll(this, dx, dy, consumed2, null)
-            dx -= consumed2[0]
-            dy -= consumed2[1]
-            consumed = true
+            val parentConsumed = intArrayOf(0, 0)
+            NestedScrolling.dispatchNestedPreScroll(this, dx, dy, parentConsumed, null)
+            dx -= parentConsumed[0]
+            dy -= parentConsumed[1]
+            startedNestedScroll = true
         }
         action.invoke(dx, dy)
-        if (consumed) {
+        if (startedNestedScroll) {
             NestedScrolling.stopNestedScroll(this)
         }
     }
