@@ -24,12 +24,12 @@ public final class CredentialDescriptor extends safeparcel.BaseParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int j0 = f_2.j0(20293, parcel);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int headerStart = f_2.j0(20293, parcel);
         f_2.a0(parcel, 1, this.credentialId, false);
         f_2.a0(parcel, 2, this.name, false);
         f_2.a0(parcel, 3, this.displayName, false);
-        f_2.k0(j0, parcel);
+        f_2.k0(headerStart, parcel);
     }
 
     /**

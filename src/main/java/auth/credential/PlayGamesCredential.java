@@ -34,11 +34,11 @@ public final class PlayGamesCredential extends BaseCredential {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int j0 = f_2.j0(20293, parcel);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int headerStart = f_2.j0(20293, parcel);
         // The field id must match what the reader behind CREATOR expects; renumbering breaks
         // existing parcels.
         f_2.a0(parcel, 1, this.accountId, false);
-        f_2.k0(j0, parcel);
+        f_2.k0(headerStart, parcel);
     }
 }

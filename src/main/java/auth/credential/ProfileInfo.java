@@ -26,8 +26,8 @@ public final class ProfileInfo extends safeparcel.BaseParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int j0 = f_2.j0(20293, parcel);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int headerStart = f_2.j0(20293, parcel);
         // Field ids start at 2. photoUri is never written; it is derived from photoUrl.
         f_2.a0(parcel, 2, this.displayName, false);
         f_2.a0(parcel, 3, this.photoUrl, false);
@@ -36,6 +36,6 @@ public final class ProfileInfo extends safeparcel.BaseParcelable {
         parcel.writeInt(this.emailVerified ? 1 : 0);
         f_2.i0(parcel, 5, 4);
         parcel.writeInt(this.newUser ? 1 : 0);
-        f_2.k0(j0, parcel);
+        f_2.k0(headerStart, parcel);
     }
 }

@@ -38,12 +38,12 @@ public final class TwitterCredential extends BaseCredential {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int j0 = f_2.j0(20293, parcel);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int headerStart = f_2.j0(20293, parcel);
         // Token is field 1 and secret is field 2. The reader behind CREATOR must use the same
         // numbering.
         f_2.a0(parcel, 1, this.token, false);
         f_2.a0(parcel, 2, this.secret, false);
-        f_2.k0(j0, parcel);
+        f_2.k0(headerStart, parcel);
     }
 }

@@ -58,16 +58,16 @@ public final class WebSignInCredential extends BaseCredential {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int j0 = f_2.j0(20293, parcel);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int headerStart = f_2.j0(20293, parcel);
         f_2.a0(parcel, 1, this.providerId, false);
         f_2.a0(parcel, 2, this.email, false);
         f_2.a0(parcel, 3, this.idToken, false);
-        // Field 4 is the only parcelable field, and it is written with the caller's flags i.
-        f_2.Z(parcel, 4, this.webSignInCredential, i, false);
+        // Field 4 is the only parcelable field, and it is written with the caller's flags.
+        f_2.Z(parcel, 4, this.webSignInCredential, flags, false);
         f_2.a0(parcel, 5, this.accessToken, false);
         f_2.a0(parcel, 6, this.pendingToken, false);
         f_2.a0(parcel, 7, this.nonce, false);
-        f_2.k0(j0, parcel);
+        f_2.k0(headerStart, parcel);
     }
 }
