@@ -16,16 +16,16 @@ public final class NativeInitFunction implements z_2 {
     public final int kind;
     public final Object target;
 
-    public NativeInitFunction(Object obj, int kind) {
+    public NativeInitFunction(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // com.google.android.libraries.navigation.internal.acs.z_2
-    public final Object a(Object obj) {
+    public final Object a(Object input) {
         switch (this.kind) {
             case 0:
-                Void ignored = (Void) obj;
+                Void ignored = (Void) input;
                 int i = NativeHelper.a;
                 // A false result is fatal. The caller gets IllegalStateException, never a null
                 // that reads as failure.
@@ -34,7 +34,7 @@ public final class NativeInitFunction implements z_2 {
                 }
                 throw new IllegalStateException("Failed to initialize native code");
             default:
-                au params = (au) obj;
+                au params = (au) input;
                 // A target that is not an x_2 fails here with ClassCastException.
                 return new cl(params.c, params.a, params.b, null).b().w((x_2) this.target);
         }
