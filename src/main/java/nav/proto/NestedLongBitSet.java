@@ -31,9 +31,9 @@ public final class NestedLongBitSet implements BytesSupplier {
         return bridge.nativeFulfillVoidPromise(handle, this.bits);
     }
 
-    public NestedLongBitSet(long j, TaskCompletionSource taskCompletionSource) {
+    public NestedLongBitSet(long maxBytes, TaskCompletionSource taskCompletionSource) {
         this.mode = 3;
-        this.bits = j;
+        this.bits = maxBytes;
         this.listener = taskCompletionSource;
     }
 
@@ -196,22 +196,22 @@ public final class NestedLongBitSet implements BytesSupplier {
 
     @Override
     public String toString() {
-        String str;
+        String text;
         switch (this.mode) {
             case 2: {
                 NestedLongBitSet successor = (NestedLongBitSet) this.listener;
                 if (successor == null) {
-                    str = Long.toBinaryString(this.bits);
+                    text = Long.toBinaryString(this.bits);
                 } else {
                     String binaryStr = Long.toBinaryString(this.bits);
-                    str = successor.toString() + "xx" + binaryStr;
+                    text = successor.toString() + "xx" + binaryStr;
                 }
                 break;
             }
             default:
-                str = super.toString();
+                text = super.toString();
                 break;
         }
-        return str;
+        return text;
     }
 }
