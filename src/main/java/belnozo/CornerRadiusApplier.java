@@ -36,9 +36,9 @@ public final class CornerRadiusApplier implements AttributeHandler {
         					((RoundedFrameLayout) view).setCornerRadius(radius);
         					return true;
         				} else if (value instanceof Number) {
-                            float floatValue = ((Number) value).floatValue();
+                            float radius = ((Number) value).floatValue();
 
-                            ((RoundedFrameLayout) view).setCornerRadius(floatValue);
+                            ((RoundedFrameLayout) view).setCornerRadius(radius);
                             return true;
         				}
         			}
@@ -53,9 +53,9 @@ public final class CornerRadiusApplier implements AttributeHandler {
                             ((RoundedFrameLayout) view).setTopCornerRadius(radius);
                             return true;
                         } else if (value instanceof Number) {
-                            float floatValue = ((Number) value).floatValue();
+                            float radius = ((Number) value).floatValue();
 
-                            ((RoundedFrameLayout) view).setTopCornerRadius(floatValue);
+                            ((RoundedFrameLayout) view).setTopCornerRadius(radius);
                             return true;
                         }
                     }
@@ -67,9 +67,9 @@ public final class CornerRadiusApplier implements AttributeHandler {
                             ((RoundedFrameLayout) view).setTopStartCornerRadius(radius);
                             return true;
                         } else if (value instanceof Number) {
-                            float floatValue = ((Number) value).floatValue();
+                            float radius = ((Number) value).floatValue();
 
-                            ((RoundedFrameLayout) view).setTopStartCornerRadius(floatValue);
+                            ((RoundedFrameLayout) view).setTopStartCornerRadius(radius);
                             return true;
                         }
                     }
@@ -81,9 +81,9 @@ public final class CornerRadiusApplier implements AttributeHandler {
                             ((RoundedFrameLayout) view).setTopEndCornerRadius(radius);
                             return true;
                         } else if (value instanceof Number) {
-                            float floatValue = ((Number) value).floatValue();
+                            float radius = ((Number) value).floatValue();
 
-                            ((RoundedFrameLayout) view).setTopEndCornerRadius(floatValue);
+                            ((RoundedFrameLayout) view).setTopEndCornerRadius(radius);
                             return true;
                         }
                     }
@@ -95,9 +95,9 @@ public final class CornerRadiusApplier implements AttributeHandler {
                             ((RoundedFrameLayout) view).setBottomCornerRadius(radius);
                             return true;
                         } else if (value instanceof Number) {
-                            float floatValue = ((Number) value).floatValue();
+                            float radius = ((Number) value).floatValue();
 
-                            ((RoundedFrameLayout) view).setBottomCornerRadius(floatValue);
+                            ((RoundedFrameLayout) view).setBottomCornerRadius(radius);
                             return true;
                         }
                     }
@@ -109,9 +109,9 @@ public final class CornerRadiusApplier implements AttributeHandler {
                             ((RoundedFrameLayout) view).setStartCornerRadius(radius);
                             return true;
                         } else if (value instanceof Number) {
-                            float floatValue = ((Number) value).floatValue();
+                            float radius = ((Number) value).floatValue();
 
-                            ((RoundedFrameLayout) view).setStartCornerRadius(floatValue);
+                            ((RoundedFrameLayout) view).setStartCornerRadius(radius);
                             return true;
                         }
                     }
@@ -123,9 +123,9 @@ public final class CornerRadiusApplier implements AttributeHandler {
                             ((RoundedFrameLayout) view).setEndCornerRadius(radius);
                             return true;
                         } else if (value instanceof Number) {
-                            float floatValue = ((Number) value).floatValue();
+                            float radius = ((Number) value).floatValue();
 
-                            ((RoundedFrameLayout) view).setEndCornerRadius(floatValue);
+                            ((RoundedFrameLayout) view).setEndCornerRadius(radius);
                             return true;
                         }
                     }
