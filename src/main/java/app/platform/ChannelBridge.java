@@ -55,8 +55,6 @@ import http.HttpResponse;
 
 import inject.InstanceSupplier;
 
-import input.KeyDispatcher;
-
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -64,10 +62,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentLinkedQueue;
 
 import keyboard.EmbedderKeyResponder;
-import keyboard.KeyResponder;
 
 import load.HttpStatusException;
 
@@ -137,8 +133,8 @@ public final class ChannelBridge implements EmojiSpanCallback, com.bumptech.glid
                 secondary = new com.google.android.libraries.geo.mapcore.renderer.d_2(this);
                 break;
             case 3:
-                primary = new cz((Object) this);
-                secondary = new StatementBinder((Object) this);
+                primary = new cz(this);
+                secondary = new StatementBinder(this);
                 break;
             case 4:
                 primary = new cz(this);
@@ -162,7 +158,7 @@ public final class ChannelBridge implements EmojiSpanCallback, com.bumptech.glid
             }
             case 7:
                 primary = new com.google.android.libraries.geo.mapcore.renderer.d_2(this, '\0');
-                secondary = new cz((Object) this);
+                secondary = new cz(this);
                 break;
             case 8:
                 primary = new RecordBinder(this);
@@ -176,7 +172,7 @@ public final class ChannelBridge implements EmojiSpanCallback, com.bumptech.glid
                 break;
             default:
                 primary = new com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.t_2(this);
-                secondary = new cz((Object) this, false);
+                secondary = new cz(this, false);
                 break;
         }
     }
@@ -503,7 +499,7 @@ public final class ChannelBridge implements EmojiSpanCallback, com.bumptech.glid
         DispatchHandler handler = (DispatchHandler) this.secondary;
         // Without a dispatcher the last map held in primary is returned. For kind 15 that starts
         // as an empty HashMap.
-        if (((KeyDispatcher) handler.dispatcher) == null) {
+        if (handler.dispatcher == null) {
             result.success((Map) this.primary);
             return;
         }
@@ -513,7 +509,7 @@ public final class ChannelBridge implements EmojiSpanCallback, com.bumptech.glid
             try {
                 // An unmodifiable view of the first responder's pressed keys. It is kept in
                 // primary and served again when no dispatcher is present.
-                this.primary = Collections.unmodifiableMap(((EmbedderKeyResponder) ((KeyResponder[]) ((KeyDispatcher) handler.dispatcher).responders)[0]).pressedKeys);
+                this.primary = Collections.unmodifiableMap(((EmbedderKeyResponder) handler.dispatcher.responders[0]).pressedKeys);
             } catch (IllegalStateException e) {
                 result.error(null, "error", e.getMessage());
             }
@@ -534,8 +530,8 @@ public final class ChannelBridge implements EmojiSpanCallback, com.bumptech.glid
                 // Kind 21: the acknowledged generation is taken off the sent queue.
                 ConfigurationQueue queue = (ConfigurationQueue) this.secondary;
                 ConfigGeneration generation = (ConfigGeneration) this.primary;
-                ((ConcurrentLinkedQueue) queue.sentQueue).remove(generation);
-                if (!((ConcurrentLinkedQueue) queue.sentQueue).isEmpty()) {
+                queue.sentQueue.remove(generation);
+                if (!queue.sentQueue.isEmpty()) {
                     Log.e("SettingsChannel", "The queue becomes empty after removing config generation " + generation.number);
                     return;
                 }
@@ -709,7 +705,7 @@ public final class ChannelBridge implements EmojiSpanCallback, com.bumptech.glid
                     ((MessageHandler) this.primary).onMessage(decoded, new ChannelBridge(this, binaryReply, 26));
                     return;
                 } catch (RuntimeException e) {
-                    Log.e("BasicMessageChannel#" + ((String) channel.name), "Failed to handle message", e);
+                    Log.e("BasicMessageChannel#" + channel.name, "Failed to handle message", e);
                     // A failing handler is answered with a null reply so the sender is not left
                     // waiting.
                     binaryReply.reply(null);
@@ -725,7 +721,7 @@ public final class ChannelBridge implements EmojiSpanCallback, com.bumptech.glid
                 try {
                     ((CallHandler) this.primary).onCall(call, new CallResult(this, binaryReply, 1));
                 } catch (RuntimeException e) {
-                    Log.e("MethodChannel#" + ((String) channel.name), "Failed to handle method call", e);
+                    Log.e("MethodChannel#" + channel.name, "Failed to handle method call", e);
                     // Any runtime failure in the handler is still answered, with the message and
                     // stack trace encoded by the channel's codec, so the sender always gets a
                     // reply.
@@ -738,13 +734,13 @@ public final class ChannelBridge implements EmojiSpanCallback, com.bumptech.glid
     public void onResponse(HttpResponse response) {
         com.bumptech.glide.load.data.d_2 callback = (com.bumptech.glide.load.data.d_2) this.primary;
         HttpStreamFetcher fetcher = (HttpStreamFetcher) this.secondary;
-        HttpBody body = (HttpBody) response.body;
+        HttpBody body = response.body;
         fetcher.responseBody = body;
         int code = response.code;
         // Any status outside 200 to 299 fails the fetch with that code and message. The body is
         // not read.
         if (code < 200 || code >= 300) {
-            callback.b(new HttpStatusException((String) response.message, code, null));
+            callback.b(new HttpStatusException(response.message, code, null));
             return;
         }
         long contentLength = body.contentLength();
