@@ -121,11 +121,11 @@ public final class StepInstructionTransition extends E0.w_2
   {
         int childCount = view.getChildCount();
         for (int i = 0; i < childCount; i++) {
-            View childAt = view.getChildAt(i);
+            View child = view.getChildAt(i);
             if (Build.VERSION.SDK_INT < 29) {
-                childAt.setAlpha(alpha);
+                child.setAlpha(alpha);
             } else {
-                childAt.setTransitionAlpha(alpha);
+                child.setTransitionAlpha(alpha);
             }
         }
     }
@@ -217,7 +217,7 @@ public final class StepInstructionTransition extends E0.w_2
     boolean isStartVisible = false;
     boolean isEndVisible = false;
     PointF startPos = new PointF();
-    int endVisibility = 8;
+    int endVisibility = View.GONE;
     PointF endPos = new PointF();
     int direction = 1;
 
@@ -255,74 +255,58 @@ public final class StepInstructionTransition extends E0.w_2
 
     Animator stepViewAnimator = null;
 
-    int slideDirection2 = direction;
-    
-    if (slideDirection2 == 1) {
-      slideDirection2 = 1;
-    }
     // When the step height is unchanged, the next-step direction is used; otherwise the grow or
     // shrink mode, 2 or 3, is used.
-    int slideDirection = mode == 1 ? slideDirection2 : mode;
+    int slideDirection = mode == 1 ? direction : mode;
 
     if (stepView.isPresent() && endValues.b == stepView.get()) 
     {
-        az step = this.endStep;
-        TurnCardStep stepValues = this.endValues;
-        ax style = stepStyle;
-        TurnCardStepInstructionContainerLayout stepInstructionContainer = ((TurnCardStepInstructionContainerLayout)stepView.get());
-        stepInstructionContainer.setStep(startStep, this.startValues, style);
+        TurnCardStepInstructionContainerLayout stepInstructionContainer = stepView.get();
+        stepInstructionContainer.setStep(startStep, this.startValues, stepStyle);
         stepInstructionContainer.requestLayout();
-        j_2 timing2 = this.timing;
-        Object target = stepView.get();
         if (slideDirection == 1) { slideDirection = 3;}
         int heightDelta = Math.abs(endHeight - startHeight);
-        TurnCardStepInstructionContainerLayout targetView = (TurnCardStepInstructionContainerLayout)target;
         // The slide distance is half the larger of 16dp and the height change. On a density-2.0
         // screen with a 10px change, this is max(32, 10) / 2 = 16px.
-        float slideAmount = Math.max(TypedValue.applyDimension(1, 16.0f, targetView.getContext().getResources().getDisplayMetrics()), heightDelta) / 2.0f;
+        float slideAmount = Math.max(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0f, stepInstructionContainer.getContext().getResources().getDisplayMetrics()), heightDelta) / 2.0f;
         // Slides the step_instruction_content LinearLayout when it exists, otherwise the whole
         // container.
-        View contentView = targetView.findViewById(R.id.step_instruction_content);
+        View contentView = stepInstructionContainer.findViewById(R.id.step_instruction_content);
         Optional contentOptional;
         if (contentView instanceof LinearLayout) {
             contentOptional = Optional.of((LinearLayout) contentView);
         } else {
             contentOptional = Optional.empty();
         }
-        ViewGroup slideGroup = (ViewGroup) (contentOptional.isPresent() ? contentOptional.get() : target);
+        ViewGroup slideGroup = (ViewGroup) (contentOptional.isPresent() ? contentOptional.get() : stepInstructionContainer);
 
-        Animator slideOutAnimator = createSlideAnimator(slideGroup, 1, slideAmount, slideDirection, timing2);
-        slideOutAnimator.addListener(new StepSetAnimatorListener(this, targetView, step, stepValues, style));
-        Animator slideInAnimator = createSlideAnimator(slideGroup, 2, slideAmount, slideDirection, timing2);
+        Animator slideOutAnimator = createSlideAnimator(slideGroup, 1, slideAmount, slideDirection, this.timing);
+        slideOutAnimator.addListener(new StepSetAnimatorListener(this, stepInstructionContainer, this.endStep, this.endValues, stepStyle));
+        Animator slideInAnimator = createSlideAnimator(slideGroup, 2, slideAmount, slideDirection, this.timing);
 
-        AnimatorSet me = new AnimatorSet();
+        AnimatorSet slideSequence = new AnimatorSet();
         // The slide-in starts after the slide-out ends on the same view group.
-        me.playSequentially(slideOutAnimator, slideInAnimator);
-        stepViewAnimator = me;
+        slideSequence.playSequentially(slideOutAnimator, slideInAnimator);
+        stepViewAnimator = slideSequence;
     } 
     else if (nextStepView.isPresent() && endValues.b == nextStepView.get()) 
     {
-        az stateBase = startStep;
-        TurnCardStep cardStepEnterer = this.startValues;
-        TurnCardNextStepInstructionContainerLayout nextStepLayout = (TurnCardNextStepInstructionContainerLayout)((View)nextStepView.get());
+        TurnCardNextStepInstructionContainerLayout nextStepLayout = nextStepView.get();
         // The next-step view is rebound to the start step before any animator is built.
         nextStepLayout.styleDefaults.a();
-        nextStepLayout.layoutModel = stateBase;
-        nextStepLayout.cardState = cardStepEnterer;
+        nextStepLayout.layoutModel = startStep;
+        nextStepLayout.cardState = this.startValues;
         nextStepLayout.updateVisibilityAndContent();
         // The view is shown for the animation if it is visible at either end. The set's listener
         // receives the end visibility.
         if (isStartVisible || isEndVisible) {
-            ((TurnCardNextStepInstructionContainerLayout)nextStepView.get()).setVisibility(0);
+            nextStepLayout.setVisibility(View.VISIBLE);
         }
-        H7.e_2 timing3 = this.timing;
-        Object target = nextStepView.get();
         TurnCardUpdateRunnable updateRunnable = new TurnCardUpdateRunnable(this, 2);
         if (direction == 1) { direction = 3; }
         int configuredDirection = this.direction;
-        ViewGroup targetGroup = (ViewGroup) target;
         // The view slides in or out by its own height.
-        int height = targetGroup.getHeight();
+        int height = nextStepLayout.getHeight();
         if (androidx.car.app.model.c_2.b(configuredDirection) == 2) {
             height = -height;
         }
@@ -334,15 +318,14 @@ public final class StepInstructionTransition extends E0.w_2
             height = 0;
         }
         float startY = startTranslation;
-        View targetView = (View) target;
-        targetView.setTranslationY(startY);
-        ValueAnimator heightShrinkAnimator2_ = ValueAnimator.ofFloat(startY, height);
-        heightShrinkAnimator2_.addUpdateListener( new ViewAnimatorUpdateListener(this, targetView, 2));
-        heightShrinkAnimator2_.addListener( new VisibilityAnimatorListener(this, targetView, height));
-        heightShrinkAnimator2_.setInterpolator( new AccelerateDecelerateInterpolator());
-        heightShrinkAnimator2_.setDuration( timing3.r0);
+        nextStepLayout.setTranslationY(startY);
+        ValueAnimator translationAnimator = ValueAnimator.ofFloat(startY, height);
+        translationAnimator.addUpdateListener( new ViewAnimatorUpdateListener(this, nextStepLayout, 2));
+        translationAnimator.addListener( new VisibilityAnimatorListener(this, nextStepLayout, height));
+        translationAnimator.setInterpolator( new AccelerateDecelerateInterpolator());
+        translationAnimator.setDuration( this.timing.r0);
 
-        Animator positionAnimator2_;
+        Animator positionAnimator;
         // Path motion runs only when the view was visible at the start. Otherwise a single-value
         // animator takes its place in the set.
         if (isStartVisible){
@@ -353,45 +336,45 @@ public final class StepInstructionTransition extends E0.w_2
             float y2 = endPos.y;
             pathMotion.getClass();
             Path path = v4.d_2.a(x1, y1, x2, y2);
-            ObjectAnimator pathAnimator = ObjectAnimator.ofObject( target, POSITION_PROPERTY, null, path);
-            pathAnimator.addListener( new StepPositionAnimatorListener(this, targetView, endPos));
-            pathAnimator.setDuration( timing3.r0);
-            positionAnimator2_ = pathAnimator;
+            ObjectAnimator pathAnimator = ObjectAnimator.ofObject( nextStepLayout, POSITION_PROPERTY, null, path);
+            pathAnimator.addListener( new StepPositionAnimatorListener(this, nextStepLayout, endPos));
+            pathAnimator.setDuration( this.timing.r0);
+            positionAnimator = pathAnimator;
 
         } else {
-            positionAnimator2_ = ValueAnimator.ofInt(0);
+            positionAnimator = ValueAnimator.ofInt(0);
         }
 
         // Child slides use half of 16dp and half the full duration, so a fade-out followed by a
         // fade-in fills the full duration.
-        float slidePixels = TypedValue.applyDimension(1, 16.0f, targetGroup.getContext().getResources().getDisplayMetrics()) / 2.0f;
-        j_2 timing4 = new j_2(timing3.r0 / 2L);
-        Animator slideInAnimator;
+        float slidePixels = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0f, nextStepLayout.getContext().getResources().getDisplayMetrics()) / 2.0f;
+        j_2 halfTiming = new j_2(this.timing.r0 / 2L);
+        Animator fadeOutAnimator;
         if (isStartVisible) {
-            slideInAnimator = createSlideAnimator(targetGroup, 1, slidePixels, direction, timing4);
+            fadeOutAnimator = createSlideAnimator(nextStepLayout, 1, slidePixels, direction, halfTiming);
         } else {
             // A view that starts hidden has its children set transparent. A blank animator of the
             // same half duration takes the fade-out's place, so the update runnable still has an
             // animator to attach to.
-            setChildrenAlpha(targetGroup, 0.0F);
-            slideInAnimator = ValueAnimator.ofInt(0);
-            slideInAnimator.setDuration(timing4.r0);
+            setChildrenAlpha(nextStepLayout, 0.0F);
+            fadeOutAnimator = ValueAnimator.ofInt(0);
+            fadeOutAnimator.setDuration(halfTiming.r0);
         }
-        slideInAnimator.addListener( new RunnableEndListener(this, updateRunnable));
+        fadeOutAnimator.addListener( new RunnableEndListener(this, updateRunnable));
 
-        AnimatorSet animatorSet2 = null;
+        AnimatorSet fadeInAnimator = null;
         if (isEndVisible) {
-            animatorSet2 = createSlideAnimator(
-                    targetGroup, 2, slidePixels, direction, timing4);
+            fadeInAnimator = createSlideAnimator(
+                    nextStepLayout, 2, slidePixels, direction, halfTiming);
         }
-        AnimatorSet animatorSet2_2 = new AnimatorSet();
-        animatorSet2_2.play(slideInAnimator).with( heightShrinkAnimator2_).with( positionAnimator2_);
-        if (animatorSet2 != null) {
+        AnimatorSet nextStepAnimator = new AnimatorSet();
+        nextStepAnimator.play(fadeOutAnimator).with( translationAnimator).with( positionAnimator);
+        if (fadeInAnimator != null) {
             // The fade-in starts only after the first half ends.
-            animatorSet2_2.play(animatorSet2).after( slideInAnimator);
+            nextStepAnimator.play(fadeInAnimator).after( fadeOutAnimator);
         }
-        animatorSet2_2.addListener( new VisibilityAnimatorListener(this, endVisibility));
-        stepViewAnimator = animatorSet2_2;
+        nextStepAnimator.addListener( new VisibilityAnimatorListener(this, endVisibility));
+        stepViewAnimator = nextStepAnimator;
     }
     return stepViewAnimator;
   }
