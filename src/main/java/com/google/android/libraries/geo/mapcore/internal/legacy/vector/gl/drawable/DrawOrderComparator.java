@@ -27,15 +27,14 @@ final class DrawOrderComparator implements Comparator {
 
     // Orders by style draw order, then by the features' own ordering keys.
     @Override
-    public final int compare(Object obj, Object obj2) {
-        Feature feature = (Feature) obj;
-        Feature feature2 = (Feature) obj2;
-        IdentityHashMap identityHashMap = this.drawOrders;
-        Integer num = (Integer) identityHashMap.get(feature);
-        Integer num2 = (Integer) identityHashMap.get(feature2);
+    public final int compare(Object first, Object second) {
+        Feature firstFeature = (Feature) first;
+        Feature secondFeature = (Feature) second;
+        Integer firstOrder = (Integer) this.drawOrders.get(firstFeature);
+        Integer secondOrder = (Integer) this.drawOrders.get(secondFeature);
         // A feature missing from the map counts as draw order 0. Ties are broken by z-order and
         // then by index.
-        return cm.b.c(num == null ? 0 : num.intValue(), num2 != null ? num2.intValue() : 0)
-                .c(feature.getZOrder(), feature2.getZOrder()).c(feature.getIndex(), feature2.getIndex()).g();
+        return cm.b.c(firstOrder == null ? 0 : firstOrder.intValue(), secondOrder != null ? secondOrder.intValue() : 0)
+                .c(firstFeature.getZOrder(), secondFeature.getZOrder()).c(firstFeature.getIndex(), secondFeature.getIndex()).g();
     }
 }
