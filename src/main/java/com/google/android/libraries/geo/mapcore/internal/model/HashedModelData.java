@@ -153,80 +153,80 @@ final class HashedModelData extends b_2 {
         if (!id.h(this.j, position)) {
             return false;
         }
-        bg size2 = this.k;
-        if (size2 == null) {
+        bg ownSize = this.k;
+        if (ownSize == null) {
             if (size != null) {
                 return false;
             }
-        } else if (!size2.equals(size)) {
+        } else if (!ownSize.equals(size)) {
             return false;
         }
-        String str = this.m;
-        if (str == null) {
+        String ownLanguageTag = this.m;
+        if (ownLanguageTag == null) {
             if (languageTag != null) {
                 return false;
             }
-        } else if (!str.equals(languageTag)) {
+        } else if (!ownLanguageTag.equals(languageTag)) {
             return false;
         }
-        String str2 = this.n;
-        if (str2 == null) {
+        String ownScript = this.n;
+        if (ownScript == null) {
             if (script != null) {
                 return false;
             }
-        } else if (!str2.equals(script)) {
+        } else if (!ownScript.equals(script)) {
             return false;
         }
-        String str3 = this.o;
-        if (str3 == null) {
+        String ownRegion = this.o;
+        if (ownRegion == null) {
             if (region != null) {
                 return false;
             }
-        } else if (!str3.equals(region)) {
+        } else if (!ownRegion.equals(region)) {
             return false;
         }
-        bg shape2 = this.p;
-        if (shape2 == null) {
+        bg ownShape = this.p;
+        if (ownShape == null) {
             if (shape != null) {
                 return false;
             }
-        } else if (!shape2.equals(shape)) {
+        } else if (!ownShape.equals(shape)) {
             return false;
         }
         // q is also dereferenced without a null check, both here and in hashCode.
         if (!q.equals(base.q)) {
             return false;
         }
-        bg marker2 = this.r;
-        if (marker2 == null) {
+        bg ownMarker = this.r;
+        if (ownMarker == null) {
             if (marker != null) {
                 return false;
             }
-        } else if (!marker2.equals(marker)) {
+        } else if (!ownMarker.equals(marker)) {
             return false;
         }
-        ez origin2 = this.s;
-        if (origin2 == null) {
+        ez ownOrigin = this.s;
+        if (ownOrigin == null) {
             if (origin != null) {
                 return false;
             }
-        } else if (!id.h(origin2, origin)) {
+        } else if (!id.h(ownOrigin, origin)) {
             return false;
         }
-        bg line2 = this.t;
-        if (line2 == null) {
+        bg ownLine = this.t;
+        if (ownLine == null) {
             if (line != null) {
                 return false;
             }
-        } else if (!line2.equals(line)) {
+        } else if (!ownLine.equals(line)) {
             return false;
         }
-        bg extra2 = this.u;
-        if (extra2 == null) {
+        bg ownExtra = this.u;
+        if (ownExtra == null) {
             if (extra != null) {
                 return false;
             }
-        } else if (!extra2.equals(extra)) {
+        } else if (!ownExtra.equals(extra)) {
             return false;
         }
         return true;
