@@ -5,9 +5,11 @@ import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
@@ -46,38 +48,37 @@ public final class TurnCardStepCueTextView extends TruncatingSqueezedTextView {
         this.context = context;
     }
 
-    private static void appendIcon(SpannableStringBuilder spannableStringBuilder, Drawable drawable, String str) {
-        SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder(str);
-        // The span covers every character of str; 33 is SPAN_EXCLUSIVE_EXCLUSIVE. An empty str
-        // gets a zero-length span.
-        spannableStringBuilder2.setSpan(new com.google.android.libraries.navigation.internal.zz.a_2(drawable, 1.2f), 0, str.length(), 33);
-        spannableStringBuilder.append((CharSequence) spannableStringBuilder2);
+    private static void appendIcon(SpannableStringBuilder builder, Drawable drawable, String text) {
+        SpannableStringBuilder iconText = new SpannableStringBuilder(text);
+        // The span covers every character of text. An empty text gets a zero-length span.
+        iconText.setSpan(new com.google.android.libraries.navigation.internal.zz.a_2(drawable, 1.2f), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.append(iconText);
     }
 
     /**
      * Text is built first from whatever is cached. Then each uncached ROAD_BADGE key is requested
-     * once per call; the set removes duplicates. Every callback shares the same hashSet2 copy of
+     * once per call; the set removes duplicates. Every callback shares the same pendingKeys copy of
      * the pending keys.
      */
     public final void setCues(ez cues) {
         this.cueData = cues;
         buildCueText(cues);
-        HashSet hashSet = new HashSet();
+        HashSet missingKeys = new HashSet();
         int size = cues.size();
         for (int i = 0; i < size; i++) {
             List parts = ((bb) cues.get(i)).a();
-            int i2 = ((mb) parts).c;
-            for (int i3 = 0; i3 < i2; i3++) {
-                bg part = (bg) parts.get(i3);
+            int partCount = ((mb) parts).c;
+            for (int partIndex = 0; partIndex < partCount; partIndex++) {
+                bg part = (bg) parts.get(partIndex);
                 bf kind = part.a();
                 if (kind == bf.ROAD_BADGE && !imageCache.containsKey(part.c())) {
-                    hashSet.add(part.c());
+                    missingKeys.add(part.c());
                 }
             }
         }
-        if (!hashSet.isEmpty()) {
-            HashSet hashSet2 = new HashSet(hashSet);
-            Iterator it = hashSet.iterator();
+        if (!missingKeys.isEmpty()) {
+            HashSet pendingKeys = new HashSet(missingKeys);
+            Iterator it = missingKeys.iterator();
             while (it.hasNext()) {
                 String key = (String) it.next();
                 Context context = this.context;
@@ -91,7 +92,7 @@ public final class TurnCardStepCueTextView extends TruncatingSqueezedTextView {
                     requestManager.getClass();
                     // The callback runs on the main thread because it touches this view.
                     new com.bumptech.glide.l_2(requestManager.r0, requestManager, Drawable.class, requestManager.s0).t(key)
-                            .s(new CueIconLoadTarget(this, key, hashSet2, cues), null, CallbackExecutors.MAIN_THREAD);
+                            .s(new CueIconLoadTarget(this, key, pendingKeys, cues), null, CallbackExecutors.MAIN_THREAD);
                 } else {
                     return;
                 }
@@ -100,26 +101,26 @@ public final class TurnCardStepCueTextView extends TruncatingSqueezedTextView {
     }
 
     /**
-     * Cases follow bf ordinals, so reordering that enum changes which branch each kind takes. z
-     * marks a part whose neighbour is a PREPOSITION.
+     * Cases follow bf ordinals, so reordering that enum changes which branch each kind takes.
+     * nextToPreposition marks a part whose neighbour is a PREPOSITION.
      */
     public final void buildCueText(ez cues) {
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+        SpannableStringBuilder builder = new SpannableStringBuilder();
         int size = cues.size();
         for (int i = 0; i < size; i++) {
             List parts = ((bb) cues.get(i)).a();
-            // i2 is the last index; an empty part list gives -1 and the loop is skipped.
-            int i2 = ((mb) parts).c - 1;
-            for (int i3 = 0; i3 <= i2; i3++) {
-                bg part = (bg) parts.get(i3);
-                boolean z = false;
-                if (i3 > 0 && ((bg) parts.get(i3 - 1)).a().equals(bf.PREPOSITION)) {
-                    z = true;
-                } else if (i3 < i2 && ((bg) parts.get(i3 + 1)).a().equals(bf.PREPOSITION)) {
-                    z = true;
+            // An empty part list gives a last index of -1 and the loop is skipped.
+            int lastIndex = ((mb) parts).c - 1;
+            for (int partIndex = 0; partIndex <= lastIndex; partIndex++) {
+                bg part = (bg) parts.get(partIndex);
+                boolean nextToPreposition = false;
+                if (partIndex > 0 && ((bg) parts.get(partIndex - 1)).a().equals(bf.PREPOSITION)) {
+                    nextToPreposition = true;
+                } else if (partIndex < lastIndex && ((bg) parts.get(partIndex + 1)).a().equals(bf.PREPOSITION)) {
+                    nextToPreposition = true;
                 }
                 // Captured before appending so the spans cover only this part.
-                int length = spannableStringBuilder.length();
+                int length = builder.length();
                 switch (part.a().ordinal()) {
                     case 0:
                     case 1:
@@ -128,25 +129,25 @@ public final class TurnCardStepCueTextView extends TruncatingSqueezedTextView {
                         String text = part.b();
                         Drawable drawable = (Drawable) imageCache.get(key);
                         if (drawable == null) {
-                            spannableStringBuilder.append(text);
+                            builder.append(text);
                             break;
                         } else {
-                            appendIcon(spannableStringBuilder, drawable, text);
+                            appendIcon(builder, drawable, text);
                             break;
                         }
                     case 2:
                         String badgeText = part.b();
                         hz backgroundKind = part.d();
-                        LayoutInflater layoutInflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
+                        LayoutInflater layoutInflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                         com.google.android.libraries.navigation.internal.acs.ap.r(layoutInflater);
                         TextView badgeView = (TextView) layoutInflater.inflate(com.google.android.libraries.navigation.internal.vu.c_2.b, null);
                         badgeView.setText(badgeText);
                         // backgroundKind ordinal 0 uses background a, 1 uses b, and any other uses
                         // c.
-                        int ordinal2 = backgroundKind.ordinal();
-                        if (ordinal2 == 0) {
+                        int backgroundOrdinal = backgroundKind.ordinal();
+                        if (backgroundOrdinal == 0) {
                             badgeView.setBackgroundResource(com.google.android.libraries.navigation.internal.vu.a_2.a);
-                        } else if (ordinal2 != 1) {
+                        } else if (backgroundOrdinal != 1) {
                             badgeView.setBackgroundResource(com.google.android.libraries.navigation.internal.vu.a_2.c);
                         } else {
                             badgeView.setBackgroundResource(com.google.android.libraries.navigation.internal.vu.a_2.b);
@@ -155,23 +156,23 @@ public final class TurnCardStepCueTextView extends TruncatingSqueezedTextView {
                         Drawable badge = com.google.android.libraries.navigation.internal.ma.d_2.c(badgeView);
                         // SRC_ATOP tints the badge's non-transparent pixels with the text color.
                         badge.setColorFilter(this.textColor, PorterDuff.Mode.SRC_ATOP);
-                        appendIcon(spannableStringBuilder, badge, badgeText);
+                        appendIcon(builder, badge, badgeText);
                         break;
                     case 4:
                         com.google.android.libraries.navigation.internal.tu.at maneuver = part.e();
                         // The single no-break space is the character the icon span covers.
-                        appendIcon(spannableStringBuilder, TurnCardViewUtils.getManeuverDrawable(getContext().getResources(), maneuver, textColor), "\u00a0");
+                        appendIcon(builder, TurnCardViewUtils.getManeuverDrawable(getContext().getResources(), maneuver, textColor), "\u00a0");
                         break;
                     case 6:
-                        if (!z) {
-                            spannableStringBuilder.append(part.b());
+                        if (!nextToPreposition) {
+                            builder.append(part.b());
                             break;
                         }
                         // falls through
                     case 5:
-                        spannableStringBuilder.append(part.b());
-                        spannableStringBuilder.setSpan(new AbsoluteSizeSpan(((com.google.android.libraries.navigation.internal.vv.l_2) textStyle).d), length, spannableStringBuilder.length(), 33);
-                        spannableStringBuilder.setSpan(new StyleSpan(((com.google.android.libraries.navigation.internal.vv.l_2) textStyle).e), length, spannableStringBuilder.length(), 33);
+                        builder.append(part.b());
+                        builder.setSpan(new AbsoluteSizeSpan(((com.google.android.libraries.navigation.internal.vv.l_2) textStyle).d), length, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        builder.setSpan(new StyleSpan(((com.google.android.libraries.navigation.internal.vv.l_2) textStyle).e), length, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         // These parts keep their own spans and skip the styling below.
                         continue;
                     default:
@@ -179,25 +180,25 @@ public final class TurnCardStepCueTextView extends TruncatingSqueezedTextView {
                 }
                 // Parts with f() true get only style b and keep the view's text size.
                 if (!part.f()) {
-                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan(((com.google.android.libraries.navigation.internal.vv.l_2) textStyle).f), length, spannableStringBuilder.length(), 33);
-                    spannableStringBuilder.setSpan(new StyleSpan(((com.google.android.libraries.navigation.internal.vv.l_2) textStyle).g), length, spannableStringBuilder.length(), 33);
+                    builder.setSpan(new AbsoluteSizeSpan(((com.google.android.libraries.navigation.internal.vv.l_2) textStyle).f), length, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    builder.setSpan(new StyleSpan(((com.google.android.libraries.navigation.internal.vv.l_2) textStyle).g), length, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 } else {
-                    spannableStringBuilder.setSpan(new StyleSpan(((com.google.android.libraries.navigation.internal.vv.l_2) textStyle).b), length, spannableStringBuilder.length(), 33);
+                    builder.setSpan(new StyleSpan(((com.google.android.libraries.navigation.internal.vv.l_2) textStyle).b), length, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
         }
         setTextColor(this.textColor);
-        setText(spannableStringBuilder);
+        setText(builder);
     }
 
-    public final void setStyle(int i, ag agVar) {
-        // ag is compared by reference, so an equal but distinct style still rebuilds. Unit 0 is
-        // pixels. Rerunning setCues rebuilds the text and requests only images not yet cached.
-        if (textColor != i || textStyle != agVar) {
-            textColor = i;
-            textStyle = agVar;
-            com.google.android.libraries.navigation.internal.vv.l_2 style = (com.google.android.libraries.navigation.internal.vv.l_2) agVar;
-            setTextSize(0, style.a);
+    public final void setStyle(int color, ag newStyle) {
+        // ag is compared by reference, so an equal but distinct style still rebuilds. Rerunning
+        // setCues rebuilds the text and requests only images not yet cached.
+        if (textColor != color || textStyle != newStyle) {
+            textColor = color;
+            textStyle = newStyle;
+            com.google.android.libraries.navigation.internal.vv.l_2 style = (com.google.android.libraries.navigation.internal.vv.l_2) newStyle;
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, style.a);
             setTypeface(style.c);
             ez cues = cueData;
             if (cues != null) {
@@ -206,8 +207,8 @@ public final class TurnCardStepCueTextView extends TruncatingSqueezedTextView {
         }
     }
 
-    public TurnCardStepCueTextView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public TurnCardStepCueTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         imageCache = new HashMap();
         this.context = context;
     }
