@@ -59,15 +59,15 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
     }
 
     /**
-     * Swaps every child for layout i. The lookup caches are cleared after inflating. Then the last
-     * step, if there is one, is replayed with z=false, so the new views show the same content
-     * without animating.
+     * Swaps every child for layout layoutId. The lookup caches are cleared after inflating. Then
+     * the last step, if there is one, is replayed with animate=false, so the new views show the
+     * same content without animating.
      */
-    private final void inflateLayout(Context context, int i) {
-        // inflate(i, this) attaches to this frame, so the old children must go first or both sets
-        // would stack.
+    private final void inflateLayout(Context context, int layoutId) {
+        // inflate(layoutId, this) attaches to this frame, so the old children must go first or both
+        // sets would stack.
         removeAllViews();
-        LayoutInflater.from(context).inflate(i, this);
+        LayoutInflater.from(context).inflate(layoutId, this);
         stepInstructionView = Optional.empty();
         nextStepView = Optional.empty();
         cueContainer = Optional.empty();
@@ -79,19 +79,18 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
     }
 
     /**
-     * The divider is VISIBLE (0) only while a next-step view exists and is VISIBLE. Otherwise it
-     * is GONE (8), which includes when that view is INVISIBLE. While the divider is missing, the
+     * The divider is VISIBLE only while a next-step view exists and is VISIBLE. Otherwise it
+     * is GONE, which includes when that view is INVISIBLE. While the divider is missing, the
      * lookup is retried on each call.
      */
     private final void updateNextStepDivider() {
         if (!nextStepDivider.isPresent()) {
             nextStepDivider = Optional.ofNullable(findViewById(com.google.android.libraries.navigation.internal.vu.b_2.q));
         }
-        Optional optional = nextStepDivider;
-        if (optional.isPresent()) {
-            View view = (View) optional.get();
+        if (nextStepDivider.isPresent()) {
+            View divider = (View) nextStepDivider.get();
             Optional nextStepInstructionView = getNextStepInstructionView();
-            view.setVisibility(nextStepInstructionView.isPresent() && ((TurnCardNextStepInstructionContainerLayout) nextStepInstructionView.get()).getVisibility() == 0 ? 0 : 8);
+            divider.setVisibility(nextStepInstructionView.isPresent() && ((TurnCardNextStepInstructionContainerLayout) nextStepInstructionView.get()).getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -100,16 +99,16 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
      * next-step view is VISIBLE, so it must run again whenever that visibility changes.
      */
     private final void updateStepInstructionGravity() {
-        Optional optional = getStepInstructionView();
-        if (optional.isPresent()) {
+        Optional stepInstructionView = getStepInstructionView();
+        if (stepInstructionView.isPresent()) {
             int i = ez.d;
-            eu euVar = new eu();
+            eu constantsBuilder = new eu();
             Optional nextStepInstructionView = getNextStepInstructionView();
-            if (nextStepInstructionView.isPresent() && ((TurnCardNextStepInstructionContainerLayout) nextStepInstructionView.get()).getVisibility() == 0) {
-                euVar.h(r_2.BOTTOM_START);
+            if (nextStepInstructionView.isPresent() && ((TurnCardNextStepInstructionContainerLayout) nextStepInstructionView.get()).getVisibility() == View.VISIBLE) {
+                constantsBuilder.h(r_2.BOTTOM_START);
             }
-            TurnCardStepInstructionContainerLayout turnCardStepInstructionContainerLayout = (TurnCardStepInstructionContainerLayout) optional.get();
-            ez constants = euVar.g();
+            TurnCardStepInstructionContainerLayout turnCardStepInstructionContainerLayout = (TurnCardStepInstructionContainerLayout) stepInstructionView.get();
+            ez constants = constantsBuilder.g();
             turnCardStepInstructionContainerLayout.painter.a();
             turnCardStepInstructionContainerLayout.roundedCorners = constants;
             turnCardStepInstructionContainerLayout.applyColors();
@@ -122,16 +121,16 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
      */
     private final Optional getStepInstructionView() {
         if (!stepInstructionView.isPresent()) {
-            View findViewById = findViewById(com.google.android.libraries.navigation.internal.vu.b_2.w);
-            stepInstructionView = findViewById instanceof TurnCardStepInstructionContainerLayout ? Optional.of((TurnCardStepInstructionContainerLayout) findViewById) : Optional.empty();
+            View view = findViewById(com.google.android.libraries.navigation.internal.vu.b_2.w);
+            stepInstructionView = view instanceof TurnCardStepInstructionContainerLayout ? Optional.of((TurnCardStepInstructionContainerLayout) view) : Optional.empty();
         }
         return stepInstructionView;
     }
 
     private final Optional getNextStepInstructionView() {
         if (!nextStepView.isPresent()) {
-            View findViewById = findViewById(com.google.android.libraries.navigation.internal.vu.b_2.p);
-            nextStepView = findViewById instanceof TurnCardNextStepInstructionContainerLayout ? Optional.of((TurnCardNextStepInstructionContainerLayout) findViewById) : Optional.empty();
+            View view = findViewById(com.google.android.libraries.navigation.internal.vu.b_2.p);
+            nextStepView = view instanceof TurnCardNextStepInstructionContainerLayout ? Optional.of((TurnCardNextStepInstructionContainerLayout) view) : Optional.empty();
         }
         return nextStepView;
     }
@@ -142,49 +141,50 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
      * INVISIBLE or GONE the result is 120.
      */
     public final int getContentHeight() {
-        int i;
+        int instructionHeight;
         Optional stepInstructionView = getStepInstructionView();
-        if (!stepInstructionView.isPresent() || ((TurnCardStepInstructionContainerLayout) stepInstructionView.get()).getVisibility() != 0) {
-            i = 0;
+        if (!stepInstructionView.isPresent() || ((TurnCardStepInstructionContainerLayout) stepInstructionView.get()).getVisibility() != View.VISIBLE) {
+            instructionHeight = 0;
         } else {
-            i = ((TurnCardStepInstructionContainerLayout) stepInstructionView.get()).getMeasuredHeight();
+            instructionHeight = ((TurnCardStepInstructionContainerLayout) stepInstructionView.get()).getMeasuredHeight();
         }
         Optional nextStepInstructionView = getNextStepInstructionView();
-        return (!nextStepInstructionView.isPresent() || ((TurnCardNextStepInstructionContainerLayout) nextStepInstructionView.get()).getVisibility() != 0) ? i : ((TurnCardNextStepInstructionContainerLayout) nextStepInstructionView.get()).getMeasuredHeight() + i;
+        return (!nextStepInstructionView.isPresent() || ((TurnCardNextStepInstructionContainerLayout) nextStepInstructionView.get()).getVisibility() != View.VISIBLE) ? instructionHeight : ((TurnCardNextStepInstructionContainerLayout) nextStepInstructionView.get()).getMeasuredHeight() + instructionHeight;
     }
 
     /**
      * Measures once. If the instruction reports too small, hides the next step and measures again.
-     * The != 8 check limits this to one extra pass per call. Nothing in this method makes the next
-     * step visible again.
+     * The != GONE check limits this to one extra pass per call. Nothing in this method makes the
+     * next step visible again.
      */
     @Override
-    public final void onMeasure(int i, int i2) {
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         Optional stepInstructionView = getStepInstructionView();
         // Applied before the first pass so gravity matches the current next-step visibility.
         updateStepInstructionGravity();
-        super.onMeasure(i, i2);
-        // 16777216 is MEASURED_STATE_TOO_SMALL: hide the next step when the instruction does not fit.
-        if (stepInstructionView.isPresent() && (((TurnCardStepInstructionContainerLayout) stepInstructionView.get()).getMeasuredHeightAndState() & 16777216) != 0) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        // Hide the next step when the instruction does not fit.
+        if (stepInstructionView.isPresent() && (((TurnCardStepInstructionContainerLayout) stepInstructionView.get()).getMeasuredHeightAndState() & View.MEASURED_STATE_TOO_SMALL) != 0) {
             Optional nextStepInstructionView = getNextStepInstructionView();
-            if (nextStepInstructionView.isPresent() && ((TurnCardNextStepInstructionContainerLayout) nextStepInstructionView.get()).getVisibility() != 8) {
-                ((TurnCardNextStepInstructionContainerLayout) nextStepInstructionView.get()).setVisibility(8);
+            if (nextStepInstructionView.isPresent() && ((TurnCardNextStepInstructionContainerLayout) nextStepInstructionView.get()).getVisibility() != View.GONE) {
+                ((TurnCardNextStepInstructionContainerLayout) nextStepInstructionView.get()).setVisibility(View.GONE);
                 // Gravity and divider must reflect the new GONE state before the second pass, or
                 // it measures a stale layout.
                 updateStepInstructionGravity();
                 updateNextStepDivider();
-                super.onMeasure(i, i2);
+                super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             }
         }
     }
 
     /**
-     * Works out whether the shown instruction (z2) or the next step (nextStepChanged) differs from
-     * the incoming step. These two flags only decide whether to animate. The children always get
-     * the new step, and it is stored for replay. z enables animation; replays pass false.
+     * Works out whether the shown instruction (instructionDiffers) or the next step
+     * (nextStepChanged) differs from the incoming step. These two flags only decide whether to
+     * animate. The children always get the new step, and it is stored for replay. animate enables
+     * animation; replays pass false.
      */
-    public final void setStep(az stepBase, TurnCardStep turnCardStep, ax timing, boolean z) {
-        boolean z2;
+    public final void setStep(az stepBase, TurnCardStep turnCardStep, ax timing, boolean animate) {
+        boolean instructionDiffers;
         boolean nextStepChanged = false;
         Optional stepInstructionView = getStepInstructionView();
         Optional nextStepInstructionView = getNextStepInstructionView();
@@ -193,25 +193,26 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
             // Instruction comparison runs only when setting e is on and the instruction view
             // exists. A step with b == 2 never counts as changed.
             if (viewSettings.d().e && stepInstructionView.isPresent()) {
-                int i = turnCardStep.stepState;
-                boolean z4 = turnCardStep.isLast;
-                if (i != 2) {
+                int stepState = turnCardStep.stepState;
+                boolean isLast = turnCardStep.isLast;
+                if (stepState != 2) {
                     TurnCardStepInstructionContainerLayout turnCardStepInstructionContainerLayout = (TurnCardStepInstructionContainerLayout) stepInstructionView.get();
                     instructionChanged:
                     {
-                        // With no shown step, or a different a, control skips to z2 = true.
+                        // With no shown step, or a different a, control skips to
+                        // instructionDiffers = true.
                         if (turnCardStepInstructionContainerLayout.step != null && turnCardStep.stepIndex == turnCardStepInstructionContainerLayout.options.stepIndex) {
                             Optional stepContentLayout = turnCardStepInstructionContainerLayout.getStepContentLayout();
                             if (stepContentLayout.isPresent()) {
-                                // The short content must be VISIBLE exactly when z4 is false; a
+                                // The short content must be VISIBLE exactly when isLast is false; a
                                 // mismatch counts as a change.
-                                if ((((TurnCardStepInstructionContentLayout) stepContentLayout.get()).getVisibility() == 0) != !z4) {
+                                if ((((TurnCardStepInstructionContentLayout) stepContentLayout.get()).getVisibility() == View.VISIBLE) != !isLast) {
                                     break instructionChanged;
                                 }
-                                if (!z4) {
+                                if (!isLast) {
                                     TurnCardStepInstructionContentLayout contentLayout = (TurnCardStepInstructionContentLayout) stepContentLayout.get();
                                     ViewGroup visibleContent;
-                                    if (contentLayout.a.getVisibility() == 0) {
+                                    if (contentLayout.a.getVisibility() == View.VISIBLE) {
                                         visibleContent = contentLayout.a;
                                     } else {
                                         visibleContent = contentLayout.b;
@@ -240,36 +241,36 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
                                         TurnCardStepDistanceTextView distanceTextView = (TurnCardStepDistanceTextView) distanceView.get();
                                         // Changed when "text currently shown" and a(distance)
                                         // disagree.
-                                        if ((distanceTextView.getVisibility() == 0 && distanceTextView.getText().length() > 0) != distanceTextView.a(distance)) {
+                                        if ((distanceTextView.getVisibility() == View.VISIBLE && distanceTextView.getText().length() > 0) != distanceTextView.a(distance)) {
                                             break instructionChanged;
                                         }
                                     }
                                 }
                             }
-                            // When f() is present: h == 1 with z5 false, or h == 3 with z5 true,
-                            // counts as changed. z5 is false whenever d.a() is true.
+                            // When f() is present: h == 1 with active false, or h == 3 with active
+                            // true, counts as changed. active is false whenever d.a() is true.
                             if (turnCardStepInstructionContainerLayout.getLaneGuidanceView().isPresent()) {
-                                boolean z5;
+                                boolean active;
                                 if (turnCardStepInstructionContainerLayout.settings.a()) {
-                                    z5 = false;
+                                    active = false;
                                 } else {
-                                    z5 = turnCardStep.isActive;
+                                    active = turnCardStep.isActive;
                                 }
-                                int i2 = turnCardStepInstructionContainerLayout.lineCount;
-                                if (i2 == 1 && !z5) {
+                                int lineCount = turnCardStepInstructionContainerLayout.lineCount;
+                                if (lineCount == 1 && !active) {
                                     break instructionChanged;
                                 }
-                                if (i2 == 3 && z5) {
+                                if (lineCount == 3 && active) {
                                     break instructionChanged;
                                 }
                             }
                             Optional longStepContentLayout = turnCardStepInstructionContainerLayout.getLongStepContentLayout();
                             if (longStepContentLayout.isPresent()) {
-                                // The long content must be VISIBLE exactly when z4 is true.
-                                if ((((TurnCardLongStepInstructionContentLayout) longStepContentLayout.get()).getVisibility() == 0) != z4) {
+                                // The long content must be VISIBLE exactly when isLast is true.
+                                if ((((TurnCardLongStepInstructionContentLayout) longStepContentLayout.get()).getVisibility() == View.VISIBLE) != isLast) {
                                     break instructionChanged;
                                 }
-                                if (z4) {
+                                if (isLast) {
                                     Optional longCueView = ((TurnCardLongStepInstructionContentLayout) longStepContentLayout.get()).c();
                                     if (longCueView.isPresent()) {
                                         ez cues = (ez) stepBase.i().bh();
@@ -283,23 +284,23 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
                             // counts as unchanged. With g(), it is unchanged only if both h and
                             // i_2 match.
                             if (!turnCardStepInstructionContainerLayout.getButtonSheetView().isPresent()) {
-                                z2 = false;
+                                instructionDiffers = false;
                                 break compareInstruction;
                             }
                             TurnCardStep shownStep = turnCardStepInstructionContainerLayout.options;
                             if (shownStep.isVisible == turnCardStep.isVisible && shownStep.isFocused == turnCardStep.isFocused) {
-                                z2 = false;
+                                instructionDiffers = false;
                                 break compareInstruction;
                             }
                         }
                     }
                     // Reached through every break instructionChanged.
-                    z2 = true;
+                    instructionDiffers = true;
                 } else {
-                    z2 = false;
+                    instructionDiffers = false;
                 }
             } else {
-                z2 = false;
+                instructionDiffers = false;
             }
         }
         // shouldShow is false when settings c() holds. When b() holds, it needs both !c and e.
@@ -319,9 +320,9 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
             } else {
                 shouldShow = false;
             }
-            if ((visibility == 0) != shouldShow) {
+            if ((visibility == View.VISIBLE) != shouldShow) {
                 nextStepChanged = true;
-            } else if (visibility == 0) {
+            } else if (visibility == View.VISIBLE) {
                 if (nextStepLayout.layoutModel != null && turnCardStep.stepIndex == nextStepLayout.cardState.stepIndex) {
                     Optional instructionView = nextStepLayout.findInstructionView();
                     if (instructionView.isPresent()) {
@@ -339,10 +340,10 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
             }
         }
         // Animate only when the shown instruction or the next step changes.
-        if (this.currentStep != null && z && (z2 || nextStepChanged)) {
+        if (this.currentStep != null && animate && (instructionDiffers || nextStepChanged)) {
             // Started before the children are updated below. It receives both the old step and
             // data and the new ones.
-            DelayedTransitions.begin(this, new StepInstructionTransition(this.currentStep, this.stepData, stepBase, turnCardStep, timing, stepInstructionView, nextStepInstructionView, z2, nextStepChanged, this.viewSettings.b(), animationDuration));
+            DelayedTransitions.begin(this, new StepInstructionTransition(this.currentStep, this.stepData, stepBase, turnCardStep, timing, stepInstructionView, nextStepInstructionView, instructionDiffers, nextStepChanged, this.viewSettings.b(), animationDuration));
         }
         if (stepInstructionView.isPresent()) {
             ((TurnCardStepInstructionContainerLayout) stepInstructionView.get()).setStep(stepBase, turnCardStep, timing);
