@@ -20,42 +20,42 @@ public class WorldPoint implements Comparable {
      * The first argument is latitude and the second is longitude. They feed latToY and lngToX
      * respectively.
      */
-    public static WorldPoint fromLatLng(double d, double d2) {
-        return new WorldPoint(Mercator.lngToX(d2), Mercator.latToY(d));
+    public static WorldPoint fromLatLng(double latitude, double longitude) {
+        return new WorldPoint(Mercator.lngToX(longitude), Mercator.latToY(latitude));
     }
 
     /** Whether the edge from the first to the second point crosses the ray from the third point towards increasing y. */
-    public static boolean crossesRay(WorldPoint worldPoint, WorldPoint worldPoint2, WorldPoint worldPoint3) {
-        int i = worldPoint.x;
-        int i2 = worldPoint2.x;
-        int i3 = worldPoint3.x;
+    public static boolean crossesRay(WorldPoint from, WorldPoint to, WorldPoint point) {
+        int fromX = from.x;
+        int toX = to.x;
+        int pointX = point.x;
         // If both endpoints are at or below the third point's y, the edge cannot cross a ray
         // heading toward larger y.
-        if (worldPoint.y <= worldPoint3.y && worldPoint2.y <= worldPoint3.y) {
+        if (from.y <= point.y && to.y <= point.y) {
             return false;
         }
         // With the next check, this keeps the third point's x in the half-open range [min x, max
         // x). A vertex shared by two edges therefore counts once, and vertical edges never count.
-        if (i3 >= i && i3 >= i2) {
+        if (pointX >= fromX && pointX >= toX) {
             return false;
         }
-        if (i3 < i && i3 < i2) {
+        if (pointX < fromX && pointX < toX) {
             return false;
         }
         // Compares the edge's y at the third point's x with the third point's y, cross-multiplied
-        // by (i2 - i). The comparison flips when that width is negative. The products are computed
+        // by (toX - fromX). The comparison flips when that width is negative. The products are computed
         // in long.
-        int i4 = i3 - i;
-        long j = worldPoint2.y - worldPoint.y;
-        long j2 = worldPoint3.y - worldPoint.y;
-        if (i2 >= i) {
-            return i4 * j > j2 * (i2 - i);
+        int pointDx = pointX - fromX;
+        long edgeDy = to.y - from.y;
+        long pointDy = point.y - from.y;
+        if (toX >= fromX) {
+            return pointDx * edgeDy > pointDy * (toX - fromX);
         }
-        return i4 * j < j2 * (i2 - i);
+        return pointDx * edgeDy < pointDy * (toX - fromX);
     }
 
-    public final void copyFrom(WorldPoint worldPoint) {
-        set(worldPoint.x, worldPoint.y);
+    public final void copyFrom(WorldPoint other) {
+        set(other.x, other.y);
     }
 
     @Override // java.lang.Object
@@ -76,31 +76,31 @@ public class WorldPoint implements Comparable {
     }
 
     public final o_2 toLatLng() {
-        // Inverse Mercator: latitude is 2·atan(e^(k·y)) − π/2. Here 0.785… is π/4, doubled by d +
-        // d.
-        double d = Math.atan(Math.exp(this.y * 5.8516723170686385E-9d)) - 0.7853981633974483d;
-        double latitude = Math.toDegrees(d + d);
-        double xToLng = Math.toDegrees(this.x * 5.8516723170686385E-9d);
+        // Inverse Mercator: latitude is 2·atan(e^(k·y)) − π/2. Here 0.785… is π/4, doubled by
+        // halfLatitude + halfLatitude.
+        double halfLatitude = Math.atan(Math.exp(this.y * 5.8516723170686385E-9d)) - 0.7853981633974483d;
+        double latitude = Math.toDegrees(halfLatitude + halfLatitude);
+        double longitude = Math.toDegrees(this.x * 5.8516723170686385E-9d);
         // Brings longitude into [-180, 180]. For example, 190 becomes −170.
-        while (xToLng > 180.0d) {
-            xToLng -= 360.0d;
+        while (longitude > 180.0d) {
+            longitude -= 360.0d;
         }
-        while (xToLng < -180.0d) {
-            xToLng += 360.0d;
+        while (longitude < -180.0d) {
+            longitude += 360.0d;
         }
-        return new o_2(latitude, xToLng);
+        return new o_2(latitude, longitude);
     }
 
     /** Whether the projection of the third point falls within the segment from the first to the second point. */
-    private static boolean isOnSegment(WorldPoint worldPoint, WorldPoint worldPoint2, WorldPoint worldPoint3) {
-        // j3 is the dot product of (third − first) and (second − first). For segment (0,0)-(4,0)
-        // and point (5,1), j3 is 20 and the squared length is 16, so the result is false.
-        int i = worldPoint3.x - worldPoint.x;
-        int i2 = worldPoint3.y - worldPoint.y;
-        long j = worldPoint2.y - worldPoint.y;
-        long j2 = worldPoint2.x - worldPoint.x;
-        long j3 = (i2 * j) + (i * j2);
-        return j3 >= 0 && j3 <= (j2 * j2) + (j * j);
+    private static boolean isOnSegment(WorldPoint start, WorldPoint end, WorldPoint point) {
+        // dot is the dot product of (third − first) and (second − first). For segment (0,0)-(4,0)
+        // and point (5,1), dot is 20 and the squared length is 16, so the result is false.
+        int pointDx = point.x - start.x;
+        int pointDy = point.y - start.y;
+        long segmentDy = end.y - start.y;
+        long segmentDx = end.x - start.x;
+        long dot = (pointDy * segmentDy) + (pointDx * segmentDx);
+        return dot >= 0 && dot <= (segmentDx * segmentDx) + (segmentDy * segmentDy);
     }
 
     /**
@@ -108,63 +108,56 @@ public class WorldPoint implements Comparable {
      * farther than the second. The dot product must exactly equal the product of the lengths,
      * compared as doubles. A third point equal to the first gives 0 == 0.
      */
-    private static boolean isCollinearWithin(WorldPoint worldPoint, WorldPoint worldPoint2, WorldPoint worldPoint3) {
-        int i = worldPoint3.x - worldPoint.x;
-        int i2 = worldPoint3.y - worldPoint.y;
-        long j = worldPoint2.y - worldPoint.y;
-        long j2 = i2;
-        long j3 = worldPoint2.x - worldPoint.x;
-        long j4 = i;
-        double sqrt = Math.sqrt((j * j) + (j3 * j3));
-        double sqrt2 = Math.sqrt((j2 * j2) + (j4 * j4));
-        return sqrt2 <= sqrt && (j3 * j4) + (j * j2) == sqrt * sqrt2;
+    private static boolean isCollinearWithin(WorldPoint start, WorldPoint end, WorldPoint point) {
+        long segmentDy = end.y - start.y;
+        long pointDy = point.y - start.y;
+        long segmentDx = end.x - start.x;
+        long pointDx = point.x - start.x;
+        double segmentLength = Math.sqrt((segmentDy * segmentDy) + (segmentDx * segmentDx));
+        double pointDistance = Math.sqrt((pointDy * pointDy) + (pointDx * pointDx));
+        return pointDistance <= segmentLength && (segmentDx * pointDx) + (segmentDy * pointDy) == segmentLength * pointDistance;
     }
 
     /**
      * Closed-segment test: touching endpoints and collinear overlap both count as intersecting.
      * Differences are widened to long before multiplying.
      */
-    public static boolean segmentsIntersect(WorldPoint worldPoint, WorldPoint worldPoint2, WorldPoint worldPoint3, WorldPoint worldPoint4) {
-        int i = worldPoint2.x - worldPoint.x;
-        int i2 = worldPoint2.y - worldPoint.y;
-        int i3 = worldPoint4.x - worldPoint3.x;
-        int i4 = worldPoint4.y - worldPoint3.y;
-        int i5 = worldPoint3.x - worldPoint.x;
-        int i6 = worldPoint3.y - worldPoint.y;
-        long j = i;
-        long j2 = i2;
-        long j3 = i3;
-        long j4 = i4;
+    public static boolean segmentsIntersect(WorldPoint start1, WorldPoint end1, WorldPoint start2, WorldPoint end2) {
+        long dx1 = end1.x - start1.x;
+        long dy1 = end1.y - start1.y;
+        long dx2 = end2.x - start2.x;
+        long dy2 = end2.y - start2.y;
+        int offsetX = start2.x - start1.x;
+        int offsetY = start2.y - start1.y;
         // Cross product of the two directions. Zero means the segments are parallel or at least
         // one has zero length.
-        long j5 = (j3 * j2) - (j4 * j);
-        if (j5 == 0) {
-            if (i5 == 0 && i6 == 0) {
+        long cross = (dx2 * dy1) - (dy2 * dx1);
+        if (cross == 0) {
+            if (offsetX == 0 && offsetY == 0) {
                 return true;
             }
             // The offset between the start points does not lie along the first direction, so the
             // parallel lines are distinct.
-            if ((i5 * j2) - (i6 * j) != 0) {
+            if ((offsetX * dy1) - (offsetY * dx1) != 0) {
                 return false;
             }
             // The first segment is a single point, so check whether it lies on the second.
-            if (i == 0 && i2 == 0) {
-                return isCollinearWithin(worldPoint3, worldPoint4, worldPoint);
+            if (dx1 == 0 && dy1 == 0) {
+                return isCollinearWithin(start2, end2, start1);
             }
             // The second segment is a single point, so check whether it lies on the first.
-            if (i3 == 0 && i4 == 0) {
-                return isCollinearWithin(worldPoint, worldPoint2, worldPoint3);
+            if (dx2 == 0 && dy2 == 0) {
+                return isCollinearWithin(start1, end1, start2);
             }
             // Collinear segments overlap if any endpoint falls within the other segment.
-            return isOnSegment(worldPoint, worldPoint2, worldPoint3) || isOnSegment(worldPoint, worldPoint2, worldPoint4) || isOnSegment(worldPoint3, worldPoint4, worldPoint) || isOnSegment(worldPoint3, worldPoint4, worldPoint2);
+            return isOnSegment(start1, end1, start2) || isOnSegment(start1, end1, end2) || isOnSegment(start2, end2, start1) || isOnSegment(start2, end2, end1);
         }
-        long j6 = i6;
-        // d is the position along the second segment and d2 the position along the first. Each
-        // runs from 0 at the start to 1 at the end, and both must lie in [0, 1].
-        double d = ((double) ((-i5) * j2 + j * j6)) / j5;
-        if (d >= 0.0d && d <= 1.0d) {
-            double d2 = ((double) (i5 * j4 - j6 * j3)) / (-j5);
-            if (d2 >= 0.0d && d2 <= 1.0d) {
+        // alongSecond is the position along the second segment and alongFirst the position along
+        // the first. Each runs from 0 at the start to 1 at the end, and both must lie in [0, 1].
+        double alongSecond = ((double) ((-offsetX) * dy1 + dx1 * offsetY)) / cross;
+        if (alongSecond >= 0.0d && alongSecond <= 1.0d) {
+            double alongFirst = ((double) (offsetX * dy2 - offsetY * dx2)) / (-cross);
+            if (alongFirst >= 0.0d && alongFirst <= 1.0d) {
                 return true;
             }
         }
@@ -179,37 +172,36 @@ public class WorldPoint implements Comparable {
         if (!(obj instanceof WorldPoint)) {
             return false;
         }
-        WorldPoint worldPoint = (WorldPoint) obj;
-        return this.x == worldPoint.x && this.y == worldPoint.y;
+        WorldPoint other = (WorldPoint) obj;
+        return this.x == other.x && this.y == other.y;
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        int i = this.x;
-        return PairFormat.join(this.y, i, (byte) 2, "(", ",", ")");
+        return PairFormat.join(this.y, this.x, (byte) 2, "(", ",", ")");
     }
 
-    public WorldPoint(int i, int i2) {
-        this.x = i;
-        this.y = i2;
+    public WorldPoint(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
     public WorldPoint(o_2 latLng) {
         this(Mercator.lngToX(latLng.s0), Mercator.latToY(latLng.r0));
     }
 
-    public final void set(int i, int i2) {
-        this.x = i;
-        this.y = i2;
+    public final void set(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
     @Override // java.lang.Comparable
     public final int compareTo(Object obj) {
         // Throws ClassCastException for an argument that is not a WorldPoint.
-        WorldPoint worldPoint = (WorldPoint) obj;
-        if (this.x == worldPoint.x) {
-            return this.y - worldPoint.y;
+        WorldPoint other = (WorldPoint) obj;
+        if (this.x == other.x) {
+            return this.y - other.y;
         }
-        return this.x - worldPoint.x;
+        return this.x - other.x;
     }
 }
