@@ -29,32 +29,32 @@ class d_2 implements Function {
             if (!displaySettingsBuilder.b.o()) {
                 displaySettingsBuilder.r();
             }
-            r_2 displaySettings2 = (r_2) displaySettingsBuilder.b;
-            displaySettings2.a |= 2;
-            displaySettings2.c = intervalSeconds;
+            r_2 displaySettings = (r_2) displaySettingsBuilder.b;
+            displaySettings.a |= 2;
+            displaySettings.c = intervalSeconds;
         }
         if ((platformConfig.a & 256) != 0) {
             String name = platformConfig.c;
             if (!displaySettingsBuilder.b.o()) {
                 displaySettingsBuilder.r();
             }
-            r_2 displaySettings3 = (r_2) displaySettingsBuilder.b;
+            r_2 displaySettings = (r_2) displaySettingsBuilder.b;
             // getClass() throws NullPointerException on a null name before bit 4 is set, so the
             // bit is never set alongside a null d.
             name.getClass();
-            displaySettings3.a |= 4;
-            displaySettings3.d = name;
+            displaySettings.a |= 4;
+            displaySettings.d = name;
         }
         if ((platformConfig.a & 512) != 0) {
             String label = platformConfig.d;
             if (!displaySettingsBuilder.b.o()) {
                 displaySettingsBuilder.r();
             }
-            r_2 displaySettings4 = (r_2) displaySettingsBuilder.b;
+            r_2 displaySettings = (r_2) displaySettingsBuilder.b;
             // As with name, a null label stops the build before bit 8 is set.
             label.getClass();
-            displaySettings4.a |= 8;
-            displaySettings4.e = label;
+            displaySettings.a |= 8;
+            displaySettings.e = label;
         }
         // 1073741824 is 1 << 30 in ll.a.
         if ((platformConfig.a & 1073741824) != 0) {
@@ -62,18 +62,18 @@ class d_2 implements Function {
             if (!displaySettingsBuilder.b.o()) {
                 displaySettingsBuilder.r();
             }
-            r_2 displaySettings5 = (r_2) displaySettingsBuilder.b;
-            displaySettings5.a |= 16;
-            displaySettings5.f = muted;
+            r_2 displaySettings = (r_2) displaySettingsBuilder.b;
+            displaySettings.a |= 16;
+            displaySettings.f = muted;
         }
         if ((platformConfig.b & 256) != 0) {
             boolean darkMode = platformConfig.m;
             if (!displaySettingsBuilder.b.o()) {
                 displaySettingsBuilder.r();
             }
-            r_2 displaySettings6 = (r_2) displaySettingsBuilder.b;
-            displaySettings6.a |= 32;
-            displaySettings6.g = darkMode;
+            r_2 displaySettings = (r_2) displaySettingsBuilder.b;
+            displaySettings.a |= 32;
+            displaySettings.g = darkMode;
         }
         return (r_2) displaySettingsBuilder.w();
     }

@@ -62,64 +62,64 @@ public final class j_2 implements com.google.android.libraries.navigation.intern
             az navigationConfigBuilder = (com.google.android.libraries.navigation.internal.zd.a_2) com.google.android.libraries.navigation.internal.zd.b_2.h.u();
             // Sections are stored in the order g, b, c, d, e, f, with presence bits 32, 1, 2, 4, 8
             // and 16. Together these bits make 63, and all six are set on every successful call.
-            com.google.android.libraries.navigation.internal.zd.d_2 apply = a_2.a(client);
+            com.google.android.libraries.navigation.internal.zd.d_2 clientConfig = a_2.a(client);
             if (!navigationConfigBuilder.b.o()) {
                 navigationConfigBuilder.r();
             }
             com.google.android.libraries.navigation.internal.zd.b_2 navigationConfig = (com.google.android.libraries.navigation.internal.zd.b_2) navigationConfigBuilder.b;
             // getClass() rejects a null section with NullPointerException before it is stored or
             // its bit is set.
-            apply.getClass();
-            navigationConfig.g = apply;
+            clientConfig.getClass();
+            navigationConfig.g = clientConfig;
             navigationConfig.a |= 32;
-            com.google.android.libraries.navigation.internal.zd.r_2 apply2 = d_2.a(logging);
+            com.google.android.libraries.navigation.internal.zd.r_2 loggingConfig = d_2.a(logging);
             if (!navigationConfigBuilder.b.o()) {
                 navigationConfigBuilder.r();
             }
             com.google.android.libraries.navigation.internal.zd.b_2 navigationConfig2 = (com.google.android.libraries.navigation.internal.zd.b_2) navigationConfigBuilder.b;
-            apply2.getClass();
-            navigationConfig2.b = apply2;
+            loggingConfig.getClass();
+            navigationConfig2.b = loggingConfig;
             navigationConfig2.a |= 1;
-            com.google.android.libraries.navigation.internal.zd.f_2 apply3 = b_2.a(reporter);
+            com.google.android.libraries.navigation.internal.zd.f_2 reporterConfig = b_2.a(reporter);
             if (!navigationConfigBuilder.b.o()) {
                 navigationConfigBuilder.r();
             }
             com.google.android.libraries.navigation.internal.zd.b_2 navigationConfig3 = (com.google.android.libraries.navigation.internal.zd.b_2) navigationConfigBuilder.b;
-            apply3.getClass();
-            navigationConfig3.c = apply3;
+            reporterConfig.getClass();
+            navigationConfig3.c = reporterConfig;
             navigationConfig3.a |= 2;
-            com.google.android.libraries.navigation.internal.zd.p_2 apply4 = c_2.a(flush);
+            com.google.android.libraries.navigation.internal.zd.p_2 flushConfig = c_2.a(flush);
             if (!navigationConfigBuilder.b.o()) {
                 navigationConfigBuilder.r();
             }
             com.google.android.libraries.navigation.internal.zd.b_2 navigationConfig4 = (com.google.android.libraries.navigation.internal.zd.b_2) navigationConfigBuilder.b;
-            apply4.getClass();
-            navigationConfig4.d = apply4;
+            flushConfig.getClass();
+            navigationConfig4.d = flushConfig;
             navigationConfig4.a |= 4;
-            v_2 apply5 = e_2.a(network);
+            v_2 networkConfig = e_2.a(network);
             if (!navigationConfigBuilder.b.o()) {
                 navigationConfigBuilder.r();
             }
             com.google.android.libraries.navigation.internal.zd.b_2 navigationConfig5 = (com.google.android.libraries.navigation.internal.zd.b_2) navigationConfigBuilder.b;
-            apply5.getClass();
-            navigationConfig5.e = apply5;
+            networkConfig.getClass();
+            navigationConfig5.e = networkConfig;
             navigationConfig5.a |= 8;
-            x_2 apply6 = f_2.a(telemetry);
+            x_2 telemetryConfig = f_2.a(telemetry);
             if (!navigationConfigBuilder.b.o()) {
                 navigationConfigBuilder.r();
             }
             com.google.android.libraries.navigation.internal.zd.b_2 navigationConfig6 = (com.google.android.libraries.navigation.internal.zd.b_2) navigationConfigBuilder.b;
-            apply6.getClass();
-            navigationConfig6.f = apply6;
+            telemetryConfig.getClass();
+            navigationConfig6.f = telemetryConfig;
             navigationConfig6.a |= 16;
             config = (com.google.android.libraries.navigation.internal.zd.b_2) navigationConfigBuilder.w();
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             try {
                 trace.close();
-            } catch (Throwable th2) {
-                th.addSuppressed(th2);
+            } catch (Throwable closeError) {
+                error.addSuppressed(closeError);
             }
-            throw th;
+            throw error;
         }
         // On success the trace closes before d(config), so that call is not part of the traced
         // section.
