@@ -123,8 +123,8 @@ public abstract class IncidentLayerBase extends com.google.android.libraries.nav
 
     public static IconUrl toLocationEntry(TrafficIncident incident) {
         // The URL doubles as the cache key.
-        String str = incident.iconUrl;
-        return new SimpleIconUrl(str, str);
+        String url = incident.iconUrl;
+        return new SimpleIconUrl(url, url);
     }
 
     public static DrawableRef blendWithPadding(DrawableRef drawable, AbstractColorDrawable startLayer, AbstractColorDrawable endLayer) {
@@ -134,8 +134,8 @@ public abstract class IncidentLayerBase extends com.google.android.libraries.nav
     }
 
     public static final IconUrl toUserLocationEntry(UserIncident userIncident) {
-        String str = userIncident.iconUrl;
-        return new SimpleIconUrl(str, str);
+        String url = userIncident.iconUrl;
+        return new SimpleIconUrl(url, url);
     }
 
     public final DrawableRef getDisruptionDrawable(Disruption disruption) {
@@ -240,15 +240,15 @@ public abstract class IncidentLayerBase extends com.google.android.libraries.nav
         return this.state.isFactualUgcReady() && this.flags.isOn();
     }
 
-    public final Integer getIconResId(int i) {
+    public final Integer getIconResId(int typeNumber) {
         IncidentCategory category = IncidentCategory.UNKNOWN_INCIDENT_TYPE;
         HazardType hazardType = HazardType.HAZARD_CONSTRUCTION;
         // Zero is not a valid argument and raises a NullPointerException.
-        if (i == 0) {
+        if (typeNumber == 0) {
             throw null;
         }
-        // i is the incident type's ordinal plus one.
-        switch (i) {
+        // typeNumber is the incident type's ordinal plus one.
+        switch (typeNumber) {
             case 2:
                 return IncidentIcons.INCIDENT_TYPE_1_ICON;
             case 3:
@@ -283,54 +283,54 @@ public abstract class IncidentLayerBase extends com.google.android.libraries.nav
 
     /**
      * Ordinals with no case (0, 4, 6, 12 and above 15) yield the empty drawable, not null. The
-     * argument i picks both the padding layer and the overlay layer.
+     * style picks both the padding layer and the overlay layer.
      */
-    public final DrawableRef getDisruptionLayer(DisruptionType type, int i) {
+    public final DrawableRef getDisruptionLayer(DisruptionType type, int style) {
         IncidentCategory category = IncidentCategory.UNKNOWN_INCIDENT_TYPE;
         HazardType hazardType = HazardType.HAZARD_CONSTRUCTION;
-        int i2 = 0;
+        int iconResId = 0;
         switch (type.ordinal()) {
             case 1:
-                i2 = ColorIds.DISRUPTION_TYPE_1_ICON;
+                iconResId = ColorIds.DISRUPTION_TYPE_1_ICON;
                 break;
             case 2:
-                i2 = ColorIds.DISRUPTION_TYPE_2_ICON;
+                iconResId = ColorIds.DISRUPTION_TYPE_2_ICON;
                 break;
             case 3:
-                i2 = ColorIds.DISRUPTION_TYPE_3_ICON;
+                iconResId = ColorIds.DISRUPTION_TYPE_3_ICON;
                 break;
             case 5:
-                i2 = ColorIds.DISRUPTION_TYPE_5_ICON;
+                iconResId = ColorIds.DISRUPTION_TYPE_5_ICON;
                 break;
             case 7:
-                i2 = ColorIds.DISRUPTION_TYPE_7_ICON;
+                iconResId = ColorIds.DISRUPTION_TYPE_7_ICON;
                 break;
             case 8:
-                i2 = ColorIds.DISRUPTION_TYPE_8_ICON;
+                iconResId = ColorIds.DISRUPTION_TYPE_8_ICON;
                 break;
             case 9:
-                i2 = ColorIds.DISRUPTION_TYPE_9_ICON;
+                iconResId = ColorIds.DISRUPTION_TYPE_9_ICON;
                 break;
             case 10:
-                i2 = ColorIds.DISRUPTION_TYPE_10_ICON;
+                iconResId = ColorIds.DISRUPTION_TYPE_10_ICON;
                 break;
             case 11:
-                i2 = ColorIds.DISRUPTION_TYPE_11_ICON;
+                iconResId = ColorIds.DISRUPTION_TYPE_11_ICON;
                 break;
             case 13:
-                i2 = ColorIds.DISRUPTION_TYPE_13_ICON;
+                iconResId = ColorIds.DISRUPTION_TYPE_13_ICON;
                 break;
             case 14:
-                i2 = ColorIds.DISRUPTION_TYPE_14_ICON;
+                iconResId = ColorIds.DISRUPTION_TYPE_14_ICON;
                 break;
             case 15:
-                i2 = ColorIds.DISRUPTION_TYPE_15_ICON;
+                iconResId = ColorIds.DISRUPTION_TYPE_15_ICON;
                 break;
         }
-        if (i2 == 0) {
+        if (iconResId == 0) {
             return DrawableModifiers.emptyDrawable();
         }
-        return blendWithPadding(IconCompositor.fromResource(i2), getLayerForCount(i), getOverlayLayer(i));
+        return blendWithPadding(IconCompositor.fromResource(iconResId), getLayerForCount(style), getOverlayLayer(style));
     }
 
     /** The incident marker is the panel's icon (fg.w_2.b). */
