@@ -12,7 +12,6 @@ import com.google.android.libraries.navigation.internal.ajx.CodedInput;
 import com.google.android.libraries.navigation.internal.ajx.CodedOutput;
 import com.google.android.libraries.navigation.internal.ajx.CodedOutputFlags;
 import com.google.android.libraries.navigation.internal.ajx.MessageBuilder;
-import com.google.android.libraries.navigation.internal.ajx.MessageLite;
 import com.google.android.libraries.navigation.internal.util.ParcelAndLogHelper;
 import com.google.android.libraries.navigation.internal.errors.ErrorCodes;
 
@@ -30,8 +29,7 @@ public final class EventIdCodec {
      * Produces "token:count", the same two-part shape that parseEventKey splits on ":".
      */
     public static String formatEventId(String sessionToken, int eventCount) {
-        String strValueOf = String.valueOf(eventCount);
-        return sessionToken + ":" + strValueOf;
+        return sessionToken + ":" + eventCount;
     }
 
     /**
@@ -42,51 +40,49 @@ public final class EventIdCodec {
         if (TextUtil.isNullOrEmpty(encoded)) {
             return null;
         }
-        MessageBuilder mBU = (EventIdBuilder) EventId.DEFAULT_INSTANCE.newBuilderForType();
+        MessageBuilder builder = (EventIdBuilder) EventId.DEFAULT_INSTANCE.newBuilderForType();
         try {
             CodedInput inputStream = CodedInput.newInstance(Base64Codec.DEFAULT.decode(encoded));
             long seconds = ((ByteArrayCodedInput) inputStream).readUInt64();
             int micros = ((ByteArrayCodedInput) inputStream).readRawVarint32();
             // The encoder casts seconds to int, so only the low 32 bits carry meaning and the
             // sign-extended upper bits are masked off.
-            long lSeconds = seconds & 4294967295L;
-            long lMicros = micros & (-1);
+            long unsignedSeconds = seconds & 4294967295L;
+            long microsPart = micros & (-1);
             // Example: seconds 5 and micros 250000 give 5 * 1000000 + 250000 = 5250000
             // microseconds.
-            long lTimestampMicros = (1000000 * lSeconds) + lMicros;
-            int last = ((ByteArrayCodedInput) inputStream).readRawVarint32();
+            long timestampMicros = (1000000 * unsignedSeconds) + microsPart;
+            int storedIdentifier = ((ByteArrayCodedInput) inputStream).readRawVarint32();
             // The low 24 bits are stored unchanged; only the top byte is offset.
-            int lUid = last & 16777215;
+            int uid = storedIdentifier & 16777215;
             // The high byte is stored shifted down by 10 (see encodeEventId).
-            int lDevice = ((last >> 24) + 10) & 255;
-            int lCount = ((ByteArrayCodedInput) inputStream).readRawVarint32();
+            int device = ((storedIdentifier >> 24) + 10) & 255;
+            int count = ((ByteArrayCodedInput) inputStream).readRawVarint32();
             // Each direct field write needs a mutable instance, so every write is preceded by this
             // check.
-            if (!mBU.instance.isMutable()) {
-                mBU.copyOnWrite();
+            if (!builder.instance.isMutable()) {
+                builder.copyOnWrite();
             }
-            MessageLite msgLite = mBU.instance;
-            EventId eventId = (EventId) msgLite;
+            EventId eventId = (EventId) builder.instance;
             // Presence bits: 1 is timestamp, 2 is identifier, 4 is count.
             eventId.bitField0 |= 1;
-            eventId.timestampMicros = lTimestampMicros;
-            if (!msgLite.isMutable()) {
-                mBU.copyOnWrite();
+            eventId.timestampMicros = timestampMicros;
+            if (!builder.instance.isMutable()) {
+                builder.copyOnWrite();
             }
-            MessageLite msgLite2 = mBU.instance;
-            EventId eventId2 = (EventId) msgLite2;
+            EventId eventId2 = (EventId) builder.instance;
             eventId2.bitField0 |= 2;
-            eventId2.identifier = (lDevice << 24) | lUid;
-            if (!msgLite2.isMutable()) {
-                mBU.copyOnWrite();
+            eventId2.identifier = (device << 24) | uid;
+            if (!builder.instance.isMutable()) {
+                builder.copyOnWrite();
             }
-            EventId eventId3 = (EventId) mBU.instance;
+            EventId eventId3 = (EventId) builder.instance;
             eventId3.bitField0 |= 4;
-            eventId3.count = lCount;
+            eventId3.count = count;
         } catch (IOException | IllegalArgumentException e) {
             return null;
         }
-        return (EventId) mBU.build();
+        return (EventId) builder.build();
     }
 
     public static String encodeEventId(EventId eventId) {
@@ -94,13 +90,13 @@ public final class EventIdCodec {
         boolean outputFlag = CodedOutputFlags.ENABLED;
         CodedOutput outputStream = new CodedOutput(baos, 4096);
         try {
-            long j = eventId.timestampMicros;
+            long timestampMicros = eventId.timestampMicros;
             // Example: 5250000 microseconds splits into 5 seconds and 250000 microseconds. The
             // seconds are narrowed to int before writing.
-            int iMicrosToSeconds = (int) (j / 1000000);
-            int iMicrosPartFromTimestamp = (int) (j % 1000000);
-            outputStream.writeUInt64NoTag(iMicrosToSeconds);
-            outputStream.writeInt32NoTag(iMicrosPartFromTimestamp);
+            int seconds = (int) (timestampMicros / 1000000);
+            int micros = (int) (timestampMicros % 1000000);
+            outputStream.writeUInt64NoTag(seconds);
+            outputStream.writeInt32NoTag(micros);
             // 167772160 is 10 << 24, which lowers the top byte by 10 modulo 256. For example, top
             // byte 0x05 is written as 0xFB, and the decoder adds 10 back to restore 0x05.
             outputStream.writeUInt32NoTag(eventId.identifier - 167772160);
@@ -130,16 +126,16 @@ public final class EventIdCodec {
         MessageBuilder eventKeyBuilder = (EventKeyBuilder) EventKey.DEFAULT_INSTANCE.newBuilderForType();
         String uidString = parts[0];
         if (!TextUtil.isNullOrEmpty(uidString)) {
-            EventId decodeEventId = decodeEventId(uidString);
-            if (decodeEventId == null) {
+            EventId eventId = decodeEventId(uidString);
+            if (eventId == null) {
                 return null;
             }
             if (!eventKeyBuilder.instance.isMutable()) {
                 eventKeyBuilder.copyOnWrite();
             }
-            EventKey eventKey2 = (EventKey) eventKeyBuilder.instance;
-            eventKey2.eventId = decodeEventId;
-            eventKey2.bitField0 |= 1;
+            EventKey key = (EventKey) eventKeyBuilder.instance;
+            key.eventId = eventId;
+            key.bitField0 |= 1;
         }
         if (parts.length == 2) {
             String counterString = parts[1];
@@ -147,13 +143,13 @@ public final class EventIdCodec {
                 try {
                     // The counter is stored as long but parsed with int range. A value beyond int
                     // range throws NumberFormatException and so gives null.
-                    long longLocalCounter = Integer.parseInt(counterString);
+                    long counter = Integer.parseInt(counterString);
                     if (!eventKeyBuilder.instance.isMutable()) {
                         eventKeyBuilder.copyOnWrite();
                     }
-                    EventKey eventKey3 = (EventKey) eventKeyBuilder.instance;
-                    eventKey3.bitField0 |= 2;
-                    eventKey3.counter = longLocalCounter;
+                    EventKey key = (EventKey) eventKeyBuilder.instance;
+                    key.bitField0 |= 2;
+                    key.counter = counter;
                 } catch (NumberFormatException e) {
                     return null;
                 }
