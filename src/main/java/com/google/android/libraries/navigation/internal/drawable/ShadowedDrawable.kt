@@ -28,11 +28,9 @@ class ShadowedDrawable(
      * it from the cache.
      */
     override fun getDrawable(context: Context): Drawable {
-        val colorDrawable: AbstractColorDrawable = shadowColor
-        val radius: DimensionSource = blurRadius
         val drawable: Drawable = drawable.getDrawable(context)
-        val size = radius.getSize(context)
-        val color = colorDrawable.getColor(context)
+        val size = blurRadius.getSize(context)
+        val color = shadowColor.getColor(context)
         val key = ShadowCacheKey(
             drawable.constantState, size, color
         )
@@ -54,44 +52,44 @@ class ShadowedDrawable(
                 )
             }
             // ALPHA_8 is enough here because only coverage feeds the blur mask.
-            val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ALPHA_8)
-            val canvas = Canvas(bitmap)
+            val mask = Bitmap.createBitmap(width, height, Bitmap.Config.ALPHA_8)
+            val canvas = Canvas(mask)
             drawable.setBounds(0, 0, width, height)
             drawable.draw(canvas)
-            val paint = Paint()
+            val blurPaint = Paint()
             // OUTER blurs only outside the shape, producing a halo around it.
-            paint.maskFilter = BlurMaskFilter(
+            blurPaint.maskFilter = BlurMaskFilter(
                 size.toFloat(),
                 BlurMaskFilter.Blur.OUTER
             )
-            var bitmap2: Bitmap
+            var halo: Bitmap
              try {
                 // extractAlpha grows the bitmap and writes the top-left shift into offset. For
                 // example, offset (-8, -8) means the halo extends 8 px left and up.
-                bitmap2 = bitmap.extractAlpha(paint, offset)
+                halo = mask.extractAlpha(blurPaint, offset)
             } catch (e: RuntimeException) {
                 // If blurring fails, the unblurred alpha is used instead.
-                bitmap2 = bitmap
+                halo = mask
             }
             result = Bitmap.createBitmap(
-                bitmap2.width, bitmap2.height,
+                halo.width, halo.height,
                 Bitmap.Config.ARGB_8888
             )
-            val canvas3 = Canvas(result)
-            val paint2 = Paint()
+            val resultCanvas = Canvas(result)
+            val tintPaint = Paint()
             // SRC_ATOP recolors the mask with the shadow color while keeping its alpha.
-            paint2.colorFilter = PorterDuffColorFilter(
+            tintPaint.colorFilter = PorterDuffColorFilter(
                 color,
                 PorterDuff.Mode.SRC_ATOP
             )
-            canvas3.drawBitmap(bitmap2, 0.0f, 0.0f, paint2)
+            resultCanvas.drawBitmap(halo, 0.0f, 0.0f, tintPaint)
             // Shifting by minus the offset (e.g. +8, +8) puts the original drawable back over its
             // own halo.
-            canvas3.translate(offset[0].toFloat() * -1f, offset[1].toFloat() * -1f)
-            drawable.draw(canvas3)
+            resultCanvas.translate(offset[0].toFloat() * -1f, offset[1].toFloat() * -1f)
+            drawable.draw(resultCanvas)
             // The cached result stays alive. Only the intermediate bitmaps are released.
-            bitmap2.recycle()
-            bitmap.recycle()
+            halo.recycle()
+            mask.recycle()
             ShadowBitmapCache.cache.put(key, result)
         }
         // Each call wraps the same cached bitmap in a new BitmapDrawable.
