@@ -10,9 +10,9 @@ public final class Segment extends Geometry {
     protected final WorldPoint end;
     protected final WorldPoint start;
 
-    public Segment(WorldPoint worldPoint, WorldPoint worldPoint2) {
-        this.start = worldPoint;
-        this.end = worldPoint2;
+    public Segment(WorldPoint start, WorldPoint end) {
+        this.start = start;
+        this.end = end;
     }
 
     @Override // java.lang.Object
@@ -21,8 +21,8 @@ public final class Segment extends Geometry {
             return true;
         }
         if (obj instanceof Segment) {
-            Segment segment = (Segment) obj;
-            if (segment.end.equals(this.end) && segment.start.equals(this.start)) {
+            Segment other = (Segment) obj;
+            if (other.end.equals(this.end) && other.start.equals(this.start)) {
                 return true;
             }
         }
@@ -36,12 +36,12 @@ public final class Segment extends Geometry {
 
     @Override // java.lang.Object
     public final String toString() {
-        String valueOf = String.valueOf(this.start);
-        String valueOf2 = String.valueOf(this.end);
-        int length = valueOf.length();
+        String startText = String.valueOf(this.start);
+        String endText = String.valueOf(this.end);
+        int length = startText.length();
         // Capacity is both lengths plus 4, for "[", ", " and "]".
-        StringBuilder sb = new StringBuilder(length + 3 + valueOf2.length() + 1);
-        BuilderUtil.appendParts("[", valueOf, ", ", sb, valueOf2);
+        StringBuilder sb = new StringBuilder(length + 3 + endText.length() + 1);
+        BuilderUtil.appendParts("[", startText, ", ", sb, endText);
         sb.append("]");
         return sb.toString();
     }
