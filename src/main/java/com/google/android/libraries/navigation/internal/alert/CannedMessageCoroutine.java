@@ -27,12 +27,12 @@ final class CannedMessageCoroutine extends M5.i implements kotlin.jvm.functions.
     final PendingClearcutEvent sink;
     final Duration timeout;
 
-    public CannedMessageCoroutine(SpeechAlertController speechAlertController, Duration duration, d_2 speechMessage, PendingClearcutEvent pendingClearcutEvent, v.j_2 callback, kotlin.coroutines.Continuation<Object> completion) {
+    public CannedMessageCoroutine(SpeechAlertController manager, Duration timeout, d_2 request, PendingClearcutEvent sink, v.j_2 callback, kotlin.coroutines.Continuation<Object> completion) {
         super(2, completion);
-        this.manager = speechAlertController;
-        this.timeout = duration;
-        this.request = speechMessage;
-        this.sink = pendingClearcutEvent;
+        this.manager = manager;
+        this.timeout = timeout;
+        this.request = request;
+        this.sink = sink;
         this.callback = callback;
     }
 
@@ -42,13 +42,13 @@ final class CannedMessageCoroutine extends M5.i implements kotlin.jvm.functions.
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object completion) {
-        return ((CannedMessageCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation<Object>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((CannedMessageCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation<Object>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Polls the canned speech generator until it has an alert or the poll budget for the timeout is used up.
     @Override // M5.i
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentState = this.state;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -58,7 +58,7 @@ final class CannedMessageCoroutine extends M5.i implements kotlin.jvm.functions.
             if (currentState != 0) {
                 pollCount = this.maxPolls;
                 long lastPoll = this.pollIndex;
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Resuming after the delay that follows the final poll ends in a timeout without
                 // asking the generator again.
                 if (lastPoll == pollCount) {
@@ -66,7 +66,7 @@ final class CannedMessageCoroutine extends M5.i implements kotlin.jvm.functions.
                 }
                 poll = lastPoll + 1L;
             } else {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 pollCount = SpeechAlertController.toPollCount(this.timeout);
                 // A timeout too short for one poll is reported at once, without calling the
                 // generator.
@@ -76,14 +76,13 @@ final class CannedMessageCoroutine extends M5.i implements kotlin.jvm.functions.
                 poll = 1L;
             }
             while (true) {
-                com.google.android.libraries.navigation.internal.acw.j_2 logger = SpeechAlertController.FACTORY;
                 c_2 alert = this.manager.cannedSpeechGenerator.getAlert(this.request);
                 if (alert != null) {
                     // On success the alert status is recorded and the callback runs once, then the
                     // coroutine ends.
-                    AudioResult createAlert = SpeechAlertController.createAlert(this.manager, alert, this.request, "NAVO: Canned message generation failed");
+                    AudioResult alertResult = SpeechAlertController.createAlert(this.manager, alert, this.request, "NAVO: Canned message generation failed");
                     this.manager.recordAlertStatus(alert, this.sink);
-                    this.callback.a(createAlert);
+                    this.callback.a(alertResult);
                     return unit;
                 }
                 Duration duration = SpeechAlertController.SPEECH_POLL;
@@ -104,7 +103,6 @@ final class CannedMessageCoroutine extends M5.i implements kotlin.jvm.functions.
                 poll++;
             }
         }
-        com.google.android.libraries.navigation.internal.acw.j_2 logger = SpeechAlertController.FACTORY;
         // Timeout path: a null alert status is recorded and the callback gets a DEADLINE_EXCEEDED
         // result with no audio.
         this.manager.recordAlertStatus(null, this.sink);

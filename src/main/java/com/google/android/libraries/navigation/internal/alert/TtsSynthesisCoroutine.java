@@ -32,12 +32,12 @@ final class TtsSynthesisCoroutine extends M5.i implements kotlin.jvm.functions.F
     final PendingClearcutEvent sink;
     final Duration timeout;
 
-    public TtsSynthesisCoroutine(SpeechAlertController speechAlertController, Duration duration, d_2 speechMessage, PendingClearcutEvent pendingClearcutEvent, v.j_2 callback, kotlin.coroutines.Continuation<Object> completion) {
+    public TtsSynthesisCoroutine(SpeechAlertController manager, Duration timeout, d_2 request, PendingClearcutEvent sink, v.j_2 callback, kotlin.coroutines.Continuation<Object> completion) {
         super(2, completion);
-        this.manager = speechAlertController;
-        this.timeout = duration;
-        this.request = speechMessage;
-        this.sink = pendingClearcutEvent;
+        this.manager = manager;
+        this.timeout = timeout;
+        this.request = request;
+        this.sink = sink;
         this.callback = callback;
     }
 
@@ -47,13 +47,13 @@ final class TtsSynthesisCoroutine extends M5.i implements kotlin.jvm.functions.F
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object completion) {
-        return ((TtsSynthesisCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation<Object>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((TtsSynthesisCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation<Object>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Waits once, then polls the TTS generator until it has an alert or the poll budget for the timeout is used up.
     @Override // M5.i
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentState = this.state;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -67,7 +67,7 @@ final class TtsSynthesisCoroutine extends M5.i implements kotlin.jvm.functions.F
                     if (currentState != 1) {
                         pollCount = this.maxPolls;
                         long lastPoll = this.pollIndex;
-                        kotlin.ResultKt.throwOnFailure(obj);
+                        kotlin.ResultKt.throwOnFailure(result);
                         if (lastPoll != pollCount) {
                             poll = lastPoll + 1L;
                             break polling;
@@ -75,9 +75,9 @@ final class TtsSynthesisCoroutine extends M5.i implements kotlin.jvm.functions.F
                         break timedOut;
                     }
                     // State 1: the initial wait is over, so the poll budget is computed next.
-                    kotlin.ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    kotlin.ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(result);
                     Duration duration = SpeechAlertController.SPEECH_WAIT;
                     long delay = p7.a_2.i(I2.g_2.V(duration.getSeconds(), p7.c_2.SECONDS), I2.g_2.U(duration.getNano(), p7.c_2.NANOSECONDS));
                     this.state = 1;
@@ -94,15 +94,14 @@ final class TtsSynthesisCoroutine extends M5.i implements kotlin.jvm.functions.F
                 poll = 1L;
             }
             while (true) {
-                com.google.android.libraries.navigation.internal.acw.j_2 logger = SpeechAlertController.FACTORY;
                 du generator = this.manager.ttsSpeechGenerator;
                 // hasAlert is checked first so that getAlert is called only once an alert is
                 // ready. The alert is recorded with the flag true before the callback runs.
                 if (generator.hasAlert(this.request)) {
                     c_2 alert = generator.getAlert(this.request);
                     this.manager.recordAlertMetrics(alert, this.sink, true);
-                    AudioResult createAlert = SpeechAlertController.createAlert(this.manager, alert, this.request, "NAVO: Alert is null from synthesizeTtsAudio polling attempt " + poll);
-                    this.callback.a(createAlert);
+                    AudioResult alertResult = SpeechAlertController.createAlert(this.manager, alert, this.request, "NAVO: Alert is null from synthesizeTtsAudio polling attempt " + poll);
+                    this.callback.a(alertResult);
                     return unit;
                 }
                 Duration duration = SpeechAlertController.SPEECH_POLL;
@@ -125,7 +124,6 @@ final class TtsSynthesisCoroutine extends M5.i implements kotlin.jvm.functions.F
         }
         // On timeout a TTS_GENERATION metric is recorded before the callback receives a
         // DEADLINE_EXCEEDED result with no audio.
-        com.google.android.libraries.navigation.internal.acw.j_2 logger = SpeechAlertController.FACTORY;
         ((ak) this.manager.clearcutController.e(ao.aj)).a(com.google.android.libraries.navigation.internal.me.ak.a(5));
         ErrorStatus status = ErrorStatusKt.buildStatus(ErrorCode.DEADLINE_EXCEEDED, "NAVO: TTS generation timed out");
         this.callback.a(new AudioResult(null, this.request, status));
