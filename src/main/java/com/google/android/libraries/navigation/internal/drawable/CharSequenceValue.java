@@ -27,8 +27,8 @@ final class CharSequenceValue extends PropertyValue {
         return this.text;
     }
 
-    public CharSequenceValue(CharSequence charSequence) {
-        this.text = charSequence;
+    public CharSequenceValue(CharSequence text) {
+        this.text = text;
     }
 
     @Override

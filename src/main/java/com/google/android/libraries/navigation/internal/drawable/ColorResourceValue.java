@@ -15,53 +15,51 @@ import com.google.android.libraries.navigation.internal.viewmodel.ArgumentChecks
 final class ColorResourceValue extends com.google.android.libraries.navigation.internal.drawable.AbstractColorDrawable {
     private final int resId;
 
-    public ColorResourceValue(int i) {
-        super(checkArgs(new Object[]{Integer.valueOf(i)}), null);
-        this.resId = i;
+    public ColorResourceValue(int resId) {
+        super(checkArgs(new Object[]{Integer.valueOf(resId)}), null);
+        this.resId = resId;
     }
 
-    private static Object[] checkArgs(Object[] objArr) {
-        ArgumentChecks.checkArgs(objArr);
-        return objArr;
+    private static Object[] checkArgs(Object[] args) {
+        ArgumentChecks.checkArgs(args);
+        return args;
     }
 
     @Override
     public final int getColor(Context context) {
-        int i = this.resId;
-        TypedValue typedValue = ThemeAttributes.resolveAttribute(i, context);
-        // Type 1 (TYPE_REFERENCE) and color-typed values return their data as-is.
-        if (typedValue.type == 1) {
+        TypedValue typedValue = ThemeAttributes.resolveAttribute(this.resId, context);
+        // TYPE_REFERENCE and color-typed values return their data as-is.
+        if (typedValue.type == TypedValue.TYPE_REFERENCE) {
             return typedValue.data;
         }
         if (ThemeAttributes.isColorType(typedValue)) {
             return typedValue.data;
         }
-        int i2 = typedValue.type;
-        // Type 3 (TYPE_STRING) names a color resource file, loaded by id. getColor returns its
+        int type = typedValue.type;
+        // A TYPE_STRING value names a color resource file, loaded by id. getColor returns its
         // default color.
-        if (i2 == 3) {
+        if (type == TypedValue.TYPE_STRING) {
             return context.getColor(typedValue.resourceId);
         }
         // Any other type is a theme setup error. The message names the attribute, its coerced
         // value and the type code.
-        throw new IllegalArgumentException(String.format("%s holds an unexpected type: %s (TypedValue.type = %d)", new Object[]{AttributeNames.nameOf(i, context), typedValue.coerceToString(), Integer.valueOf(i2)}));
+        throw new IllegalArgumentException(String.format("%s holds an unexpected type: %s (TypedValue.type = %d)", new Object[]{AttributeNames.nameOf(this.resId, context), typedValue.coerceToString(), Integer.valueOf(type)}));
     }
 
     @Override
     public final ColorStateList getColorStateList(Context context) {
-        int i = this.resId;
-        TypedValue typedValue = ThemeAttributes.resolveAttribute(i, context);
-        int i2 = typedValue.type;
+        TypedValue typedValue = ThemeAttributes.resolveAttribute(this.resId, context);
+        int type = typedValue.type;
         // Unlike getColor, a string value here loads the full state list instead of only its
         // default color.
-        if (i2 == 3) {
+        if (type == TypedValue.TYPE_STRING) {
             return ColorStates.load(context, typedValue.resourceId);
         }
-        if (i2 == 1) {
+        if (type == TypedValue.TYPE_REFERENCE) {
             return ColorStateList.valueOf(typedValue.data);
         }
         if (!ThemeAttributes.isColorType(typedValue)) {
-            throw new IllegalArgumentException(String.format("%s holds an unexpected type: %s (TypedValue.type = %d)", new Object[]{AttributeNames.nameOf(i, context), typedValue.coerceToString(), Integer.valueOf(i2)}));
+            throw new IllegalArgumentException(String.format("%s holds an unexpected type: %s (TypedValue.type = %d)", new Object[]{AttributeNames.nameOf(this.resId, context), typedValue.coerceToString(), Integer.valueOf(type)}));
         }
         return ColorStateList.valueOf(typedValue.data);
     }

@@ -10,15 +10,14 @@ final class DifferenceDimension extends com.google.android.libraries.navigation.
     final DimensionSource minuend;
     final DimensionSource subtrahend;
 
-    public DifferenceDimension(Object[] objArr, DimensionSource dimensionSource, DimensionSource dimensionSource2) {
-        super(objArr);
-        this.minuend = dimensionSource;
-        this.subtrahend = dimensionSource2;
+    public DifferenceDimension(Object[] values, DimensionSource minuend, DimensionSource subtrahend) {
+        super(values);
+        this.minuend = minuend;
+        this.subtrahend = subtrahend;
     }
 
     @Override
     public final float resolve(Context context) {
-        DimensionSource dimensionSource = this.subtrahend;
-        return this.minuend.resolve(context) - dimensionSource.resolve(context);
+        return this.minuend.resolve(context) - this.subtrahend.resolve(context);
     }
 }

@@ -11,8 +11,8 @@ import java.util.Arrays;
 public abstract class DimensionValue implements DimensionSource, PixelSource {
     protected final Object[] values;
 
-    public DimensionValue(Object[] objArr) {
-        this.values = objArr;
+    public DimensionValue(Object[] values) {
+        this.values = values;
     }
 
     @Override
@@ -23,13 +23,13 @@ public abstract class DimensionValue implements DimensionSource, PixelSource {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z = false;
+        boolean equal = false;
         // Requires an exact class match: a SumDimension never equals a DifferenceDimension with
         // equal values.
         if (obj != null && getClass().equals(obj.getClass())) {
-            z = Arrays.equals(this.values, ((DimensionValue) obj).values);
+            equal = Arrays.equals(this.values, ((DimensionValue) obj).values);
         }
-        return z;
+        return equal;
     }
 
     @Override
@@ -42,12 +42,12 @@ public abstract class DimensionValue implements DimensionSource, PixelSource {
         return Dimension.of(resolve(context)).toPixelOffset(context);
     }
 
-    public static DimensionSource scaled(DimensionSource dimensionSource, Float f) {
+    public static DimensionSource scaled(DimensionSource base, Float scale) {
         // The factor is part of the values, so different scales give unequal dimensions.
-        return new ScaledDimension(new Object[]{dimensionSource, f}, dimensionSource, f);
+        return new ScaledDimension(new Object[]{base, scale}, base, scale);
     }
 
-    public static DimensionSource minus(DimensionSource dimensionSource, DimensionSource dimensionSource2) {
-        return new DifferenceDimension(new Object[]{dimensionSource, dimensionSource2}, dimensionSource, dimensionSource2);
+    public static DimensionSource minus(DimensionSource minuend, DimensionSource subtrahend) {
+        return new DifferenceDimension(new Object[]{minuend, subtrahend}, minuend, subtrahend);
     }
 }

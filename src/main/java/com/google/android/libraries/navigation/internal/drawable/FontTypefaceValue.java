@@ -13,26 +13,25 @@ import fonts.FontLoaderHelper;
 public final class FontTypefaceValue extends com.google.android.libraries.navigation.internal.drawable.AndroidResource implements com.google.android.libraries.navigation.internal.drawable.FontRef {
     private final android.graphics.Typeface fallbackTypeface;
 
-    public FontTypefaceValue(int i, android.graphics.Typeface typeface) {
-        super(i);
-        this.fallbackTypeface = typeface;
+    public FontTypefaceValue(int resId, android.graphics.Typeface fallbackTypeface) {
+        super(resId);
+        this.fallbackTypeface = fallbackTypeface;
     }
 
     @Override
     public final android.graphics.Typeface getTypeface(Context context) {
         try {
-            android.graphics.Typeface load;
-            int i = this.resId;
+            android.graphics.Typeface loaded;
             ThreadLocal typedValues = FontLoaderHelper.typedValues;
             // Restricted contexts skip loading and always get the fallback.
             if (context.isRestricted()) {
-                load = null;
+                loaded = null;
             } else {
-                load = FontLoaderHelper.load(context, i, new TypedValue(), 0, null, false, false);
+                loaded = FontLoaderHelper.load(context, this.resId, new TypedValue(), 0, null, false, false);
             }
             // A null load result also falls back.
-            if (load != null) {
-                return load;
+            if (loaded != null) {
+                return loaded;
             }
             return this.fallbackTypeface;
         } catch (android.content.res.Resources.NotFoundException e) {

@@ -9,19 +9,18 @@ final class ScaledDimension extends com.google.android.libraries.navigation.inte
     final DimensionSource base;
     final Float scale;
 
-    public ScaledDimension(Object[] objArr, DimensionSource dimensionSource, Float f) {
-        super(objArr);
-        this.base = dimensionSource;
-        this.scale = f;
+    public ScaledDimension(Object[] values, DimensionSource base, Float scale) {
+        super(values);
+        this.base = base;
+        this.scale = scale;
     }
 
     @Override
     public final float resolve(Context context) {
-        DimensionSource dimensionSource = this.base;
         // A null base resolves to 0 whatever the scale. A null scale with a non-null base throws
         // when unboxed.
-        if (dimensionSource != null) {
-            return dimensionSource.resolve(context) * this.scale.floatValue();
+        if (this.base != null) {
+            return this.base.resolve(context) * this.scale.floatValue();
         }
         return 0.0f;
     }

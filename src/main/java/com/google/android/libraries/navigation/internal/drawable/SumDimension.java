@@ -10,15 +10,14 @@ public final class SumDimension extends com.google.android.libraries.navigation.
     private final DimensionSource first;
     private final DimensionSource second;
 
-    public SumDimension(DimensionSource dimensionSource, DimensionSource dimensionSource2) {
-        super(new Object[]{dimensionSource, dimensionSource2});
-        this.first = dimensionSource;
-        this.second = dimensionSource2;
+    public SumDimension(DimensionSource first, DimensionSource second) {
+        super(new Object[]{first, second});
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final float resolve(Context context) {
-        DimensionSource dimensionSource = this.second;
-        return this.first.resolve(context) + dimensionSource.resolve(context);
+        return this.first.resolve(context) + this.second.resolve(context);
     }
 }

@@ -11,17 +11,16 @@ public final class SumOfThreeDimension extends com.google.android.libraries.navi
     private final DimensionSource second;
     private final DimensionSource third;
 
-    public SumOfThreeDimension(DimensionSource dimensionSource, DimensionSource dimensionSource2, DimensionSource dimensionSource3) {
-        super(new Object[]{dimensionSource, dimensionSource2, dimensionSource3});
-        this.first = dimensionSource;
-        this.second = dimensionSource2;
-        this.third = dimensionSource3;
+    public SumOfThreeDimension(DimensionSource first, DimensionSource second, DimensionSource third) {
+        super(new Object[]{first, second, third});
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final float resolve(Context context) {
-        DimensionSource dimensionSource = this.second;
         // All three sources must be non-null.
-        return (this.first.resolve(context) + dimensionSource.resolve(context)) + this.third.resolve(context);
+        return (this.first.resolve(context) + this.second.resolve(context)) + this.third.resolve(context);
     }
 }

@@ -13,14 +13,14 @@ import com.google.android.libraries.navigation.internal.viewmodel.ArgumentChecks
 class ThemeColorValue extends com.google.android.libraries.navigation.internal.drawable.AbstractColorDrawable {
     private final AndroidResource colorRef;
 
-    public ThemeColorValue(com.google.android.libraries.navigation.internal.drawable.AndroidResource androidResource) {
-        super(checkArgs(new Object[]{androidResource}));
-        this.colorRef = androidResource;
+    public ThemeColorValue(com.google.android.libraries.navigation.internal.drawable.AndroidResource colorRef) {
+        super(checkArgs(new Object[]{colorRef}));
+        this.colorRef = colorRef;
     }
 
-    private static Object[] checkArgs(Object[] objArr) {
-        ArgumentChecks.checkArgs(objArr);
-        return objArr;
+    private static Object[] checkArgs(Object[] args) {
+        ArgumentChecks.checkArgs(args);
+        return args;
     }
 
     @Override
