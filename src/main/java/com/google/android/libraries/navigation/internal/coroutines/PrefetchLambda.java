@@ -18,30 +18,30 @@ final class PrefetchLambda extends SuspendLambda implements Function2<Object, Ob
     int state;
     final TrafficIncidentPresenter owner;
 
-    public PrefetchLambda(TrafficIncidentPresenter trafficIncidentPresenter, Continuation continuation) {
+    public PrefetchLambda(TrafficIncidentPresenter owner, Continuation continuation) {
         super(2, continuation);
-        this.owner = trafficIncidentPresenter;
+        this.owner = owner;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PrefetchLambda(this.owner, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh instance, so each launch starts with its own state at 0.
-        return ((PrefetchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PrefetchLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = this.state;
+        int currentState = this.state;
         // When resuming after a suspension, this rethrows a failure from load before the state is
         // checked.
-        ResultKt.throwOnFailure(obj);
-        if (i == 0) {
+        ResultKt.throwOnFailure(result);
+        if (currentState == 0) {
             IncidentStore incidentStore = TrafficIncidentPresenter.getIncidentStore(this.owner);
             // The state moves to 1 before the call, so resuming after a suspension skips the load
             // and returns Unit.

@@ -37,20 +37,19 @@ final class FetchCoroutine extends SuspendLambda implements Function2<Object, Ob
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        // Throws ClassCastException unless p1 is a SynthesisRequest.
-        Continuation create = create((y_2) p1, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
-        return ((FetchCoroutine) create).invokeSuspend(unit);
+    public final Object invoke(Object request, Object completion) {
+        // Throws ClassCastException unless request is a SynthesisRequest.
+        Continuation coroutine = create((y_2) request, (Continuation) completion);
+        return ((FetchCoroutine) coroutine).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = this.state;
+        int currentState = this.state;
         // Rethrows when resumed with a failure result.
-        ResultKt.throwOnFailure(obj);
-        if (i == 0) {
+        ResultKt.throwOnFailure(result);
+        if (currentState == 0) {
             y_2 request =
                 (y_2) this.value;
             this.state = 1;
@@ -58,6 +57,6 @@ final class FetchCoroutine extends SuspendLambda implements Function2<Object, Ob
             throw null;
         }
         // Any state other than 0 returns the resume value unchanged.
-        return obj;
+        return result;
     }
 }
