@@ -16,9 +16,8 @@ import com.google.android.libraries.navigation.internal.loading.LoadState
 class IncidentRpcCallback(private val controller: TrafficIncidentPresenter) : RpcCallback<Any?, Any?> {
 
     private fun applyResult(incidentResponse: IncidentResponse?, err: RpcError?) {
-        val trafficIncidentPresenter = controller
         // If the UI is not ready, nothing is set and the view is not rebound.
-        if (!TrafficIncidentPresenter.getUiState(trafficIncidentPresenter).isReady()) {
+        if (!TrafficIncidentPresenter.getUiState(controller).isReady()) {
             return
         }
         // Success needs both a response and no error. Anything else takes the error branch with an
@@ -26,40 +25,36 @@ class IncidentRpcCallback(private val controller: TrafficIncidentPresenter) : Rp
         if (incidentResponse != null && err == null) {
             // An empty incident list still counts as LOADED, with a message in place of details.
             if (incidentResponse.incidents.isEmpty()) {
-                val string = TrafficIncidentPresenter.getContext(trafficIncidentPresenter).getString(ColorKeys.noIncidentDetailsMessage)
-                trafficIncidentPresenter.statusText = string
-                trafficIncidentPresenter.loadState = LoadState.LOADED
+                controller.statusText = TrafficIncidentPresenter.getContext(controller).getString(ColorKeys.noIncidentDetailsMessage)
+                controller.loadState = LoadState.LOADED
             } else {
                 // Only the first incident is shown; any others are ignored.
                 val incidentDetails = incidentResponse.incidents[0] as IncidentDetails
-                val incidentReport2 = IncidentReport.createFromDetails(incidentDetails, TrafficIncidentPresenter.getClock(trafficIncidentPresenter))
-                trafficIncidentPresenter.applyMetadata(incidentReport2)
-                val str = incidentDetails.reportProblemButtonText
+                val report = IncidentReport.createFromDetails(incidentDetails, TrafficIncidentPresenter.getClock(controller))
+                controller.applyMetadata(report)
+                val buttonText = incidentDetails.reportProblemButtonText
                 // Detail and hint are set only when both texts are non-empty, so one is never
                 // shown without the other.
-                if (str.length > 0) {
-                    val str2 = incidentDetails.reportProblemSentText
-                    if (str2.length > 0) {
-                        trafficIncidentPresenter.detail = incidentDetails.reportProblemButtonText
-                        trafficIncidentPresenter.hint = incidentDetails.reportProblemSentText
+                if (buttonText.length > 0) {
+                    val sentText = incidentDetails.reportProblemSentText
+                    if (sentText.length > 0) {
+                        controller.detail = incidentDetails.reportProblemButtonText
+                        controller.hint = incidentDetails.reportProblemSentText
                     }
                 }
-                trafficIncidentPresenter.loadState = LoadState.LOADED
+                controller.loadState = LoadState.LOADED
             }
         } else {
-            val string2 = TrafficIncidentPresenter.getContext(trafficIncidentPresenter).getString(ColorKeys.loadErrorMessage)
-            trafficIncidentPresenter.statusText = string2
-            val drawable = AndroidResource.getDrawable(Constants.errorIcon)
-            trafficIncidentPresenter.icon = drawable
-            trafficIncidentPresenter.loadState = LoadState.ERROR
+            controller.statusText = TrafficIncidentPresenter.getContext(controller).getString(ColorKeys.loadErrorMessage)
+            controller.icon = AndroidResource.getDrawable(Constants.errorIcon)
+            controller.loadState = LoadState.ERROR
         }
         // Every branch that gets past the readiness check ends here with a rebind.
-        TrafficIncidentPresenter.getCurvularBinder(trafficIncidentPresenter).bind(trafficIncidentPresenter)
+        TrafficIncidentPresenter.getCurvularBinder(controller).bind(controller)
     }
 
     override fun onFailure(context: RpcContext, failure: RpcFailure) {
-        val rpcError = failure.error
-        applyResult(null, rpcError)
+        applyResult(null, failure.error)
     }
 
     override fun onSuccess(context: RpcContext, response: Any?) {
