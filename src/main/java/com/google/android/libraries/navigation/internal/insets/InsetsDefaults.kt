@@ -32,22 +32,22 @@ object InsetsDefaults {
     init {
         // Slot 0 holds the drawable, and slots 1 to 4 hold the same four insets as the wrapper, in
         // the same order: 20, 0, 20, 0.
-        val noC9Drawable = arrayOfNulls<Any>(5)
+        val args = arrayOfNulls<Any>(5)
         val fitToHeightDrawable = (DrawableModifiers.fitToHeight(defaultColor, oneInset) as DrawableRef)
-        noC9Drawable[0] = (fitToHeightDrawable)!!
-        val zero = (Dimension.of(0))
-        val zero2 = (Dimension.of(0))
-        noC9Drawable[1] = twentyInset
-        noC9Drawable[2] = zero
-        noC9Drawable[3] = twentyInset
-        noC9Drawable[4] = zero2
+        args[0] = fitToHeightDrawable
+        val topInset = (Dimension.of(0))
+        val bottomInset = (Dimension.of(0))
+        args[1] = twentyInset
+        args[2] = topInset
+        args[3] = twentyInset
+        args[4] = bottomInset
         InsetDrawableWrapper(
-            noC9Drawable,
+            args,
             fitToHeightDrawable,
             twentyInset,
-            zero,
+            topInset,
             twentyInset,
-            zero2
+            bottomInset
         )
         DrawableModifiers.fitToHeight(defaultColor, oneInset)
         DrawableModifiers.fitToHeight(borderColor, eightInset)
