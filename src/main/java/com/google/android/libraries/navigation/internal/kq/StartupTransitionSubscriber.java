@@ -18,16 +18,16 @@ public final class StartupTransitionSubscriber extends ThreadHelper {
         FragmentTransitionCompleteEvent transitionEvent = (FragmentTransitionCompleteEvent) event;
         // The section is opened and closed at once, so it marks when the event arrived rather than
         // timing any work.
-        com.google.android.libraries.navigation.internal.aab.TraceSpan traceSpan = com.google.android.libraries.navigation.internal.aab.Tracer.beginSection("StartupScheduler received OnFragmentTransitionComplete");
-        if (traceSpan != null) {
+        com.google.android.libraries.navigation.internal.aab.TraceSpan receivedSpan = com.google.android.libraries.navigation.internal.aab.Tracer.beginSection("StartupScheduler received OnFragmentTransitionComplete");
+        if (receivedSpan != null) {
             android.os.Trace.endSection();
         }
         // Order matters. The transition is marked complete before pending tasks run, and
         // StartupCompleteEvent is posted only after they have run.
         scheduler.markTransitionComplete();
         scheduler.runPendingTasks();
-        com.google.android.libraries.navigation.internal.aab.TraceSpan traceSpan2 = com.google.android.libraries.navigation.internal.aab.Tracer.beginSection("StartupScheduler.onFragmentTransitionComplete - unleashStartupCompleteTasks");
-        if (traceSpan2 != null) {
+        com.google.android.libraries.navigation.internal.aab.TraceSpan unleashSpan = com.google.android.libraries.navigation.internal.aab.Tracer.beginSection("StartupScheduler.onFragmentTransitionComplete - unleashStartupCompleteTasks");
+        if (unleashSpan != null) {
             android.os.Trace.endSection();
         }
         scheduler.eventBus.post(new StartupCompleteEvent());
