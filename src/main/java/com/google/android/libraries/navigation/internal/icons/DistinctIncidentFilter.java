@@ -22,17 +22,17 @@ final class DistinctIncidentFilter implements Predicate {
         if (incident.segments.isEmpty()) {
             return false;
         }
-        int i = incident.bitField0;
+        int presenceBits = incident.bitField0;
         // With bit 2 set, details need both a title and a description. Otherwise, with bit 1 set,
         // the summary needs a title. With neither bit, no text is checked.
-        if ((i & 2) != 0) {
+        if ((presenceBits & 2) != 0) {
             if ((incident.details == null ? IncidentDetails.DEFAULT_INSTANCE : incident.details).title.isEmpty()) {
                 return false;
             }
             if ((incident.details == null ? IncidentDetails.DEFAULT_INSTANCE : incident.details).description.isEmpty()) {
                 return false;
             }
-        } else if (((i & 1) != 0) && (incident.summary == null ? IncidentSummary.DEFAULT_INSTANCE : incident.summary).title.isEmpty()) {
+        } else if (((presenceBits & 1) != 0) && (incident.summary == null ? IncidentSummary.DEFAULT_INSTANCE : incident.summary).title.isEmpty()) {
             return false;
         }
         if (incident.priority == 0) {
@@ -48,7 +48,7 @@ final class DistinctIncidentFilter implements Predicate {
         return this.seenTypes.add(type);
     }
 
-    public DistinctIncidentFilter(Set set) {
-        this.seenTypes = set;
+    public DistinctIncidentFilter(Set seenTypes) {
+        this.seenTypes = seenTypes;
     }
 }
