@@ -70,11 +70,10 @@ final class RouteRenderFunction implements z_2 {
         DriveMode driveMode = spec.travelMode;
         PolylineRenderer polylineRenderer = this.renderer;
         boolean selected = this.selected;
-        DriveMode transit = DriveMode.TRANSIT;
         RouteAnimation animation = null;
         RouteAnimation newAnimation;
         // Only selected, non-transit routes without labels are animated.
-        if (driveMode == transit || !selected
+        if (driveMode == DriveMode.TRANSIT || !selected
                 || !((DirectionsStateImpl) directionsState).animateRoutes && !place.getDisplayConfig().isAnimated()
                 || !spec.labelMode.equals(LabelMode.NONE)) {
             newAnimation = null;
@@ -83,7 +82,7 @@ final class RouteRenderFunction implements z_2 {
             RouteStepGeometry cachedGeometry = this.routeCache.getGeometry(place.routeId);
             RouteStepGeometry geometry = cachedGeometry == null ? new RouteGeometry(place) : cachedGeometry;
             AnimationClock clock = polylineRenderer.animationClock;
-            float width = driveMode == transit ? 0.0F : spec.width;
+            float width = driveMode == DriveMode.TRANSIT ? 0.0F : spec.width;
             ProgressSource progressSource = polylineRenderer.progressSource;
             // Starts from the current progress, or from null when there is no progress source.
             newAnimation = RouteAnimation.create(clock, place, geometry, width,
@@ -156,12 +155,10 @@ final class RouteRenderFunction implements z_2 {
         if (animation != null) {
             resultBuilder.setAnimation(animation);
         }
-        RouteMetadata metadata = this.metadata;
-        Map map = this.existingOverlays;
         // The second flag is true when any overlays already exist, and the priority is taken from
         // the spec.
-        return RouteOverlays.createOverlay(place, builder, resultBuilder.build(), spec, bounds, highlighted, !map.isEmpty(),
-                spec.priority, metadata);
+        return RouteOverlays.createOverlay(place, builder, resultBuilder.build(), spec, bounds, highlighted, !this.existingOverlays.isEmpty(),
+                spec.priority, this.metadata);
     }
 
     public RouteRenderFunction(PolylineRenderer renderer, Place route, RouteRenderSpec spec, boolean selected,
