@@ -85,16 +85,16 @@ public final class ViewAttributeApplier implements AttributeHandler {
      * Unchecked cast used by case 6. Callers check the type first, and a null argument returns
      * null.
      */
-    public static final Adapter asAdapter(Object obj) {
-        return (Adapter) obj;
+    public static final Adapter asAdapter(Object value) {
+        return (Adapter) value;
     }
 
     // AutoCompleteTextView.setAdapter needs an adapter that is both a ListAdapter and Filterable.
     @SuppressWarnings("unchecked")
-    public static final <T extends ListAdapter & Filterable> T asListAdapter(Object obj) {
+    public static final <T extends ListAdapter & Filterable> T asListAdapter(Object value) {
         // The cast is erased at runtime, so nothing is checked here. Case 15 checks both
         // interfaces before calling, and null passes through unchanged.
-        return (T) obj;
+        return (T) value;
     }
 
     /**
@@ -104,7 +104,7 @@ public final class ViewAttributeApplier implements AttributeHandler {
      * pass null on to the setter or helper and return true.
      */
     @Override // com.google.android.libraries.navigation.internal.viewmodel.AttributeHandler
-    public final boolean apply(AttributeKey attributeKey, Object obj, AttributeTarget attributeTarget) {
+    public final boolean apply(AttributeKey attributeKey, Object value, AttributeTarget attributeTarget) {
         if (attributeKey instanceof ViewProperty) {
             View view = attributeTarget.view();
             // Each branch first checks the view type and the value type. It returns false when
@@ -116,50 +116,50 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     // Null and View.AccessibilityDelegate go straight to setAccessibilityDelegate,
                     // so null clears the delegate. Any other non-null value is accepted only when
                     // it is an AccessibilityDelegateRef, and a null view always gives false.
-                    if (view == null || !(obj == null || (obj instanceof View.AccessibilityDelegate))) {
-                        if (view != null && (obj instanceof AccessibilityDelegateRef)) {
-                            this.accessibility.setAccessibilityDelegateRef((AccessibilityDelegateRef) obj, view);
+                    if (view == null || !(value == null || (value instanceof View.AccessibilityDelegate))) {
+                        if (view != null && (value instanceof AccessibilityDelegateRef)) {
+                            this.accessibility.setAccessibilityDelegateRef((AccessibilityDelegateRef) value, view);
                             return true;
                         }
                         return false;
                     }
-                    this.accessibility.setAccessibilityDelegate((View.AccessibilityDelegate) obj, view);
+                    this.accessibility.setAccessibilityDelegate((View.AccessibilityDelegate) value, view);
                     return true;
                 case 1:
-                    if (view == null || !(obj instanceof Boolean)) {
+                    if (view == null || !(value instanceof Boolean)) {
                         return false;
                     }
-                    this.accessibility.setBoolean(((Boolean) obj).booleanValue(), view);
+                    this.accessibility.setBoolean(((Boolean) value).booleanValue(), view);
                     return true;
                 case 2:
-                    if (view == null || !(obj instanceof Integer)) {
+                    if (view == null || !(value instanceof Integer)) {
                         return false;
                     }
-                    this.accessibility.setInteger(((Integer) obj).intValue(), view);
+                    this.accessibility.setInteger(((Integer) value).intValue(), view);
                     return true;
                 case 3:
                     if (view != null) {
-                        if (obj instanceof com.google.android.libraries.navigation.internal.drawable.ResourceRef) {
+                        if (value instanceof com.google.android.libraries.navigation.internal.drawable.ResourceRef) {
                             // Three value forms are tried in order: a ResourceRef, an Integer
                             // resource id, then a literal CharSequence. If the resolver returns
                             // null for a ResourceRef or Integer, control falls through to the
                             // later type tests instead of returning. The branch ends in false
                             // unless the value also matches one of them.
-                            CharSequence resolvedText = this.resolver.resolveText(view, (com.google.android.libraries.navigation.internal.drawable.ResourceRef) obj);
+                            CharSequence resolvedText = this.resolver.resolveText(view, (com.google.android.libraries.navigation.internal.drawable.ResourceRef) value);
                             if (resolvedText != null) {
                                 this.accessibility.setCharSequence(resolvedText, view);
                                 return true;
                             }
                         }
-                        if (obj instanceof Integer) {
-                            CharSequence resolvedText = this.resolver.resolveTextRes(view, ((Integer) obj).intValue());
+                        if (value instanceof Integer) {
+                            CharSequence resolvedText = this.resolver.resolveTextRes(view, ((Integer) value).intValue());
                             if (resolvedText != null) {
                                 this.accessibility.setCharSequence(resolvedText, view);
                                 return true;
                             }
                         }
-                        if (obj instanceof CharSequence) {
-                            this.accessibility.setCharSequence((CharSequence) obj, view);
+                        if (value instanceof CharSequence) {
+                            this.accessibility.setCharSequence((CharSequence) value, view);
                             return true;
                         }
                     }
@@ -168,11 +168,11 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     if (view == null) {
                         return false;
                     }
-                    if (obj instanceof Integer) {
-                        this.accessibility.setIntegerRes(((Integer) obj).intValue(), view);
+                    if (value instanceof Integer) {
+                        this.accessibility.setIntegerRes(((Integer) value).intValue(), view);
                         return true;
-                    } else if (obj instanceof ValueBinding) {
-                        this.accessibility.setBinding((ValueBinding) obj, view);
+                    } else if (value instanceof ValueBinding) {
+                        this.accessibility.setBinding((ValueBinding) value, view);
                         return true;
                     } else {
                         return false;
@@ -181,11 +181,11 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     if (view == null) {
                         return false;
                     }
-                    if (obj instanceof Integer) {
-                        this.accessibility.setIntegerAttr(((Integer) obj).intValue(), view);
+                    if (value instanceof Integer) {
+                        this.accessibility.setIntegerAttr(((Integer) value).intValue(), view);
                         return true;
-                    } else if (obj instanceof ValueBinding) {
-                        this.accessibility.setBindingAttr((ValueBinding) obj, view);
+                    } else if (value instanceof ValueBinding) {
+                        this.accessibility.setBindingAttr((ValueBinding) value, view);
                         return true;
                     } else {
                         return false;
@@ -193,44 +193,44 @@ public final class ViewAttributeApplier implements AttributeHandler {
                 case 6:
                     // Null passes the check and is cast to Adapter. Casting null never fails, so
                     // this is how the adapter of an AdapterView is cleared.
-                    if ((view instanceof AdapterView) && (obj == null || (view instanceof AbsListView ? obj instanceof ListAdapter : obj instanceof Adapter))) {
-                        ((AdapterView) view).setAdapter(asAdapter(obj));
+                    if ((view instanceof AdapterView) && (value == null || (view instanceof AbsListView ? value instanceof ListAdapter : value instanceof Adapter))) {
+                        ((AdapterView) view).setAdapter(asAdapter(value));
                         return true;
                     }
                     return false;
                 case 7:
                     // ViewGroup.setAddStatesFromChildren is applied directly. Non-ViewGroup views
                     // and non-Boolean values are not handled.
-                    if (!(view instanceof ViewGroup) || !(obj instanceof Boolean)) {
+                    if (!(view instanceof ViewGroup) || !(value instanceof Boolean)) {
                         return false;
                     }
-                    ((ViewGroup) view).setAddStatesFromChildren(((Boolean) obj).booleanValue());
+                    ((ViewGroup) view).setAddStatesFromChildren(((Boolean) value).booleanValue());
                     return true;
                 case 8:
-                    if (!(view instanceof ImageView) || !(obj instanceof Boolean)) {
+                    if (!(view instanceof ImageView) || !(value instanceof Boolean)) {
                         return false;
                     }
-                    ((ImageView) view).setAdjustViewBounds(((Boolean) obj).booleanValue());
+                    ((ImageView) view).setAdjustViewBounds(((Boolean) value).booleanValue());
                     return true;
                 case 9:
-                    if (view == null || !(obj instanceof Boolean)) {
+                    if (view == null || !(value instanceof Boolean)) {
                         return false;
                     }
                     // The helper's result is returned, so a Boolean can still be reported as not
                     // handled.
-                    return this.accessibility.applyBoolean(((Boolean) obj).booleanValue(), view);
+                    return this.accessibility.applyBoolean(((Boolean) value).booleanValue(), view);
                 case 10:
-                    if (!(view instanceof TextView) || !(obj instanceof Boolean)) {
+                    if (!(view instanceof TextView) || !(value instanceof Boolean)) {
                         return false;
                     }
-                    ((TextView) view).setAllCaps(((Boolean) obj).booleanValue());
+                    ((TextView) view).setAllCaps(((Boolean) value).booleanValue());
                     return true;
                 case 11:
-                    if (view == null || !(obj == null || (obj instanceof Number))) {
+                    if (view == null || !(value == null || (value instanceof Number))) {
                         return false;
                     }
                     // Null is allowed and handed to setNumber. Any non-Number type is rejected.
-                    this.accessibility.setNumber((Number) obj, view);
+                    this.accessibility.setNumber((Number) value, view);
                     return true;
                 case 12:
                     if (view == null) {
@@ -238,23 +238,23 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                     // Null passes through to setValueHolder. Only non-null values of another type
                     // are refused.
-                    if (obj != null && !(obj instanceof ValueHolder)) {
+                    if (value != null && !(value instanceof ValueHolder)) {
                         return false;
                     }
-                    this.accessibility.setValueHolder((ValueHolder) obj, view);
+                    this.accessibility.setValueHolder((ValueHolder) value, view);
                     return true;
                 case 13:
-                    if (!(view instanceof ViewAnimator) || !(obj instanceof Boolean)) {
+                    if (!(view instanceof ViewAnimator) || !(value instanceof Boolean)) {
                         return false;
                     }
-                    ((ViewAnimator) view).setAnimateFirstView(((Boolean) obj).booleanValue());
+                    ((ViewAnimator) view).setAnimateFirstView(((Boolean) value).booleanValue());
                     return true;
                 case 14:
-                    if (!(view instanceof ViewGroup) || !(obj instanceof Boolean)) {
+                    if (!(view instanceof ViewGroup) || !(value instanceof Boolean)) {
                         return false;
                     }
                     // The ViewGroup is handed to the helper rather than calling a setter here.
-                    this.accessibility.setAnimateLayout(((Boolean) obj).booleanValue(), (ViewGroup) view);
+                    this.accessibility.setAnimateLayout(((Boolean) value).booleanValue(), (ViewGroup) view);
                     return true;
                 case 15:
                     if (!(view instanceof AutoCompleteTextView)) {
@@ -263,23 +263,23 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     // AutoCompleteTextView.setAdapter requires a ListAdapter that is also
                     // Filterable. A value implementing only one of them is rejected. Null is let
                     // through to clear the adapter.
-                    if (obj != null && (!(obj instanceof ListAdapter) || !(obj instanceof Filterable))) {
+                    if (value != null && (!(value instanceof ListAdapter) || !(value instanceof Filterable))) {
                         return false;
                     }
-                    ((AutoCompleteTextView) view).setAdapter(asListAdapter(obj));
+                    ((AutoCompleteTextView) view).setAdapter(asListAdapter(value));
                     return true;
                 case 16:
-                    if (view == null || !(obj instanceof Boolean)) {
+                    if (view == null || !(value instanceof Boolean)) {
                         return false;
                     }
                     // The helper receives the attribute target as well as the view.
-                    this.accessibility.setBooleanWithTarget(((Boolean) obj).booleanValue(), view, attributeTarget);
+                    this.accessibility.setBooleanWithTarget(((Boolean) value).booleanValue(), view, attributeTarget);
                     return true;
                 case 17:
-                    if (!(view instanceof TextView) || !(obj instanceof Integer)) {
+                    if (!(view instanceof TextView) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((TextView) view).setAutoLinkMask(((Integer) obj).intValue());
+                    ((TextView) view).setAutoLinkMask(((Integer) value).intValue());
                     return true;
                 case 18:
                     if (view != null) {
@@ -287,15 +287,15 @@ public final class ViewAttributeApplier implements AttributeHandler {
                         // or Integer resource id is resolved through its own resolver method
                         // first. Anything else is rejected. Cases 20, 26, 47 to 53, 66, 78, 85,
                         // 182 and 209 use the same shape.
-                        if (obj != null && !(obj instanceof Drawable)) {
-                            if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
-                                view.setBackgroundDrawable(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) obj));
+                        if (value != null && !(value instanceof Drawable)) {
+                            if (value instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
+                                view.setBackgroundDrawable(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) value));
                                 return true;
-                            } else if (obj instanceof Picture) {
-                                view.setBackgroundDrawable(this.resolver.resolvePicture(view, (Picture) obj));
+                            } else if (value instanceof Picture) {
+                                view.setBackgroundDrawable(this.resolver.resolvePicture(view, (Picture) value));
                                 return true;
-                            } else if (obj instanceof Integer) {
-                                view.setBackgroundDrawable(this.resolver.resolveDrawableRes(view, ((Integer) obj).intValue()));
+                            } else if (value instanceof Integer) {
+                                view.setBackgroundDrawable(this.resolver.resolveDrawableRes(view, ((Integer) value).intValue()));
                                 return true;
                             } else {
                                 return false;
@@ -304,7 +304,7 @@ public final class ViewAttributeApplier implements AttributeHandler {
                         // Null reaches this line because the guard above only diverts non-null
                         // non-Drawables. resolveDrawable therefore receives null as well as real
                         // Drawables.
-                        view.setBackgroundDrawable(this.resolver.resolveDrawable(view, (Drawable) obj));
+                        view.setBackgroundDrawable(this.resolver.resolveDrawable(view, (Drawable) value));
                         return true;
                     }
                     return false;
@@ -312,13 +312,13 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     if (view == null) {
                         return false;
                     }
-                    if (obj instanceof AbstractColorDrawable) {
-                        this.accessibility.setColor(this.resolver.resolveColorInt(view, (AbstractColorDrawable) obj), view);
+                    if (value instanceof AbstractColorDrawable) {
+                        this.accessibility.setColor(this.resolver.resolveColorInt(view, (AbstractColorDrawable) value), view);
                         return true;
-                    } else if (obj instanceof Number) {
-                        this.accessibility.setColor(this.resolver.toColorInt((Number) obj), view);
+                    } else if (value instanceof Number) {
+                        this.accessibility.setColor(this.resolver.toColorInt((Number) value), view);
                         return true;
-                    } else if (obj != null) {
+                    } else if (value != null) {
                         return false;
                     } else {
                         // For the null case, clearColor runs before setColor(null). Both calls are
@@ -333,21 +333,21 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                     // Same drawable resolution as case 18, but the result goes through the
                     // helper's setBackground instead of View.setBackgroundDrawable.
-                    if (obj != null && !(obj instanceof Drawable)) {
-                        if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
-                            this.accessibility.setBackground(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) obj), view);
+                    if (value != null && !(value instanceof Drawable)) {
+                        if (value instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
+                            this.accessibility.setBackground(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) value), view);
                             return true;
-                        } else if (obj instanceof Picture) {
-                            this.accessibility.setBackground(this.resolver.resolvePicture(view, (Picture) obj), view);
+                        } else if (value instanceof Picture) {
+                            this.accessibility.setBackground(this.resolver.resolvePicture(view, (Picture) value), view);
                             return true;
-                        } else if (obj instanceof Integer) {
-                            this.accessibility.setBackground(this.resolver.resolveDrawableRes(view, ((Integer) obj).intValue()), view);
+                        } else if (value instanceof Integer) {
+                            this.accessibility.setBackground(this.resolver.resolveDrawableRes(view, ((Integer) value).intValue()), view);
                             return true;
                         } else {
                             return false;
                         }
                     }
-                    this.accessibility.setBackground(this.resolver.resolveDrawable(view, (Drawable) obj), view);
+                    this.accessibility.setBackground(this.resolver.resolveDrawable(view, (Drawable) value), view);
                     return true;
                 case 21:
                     if (!(view instanceof ImageView)) {
@@ -356,112 +356,112 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     // The baseline comes either from a DimensionSource resolved against the view
                     // or from an Integer converted by toSizePx. Any other non-null value gives
                     // false.
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
-                        ((ImageView) view).setBaseline(this.resolver.resolveSizePx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj));
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
+                        ((ImageView) view).setBaseline(this.resolver.resolveSizePx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value));
                         return true;
-                    } else if (obj instanceof Integer) {
-                        ((ImageView) view).setBaseline(this.resolver.toSizePx(((Integer) obj).intValue()));
+                    } else if (value instanceof Integer) {
+                        ((ImageView) view).setBaseline(this.resolver.toSizePx(((Integer) value).intValue()));
                         return true;
-                    } else if (obj != null) {
+                    } else if (value != null) {
                         return false;
                     } else {
                         this.resolver.clearDimension(null);
                         return false;
                     }
                 case 22:
-                    if (!(view instanceof LinearLayout) || !(obj instanceof Boolean)) {
+                    if (!(view instanceof LinearLayout) || !(value instanceof Boolean)) {
                         return false;
                     }
-                    ((LinearLayout) view).setBaselineAligned(((Boolean) obj).booleanValue());
+                    ((LinearLayout) view).setBaselineAligned(((Boolean) value).booleanValue());
                     return true;
                 case 23:
-                    if (!(view instanceof LinearLayout) || !(obj instanceof Integer)) {
+                    if (!(view instanceof LinearLayout) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((LinearLayout) view).setBaselineAlignedChildIndex(((Integer) obj).intValue());
+                    ((LinearLayout) view).setBaselineAlignedChildIndex(((Integer) value).intValue());
                     return true;
                 case 24:
-                    if (!(view instanceof ImageView) || !(obj instanceof Boolean)) {
+                    if (!(view instanceof ImageView) || !(value instanceof Boolean)) {
                         return false;
                     }
-                    ((ImageView) view).setBaselineAlignBottom(((Boolean) obj).booleanValue());
+                    ((ImageView) view).setBaselineAlignBottom(((Boolean) value).booleanValue());
                     return true;
                 case 25:
-                    if (!(view instanceof TextView) || !(obj instanceof Integer)) {
+                    if (!(view instanceof TextView) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((TextView) view).setBreakStrategy(((Integer) obj).intValue());
+                    ((TextView) view).setBreakStrategy(((Integer) value).intValue());
                     return true;
                 case 26:
                     if (!(view instanceof CompoundButton)) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof Drawable)) {
-                        if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
-                            ((CompoundButton) view).setButtonDrawable(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) obj));
+                    if (value != null && !(value instanceof Drawable)) {
+                        if (value instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
+                            ((CompoundButton) view).setButtonDrawable(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) value));
                             return true;
-                        } else if (obj instanceof Picture) {
-                            ((CompoundButton) view).setButtonDrawable(this.resolver.resolvePicture(view, (Picture) obj));
+                        } else if (value instanceof Picture) {
+                            ((CompoundButton) view).setButtonDrawable(this.resolver.resolvePicture(view, (Picture) value));
                             return true;
-                        } else if (obj instanceof Integer) {
-                            ((CompoundButton) view).setButtonDrawable(this.resolver.resolveDrawableRes(view, ((Integer) obj).intValue()));
+                        } else if (value instanceof Integer) {
+                            ((CompoundButton) view).setButtonDrawable(this.resolver.resolveDrawableRes(view, ((Integer) value).intValue()));
                             return true;
                         } else {
                             return false;
                         }
                     }
-                    ((CompoundButton) view).setButtonDrawable(this.resolver.resolveDrawable(view, (Drawable) obj));
+                    ((CompoundButton) view).setButtonDrawable(this.resolver.resolveDrawable(view, (Drawable) value));
                     return true;
                 case 27:
-                    if (!(view instanceof Checkable) || !(obj instanceof Boolean)) {
+                    if (!(view instanceof Checkable) || !(value instanceof Boolean)) {
                         return false;
                     }
-                    ((Checkable) view).setChecked(((Boolean) obj).booleanValue());
+                    ((Checkable) view).setChecked(((Boolean) value).booleanValue());
                     return true;
                 case 28:
-                    if (view == null || !(obj instanceof Boolean)) {
+                    if (view == null || !(value instanceof Boolean)) {
                         return false;
                     }
-                    view.setClickable(((Boolean) obj).booleanValue());
+                    view.setClickable(((Boolean) value).booleanValue());
                     return true;
                 case 29:
-                    if (!(view instanceof ViewGroup) || !(obj instanceof Boolean)) {
+                    if (!(view instanceof ViewGroup) || !(value instanceof Boolean)) {
                         return false;
                     }
-                    ((ViewGroup) view).setClipChildren(((Boolean) obj).booleanValue());
+                    ((ViewGroup) view).setClipChildren(((Boolean) value).booleanValue());
                     return true;
                 case 30:
-                    if (view == null || !(obj instanceof Boolean)) {
+                    if (view == null || !(value instanceof Boolean)) {
                         return false;
                     }
-                    view.setClipToOutline(((Boolean) obj).booleanValue());
+                    view.setClipToOutline(((Boolean) value).booleanValue());
                     return true;
                 case 31:
-                    if (!(view instanceof ViewGroup) || !(obj instanceof Boolean)) {
+                    if (!(view instanceof ViewGroup) || !(value instanceof Boolean)) {
                         return false;
                     }
-                    ((ViewGroup) view).setClipToPadding(((Boolean) obj).booleanValue());
+                    ((ViewGroup) view).setClipToPadding(((Boolean) value).booleanValue());
                     return true;
                 case 32:
                     if (!(view instanceof ImageView)) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof ColorFilter)) {
+                    if (value != null && !(value instanceof ColorFilter)) {
                         return false;
                     }
-                    this.accessibility.setColorFilter((ColorFilter) obj, (ImageView) view);
+                    this.accessibility.setColorFilter((ColorFilter) value, (ImageView) view);
                     return true;
                 case 33:
-                    if (!(view instanceof GridLayout) || !(obj instanceof Integer)) {
+                    if (!(view instanceof GridLayout) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((GridLayout) view).setColumnCount(((Integer) obj).intValue());
+                    ((GridLayout) view).setColumnCount(((Integer) value).intValue());
                     return true;
                 case 34:
-                    if (!(view instanceof GridView) || !(obj instanceof Integer)) {
+                    if (!(view instanceof GridView) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((GridView) view).setColumnWidth(((Integer) obj).intValue());
+                    ((GridView) view).setColumnWidth(((Integer) value).intValue());
                     return true;
                 case 35:
                     if (view == null) {
@@ -469,72 +469,72 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                     // Null and any CharSequence reach setContentDescription directly, so null
                     // removes the description.
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.ResourceRef) {
-                        view.setContentDescription(this.resolver.resolveText(view, (com.google.android.libraries.navigation.internal.drawable.ResourceRef) obj));
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.ResourceRef) {
+                        view.setContentDescription(this.resolver.resolveText(view, (com.google.android.libraries.navigation.internal.drawable.ResourceRef) value));
                         return true;
-                    } else if (obj instanceof Integer) {
-                        view.setContentDescription(this.resolver.resolveTextRes(view, ((Integer) obj).intValue()));
+                    } else if (value instanceof Integer) {
+                        view.setContentDescription(this.resolver.resolveTextRes(view, ((Integer) value).intValue()));
                         return true;
-                    } else if (obj != null && !(obj instanceof CharSequence)) {
+                    } else if (value != null && !(value instanceof CharSequence)) {
                         return false;
                     } else {
-                        view.setContentDescription((CharSequence) obj);
+                        view.setContentDescription((CharSequence) value);
                         return true;
                     }
                 case 36:
-                    if (!(view instanceof TimePicker) || !(obj instanceof Integer)) {
+                    if (!(view instanceof TimePicker) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((TimePicker) view).setCurrentHour((Integer) obj);
+                    ((TimePicker) view).setCurrentHour((Integer) value);
                     return true;
                 case 37:
-                    if (!(view instanceof TimePicker) || !(obj instanceof Integer)) {
+                    if (!(view instanceof TimePicker) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((TimePicker) view).setCurrentMinute((Integer) obj);
+                    ((TimePicker) view).setCurrentMinute((Integer) value);
                     return true;
                 case 38:
-                    if (!(view instanceof TextView) || !(obj instanceof Boolean)) {
+                    if (!(view instanceof TextView) || !(value instanceof Boolean)) {
                         return false;
                     }
-                    ((TextView) view).setCursorVisible(((Boolean) obj).booleanValue());
+                    ((TextView) view).setCursorVisible(((Boolean) value).booleanValue());
                     return true;
                 case 39:
                     // CalendarView.setDate takes milliseconds since the epoch as a long. An
                     // Integer value is not widened and gives false.
-                    if (!(view instanceof CalendarView) || !(obj instanceof Long)) {
+                    if (!(view instanceof CalendarView) || !(value instanceof Long)) {
                         return false;
                     }
-                    ((CalendarView) view).setDate(((Long) obj).longValue());
+                    ((CalendarView) view).setDate(((Long) value).longValue());
                     return true;
                 case 40:
                     // View.setDefaultFocusHighlightEnabled exists only from API 26. Below that the
                     // attribute is reported as not handled rather than calling a missing method.
-                    if (Build.VERSION.SDK_INT < 26 || view == null || !(obj instanceof Boolean)) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || view == null || !(value instanceof Boolean)) {
                         return false;
                     }
-                    view.setDefaultFocusHighlightEnabled(((Boolean) obj).booleanValue());
+                    view.setDefaultFocusHighlightEnabled(((Boolean) value).booleanValue());
                     return true;
                 case 41:
-                    if (!(view instanceof ViewGroup) || !(obj instanceof Integer)) {
+                    if (!(view instanceof ViewGroup) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((ViewGroup) view).setDescendantFocusability(((Integer) obj).intValue());
+                    ((ViewGroup) view).setDescendantFocusability(((Integer) value).intValue());
                     return true;
                 case 42:
                     // Requires a ViewAnimator and a ValueBinding. The target is passed along as
                     // well as the view.
-                    if (!(view instanceof ViewAnimator) || !(obj instanceof ValueBinding)) {
+                    if (!(view instanceof ViewAnimator) || !(value instanceof ValueBinding)) {
                         return false;
                     }
-                    this.accessibility.setAnimationBinding((ValueBinding) obj, (ViewAnimator) view, attributeTarget);
+                    this.accessibility.setAnimationBinding((ValueBinding) value, (ViewAnimator) view, attributeTarget);
                     return true;
                 case 43:
                     // Any List is accepted; the element type is not checked here.
-                    if (!(view instanceof NumberPicker) || !(obj instanceof List)) {
+                    if (!(view instanceof NumberPicker) || !(value instanceof List)) {
                         return false;
                     }
-                    this.accessibility.setDisplayedValues((List) obj, (NumberPicker) view);
+                    this.accessibility.setDisplayedValues((List) value, (NumberPicker) view);
                     return true;
                 case 44:
                     // LinearLayout is tried first with setDividerDrawable. An unsupported value
@@ -542,19 +542,19 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     // derives from AbsListView, not LinearLayout, so that test fails and the
                     // branch ends at return false.
                     if (view instanceof LinearLayout) {
-                        if (obj != null && !(obj instanceof Drawable)) {
-                            if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
-                                ((LinearLayout) view).setDividerDrawable(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) obj));
+                        if (value != null && !(value instanceof Drawable)) {
+                            if (value instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
+                                ((LinearLayout) view).setDividerDrawable(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) value));
                                 return true;
-                            } else if (obj instanceof Picture) {
-                                ((LinearLayout) view).setDividerDrawable(this.resolver.resolvePicture(view, (Picture) obj));
+                            } else if (value instanceof Picture) {
+                                ((LinearLayout) view).setDividerDrawable(this.resolver.resolvePicture(view, (Picture) value));
                                 return true;
-                            } else if (obj instanceof Integer) {
-                                ((LinearLayout) view).setDividerDrawable(this.resolver.resolveDrawableRes(view, ((Integer) obj).intValue()));
+                            } else if (value instanceof Integer) {
+                                ((LinearLayout) view).setDividerDrawable(this.resolver.resolveDrawableRes(view, ((Integer) value).intValue()));
                                 return true;
                             }
                         } else {
-                            ((LinearLayout) view).setDividerDrawable(this.resolver.resolveDrawable(view, (Drawable) obj));
+                            ((LinearLayout) view).setDividerDrawable(this.resolver.resolveDrawable(view, (Drawable) value));
                             return true;
                         }
                     }
@@ -562,21 +562,21 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     // branches elsewhere, null is routed through resolveDrawable instead of being
                     // rejected.
                     if (view instanceof ListView) {
-                        if (obj != null && !(obj instanceof Drawable)) {
-                            if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
-                                ((ListView) view).setDivider(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) obj));
+                        if (value != null && !(value instanceof Drawable)) {
+                            if (value instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
+                                ((ListView) view).setDivider(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) value));
                                 return true;
-                            } else if (obj instanceof Picture) {
-                                ((ListView) view).setDivider(this.resolver.resolvePicture(view, (Picture) obj));
+                            } else if (value instanceof Picture) {
+                                ((ListView) view).setDivider(this.resolver.resolvePicture(view, (Picture) value));
                                 return true;
-                            } else if (obj instanceof Integer) {
-                                ((ListView) view).setDivider(this.resolver.resolveDrawableRes(view, ((Integer) obj).intValue()));
+                            } else if (value instanceof Integer) {
+                                ((ListView) view).setDivider(this.resolver.resolveDrawableRes(view, ((Integer) value).intValue()));
                                 return true;
                             } else {
                                 return false;
                             }
                         }
-                        ((ListView) view).setDivider(this.resolver.resolveDrawable(view, (Drawable) obj));
+                        ((ListView) view).setDivider(this.resolver.resolveDrawable(view, (Drawable) value));
                         return true;
                     }
                     return false;
@@ -584,13 +584,13 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     if (!(view instanceof ListView)) {
                         return false;
                     }
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
-                        ((ListView) view).setDividerHeight(this.resolver.resolveSizePx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj));
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
+                        ((ListView) view).setDividerHeight(this.resolver.resolveSizePx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value));
                         return true;
-                    } else if (obj instanceof Integer) {
-                        ((ListView) view).setDividerHeight(this.resolver.toSizePx(((Integer) obj).intValue()));
+                    } else if (value instanceof Integer) {
+                        ((ListView) view).setDividerHeight(this.resolver.toSizePx(((Integer) value).intValue()));
                         return true;
-                    } else if (obj != null) {
+                    } else if (value != null) {
                         return false;
                     } else {
                         this.resolver.clearDimension(null);
@@ -603,11 +603,11 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     // A DimensionSource is resolved with resolvePaddingPx and an Integer is
                     // converted with toPaddingPx. Null and other types return false without
                     // touching the padding.
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
-                        ((LinearLayout) view).setDividerPadding(this.resolver.resolvePaddingPx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj));
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
+                        ((LinearLayout) view).setDividerPadding(this.resolver.resolvePaddingPx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value));
                         return true;
-                    } else if (obj instanceof Integer) {
-                        ((LinearLayout) view).setDividerPadding(this.resolver.toPaddingPx(((Integer) obj).intValue()));
+                    } else if (value instanceof Integer) {
+                        ((LinearLayout) view).setDividerPadding(this.resolver.toPaddingPx(((Integer) value).intValue()));
                         return true;
                     } else {
                         return false;
@@ -618,61 +618,61 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                     // Cases 47 to 53 each set one compound-drawable slot through the helper. Each
                     // accepts the same four forms plus null.
-                    if (obj != null && !(obj instanceof Drawable)) {
-                        if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
-                            this.accessibility.setCompoundDrawablesStart(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) obj), (TextView) view);
+                    if (value != null && !(value instanceof Drawable)) {
+                        if (value instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
+                            this.accessibility.setCompoundDrawablesStart(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) value), (TextView) view);
                             return true;
-                        } else if (obj instanceof Picture) {
-                            this.accessibility.setCompoundDrawablesStart(this.resolver.resolvePicture(view, (Picture) obj), (TextView) view);
+                        } else if (value instanceof Picture) {
+                            this.accessibility.setCompoundDrawablesStart(this.resolver.resolvePicture(view, (Picture) value), (TextView) view);
                             return true;
-                        } else if (obj instanceof Integer) {
-                            this.accessibility.setCompoundDrawablesStart(this.resolver.resolveDrawableRes(view, ((Integer) obj).intValue()), (TextView) view);
+                        } else if (value instanceof Integer) {
+                            this.accessibility.setCompoundDrawablesStart(this.resolver.resolveDrawableRes(view, ((Integer) value).intValue()), (TextView) view);
                             return true;
                         } else {
                             return false;
                         }
                     }
-                    this.accessibility.setCompoundDrawablesStart(this.resolver.resolveDrawable(view, (Drawable) obj), (TextView) view);
+                    this.accessibility.setCompoundDrawablesStart(this.resolver.resolveDrawable(view, (Drawable) value), (TextView) view);
                     return true;
                 case 48:
                     if (!(view instanceof TextView)) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof Drawable)) {
-                        if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
-                            this.accessibility.setCompoundDrawablesTop(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) obj), (TextView) view);
+                    if (value != null && !(value instanceof Drawable)) {
+                        if (value instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
+                            this.accessibility.setCompoundDrawablesTop(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) value), (TextView) view);
                             return true;
-                        } else if (obj instanceof Picture) {
-                            this.accessibility.setCompoundDrawablesTop(this.resolver.resolvePicture(view, (Picture) obj), (TextView) view);
+                        } else if (value instanceof Picture) {
+                            this.accessibility.setCompoundDrawablesTop(this.resolver.resolvePicture(view, (Picture) value), (TextView) view);
                             return true;
-                        } else if (obj instanceof Integer) {
-                            this.accessibility.setCompoundDrawablesTop(this.resolver.resolveDrawableRes(view, ((Integer) obj).intValue()), (TextView) view);
+                        } else if (value instanceof Integer) {
+                            this.accessibility.setCompoundDrawablesTop(this.resolver.resolveDrawableRes(view, ((Integer) value).intValue()), (TextView) view);
                             return true;
                         } else {
                             return false;
                         }
                     }
-                    this.accessibility.setCompoundDrawablesTop(this.resolver.resolveDrawable(view, (Drawable) obj), (TextView) view);
+                    this.accessibility.setCompoundDrawablesTop(this.resolver.resolveDrawable(view, (Drawable) value), (TextView) view);
                     return true;
                 case 49:
                     if (!(view instanceof TextView)) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof Drawable)) {
-                        if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
-                            this.accessibility.setCompoundDrawablesEnd(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) obj), (TextView) view);
+                    if (value != null && !(value instanceof Drawable)) {
+                        if (value instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
+                            this.accessibility.setCompoundDrawablesEnd(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) value), (TextView) view);
                             return true;
-                        } else if (obj instanceof Picture) {
-                            this.accessibility.setCompoundDrawablesEnd(this.resolver.resolvePicture(view, (Picture) obj), (TextView) view);
+                        } else if (value instanceof Picture) {
+                            this.accessibility.setCompoundDrawablesEnd(this.resolver.resolvePicture(view, (Picture) value), (TextView) view);
                             return true;
-                        } else if (obj instanceof Integer) {
-                            this.accessibility.setCompoundDrawablesEnd(this.resolver.resolveDrawableRes(view, ((Integer) obj).intValue()), (TextView) view);
+                        } else if (value instanceof Integer) {
+                            this.accessibility.setCompoundDrawablesEnd(this.resolver.resolveDrawableRes(view, ((Integer) value).intValue()), (TextView) view);
                             return true;
                         } else {
                             return false;
                         }
                     }
-                    this.accessibility.setCompoundDrawablesEnd(this.resolver.resolveDrawable(view, (Drawable) obj), (TextView) view);
+                    this.accessibility.setCompoundDrawablesEnd(this.resolver.resolveDrawable(view, (Drawable) value), (TextView) view);
                     return true;
                 case 50:
                     if (!(view instanceof TextView)) {
@@ -680,11 +680,11 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                     // Same two accepted forms as case 46, padding-style conversion. There is no
                     // null clearing path.
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
-                        ((TextView) view).setCompoundDrawablePadding(this.resolver.resolvePaddingPx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj));
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
+                        ((TextView) view).setCompoundDrawablePadding(this.resolver.resolvePaddingPx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value));
                         return true;
-                    } else if (obj instanceof Integer) {
-                        ((TextView) view).setCompoundDrawablePadding(this.resolver.toPaddingPx(((Integer) obj).intValue()));
+                    } else if (value instanceof Integer) {
+                        ((TextView) view).setCompoundDrawablePadding(this.resolver.toPaddingPx(((Integer) value).intValue()));
                         return true;
                     } else {
                         return false;
@@ -693,67 +693,67 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     if (!(view instanceof TextView)) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof Drawable)) {
-                        if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
-                            this.accessibility.setCompoundDrawablesBottom(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) obj), (TextView) view);
+                    if (value != null && !(value instanceof Drawable)) {
+                        if (value instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
+                            this.accessibility.setCompoundDrawablesBottom(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) value), (TextView) view);
                             return true;
-                        } else if (obj instanceof Picture) {
-                            this.accessibility.setCompoundDrawablesBottom(this.resolver.resolvePicture(view, (Picture) obj), (TextView) view);
+                        } else if (value instanceof Picture) {
+                            this.accessibility.setCompoundDrawablesBottom(this.resolver.resolvePicture(view, (Picture) value), (TextView) view);
                             return true;
-                        } else if (obj instanceof Integer) {
-                            this.accessibility.setCompoundDrawablesBottom(this.resolver.resolveDrawableRes(view, ((Integer) obj).intValue()), (TextView) view);
+                        } else if (value instanceof Integer) {
+                            this.accessibility.setCompoundDrawablesBottom(this.resolver.resolveDrawableRes(view, ((Integer) value).intValue()), (TextView) view);
                             return true;
                         } else {
                             return false;
                         }
                     }
-                    this.accessibility.setCompoundDrawablesBottom(this.resolver.resolveDrawable(view, (Drawable) obj), (TextView) view);
+                    this.accessibility.setCompoundDrawablesBottom(this.resolver.resolveDrawable(view, (Drawable) value), (TextView) view);
                     return true;
                 case 52:
                     if (!(view instanceof TextView)) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof Drawable)) {
-                        if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
-                            this.accessibility.setCompoundDrawablesLeft(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) obj), (TextView) view);
+                    if (value != null && !(value instanceof Drawable)) {
+                        if (value instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
+                            this.accessibility.setCompoundDrawablesLeft(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) value), (TextView) view);
                             return true;
-                        } else if (obj instanceof Picture) {
-                            this.accessibility.setCompoundDrawablesLeft(this.resolver.resolvePicture(view, (Picture) obj), (TextView) view);
+                        } else if (value instanceof Picture) {
+                            this.accessibility.setCompoundDrawablesLeft(this.resolver.resolvePicture(view, (Picture) value), (TextView) view);
                             return true;
-                        } else if (obj instanceof Integer) {
-                            this.accessibility.setCompoundDrawablesLeft(this.resolver.resolveDrawableRes(view, ((Integer) obj).intValue()), (TextView) view);
+                        } else if (value instanceof Integer) {
+                            this.accessibility.setCompoundDrawablesLeft(this.resolver.resolveDrawableRes(view, ((Integer) value).intValue()), (TextView) view);
                             return true;
                         } else {
                             return false;
                         }
                     }
-                    this.accessibility.setCompoundDrawablesLeft(this.resolver.resolveDrawable(view, (Drawable) obj), (TextView) view);
+                    this.accessibility.setCompoundDrawablesLeft(this.resolver.resolveDrawable(view, (Drawable) value), (TextView) view);
                     return true;
                 case 53:
                     if (!(view instanceof TextView)) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof Drawable)) {
-                        if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
-                            this.accessibility.setCompoundDrawablesRight(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) obj), (TextView) view);
+                    if (value != null && !(value instanceof Drawable)) {
+                        if (value instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
+                            this.accessibility.setCompoundDrawablesRight(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) value), (TextView) view);
                             return true;
-                        } else if (obj instanceof Picture) {
-                            this.accessibility.setCompoundDrawablesRight(this.resolver.resolvePicture(view, (Picture) obj), (TextView) view);
+                        } else if (value instanceof Picture) {
+                            this.accessibility.setCompoundDrawablesRight(this.resolver.resolvePicture(view, (Picture) value), (TextView) view);
                             return true;
-                        } else if (obj instanceof Integer) {
-                            this.accessibility.setCompoundDrawablesRight(this.resolver.resolveDrawableRes(view, ((Integer) obj).intValue()), (TextView) view);
+                        } else if (value instanceof Integer) {
+                            this.accessibility.setCompoundDrawablesRight(this.resolver.resolveDrawableRes(view, ((Integer) value).intValue()), (TextView) view);
                             return true;
                         } else {
                             return false;
                         }
                     }
-                    this.accessibility.setCompoundDrawablesRight(this.resolver.resolveDrawable(view, (Drawable) obj), (TextView) view);
+                    this.accessibility.setCompoundDrawablesRight(this.resolver.resolveDrawable(view, (Drawable) value), (TextView) view);
                     return true;
                 case 54:
-                    if (view == null || !(obj instanceof Boolean)) {
+                    if (view == null || !(value instanceof Boolean)) {
                         return false;
                     }
-                    this.accessibility.setFlag(((Boolean) obj).booleanValue(), view);
+                    this.accessibility.setFlag(((Boolean) value).booleanValue(), view);
                     return true;
                 case 55:
                     if (view == null) {
@@ -761,11 +761,11 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                     // A DimensionSource is handed to the helper unresolved, unlike the padding and
                     // size cases that resolve it here first.
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
-                        this.accessibility.setDimension((com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj, view);
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
+                        this.accessibility.setDimension((com.google.android.libraries.navigation.internal.drawable.DimensionSource) value, view);
                         return true;
-                    } else if (obj instanceof Number) {
-                        this.accessibility.setDimensionNumber((Number) obj, view);
+                    } else if (value instanceof Number) {
+                        this.accessibility.setDimensionNumber((Number) value, view);
                         return true;
                     } else {
                         return false;
@@ -774,49 +774,49 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     if (!(view instanceof TextView)) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof TextUtils.TruncateAt)) {
+                    if (value != null && !(value instanceof TextUtils.TruncateAt)) {
                         return false;
                     }
-                    ((TextView) view).setEllipsize((TextUtils.TruncateAt) obj);
+                    ((TextView) view).setEllipsize((TextUtils.TruncateAt) value);
                     return true;
                 case 57:
-                    if (view == null || !(obj instanceof Boolean)) {
+                    if (view == null || !(value instanceof Boolean)) {
                         return false;
                     }
-                    view.setEnabled(((Boolean) obj).booleanValue());
+                    view.setEnabled(((Boolean) value).booleanValue());
                     return true;
                 case 58:
                     if (!(view instanceof TextView)) {
                         return false;
                     }
                     // Passing null to TextView.setError clears the error.
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.ResourceRef) {
-                        ((TextView) view).setError(this.resolver.resolveText(view, (com.google.android.libraries.navigation.internal.drawable.ResourceRef) obj));
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.ResourceRef) {
+                        ((TextView) view).setError(this.resolver.resolveText(view, (com.google.android.libraries.navigation.internal.drawable.ResourceRef) value));
                         return true;
-                    } else if (obj instanceof Integer) {
-                        ((TextView) view).setError(this.resolver.resolveTextRes(view, ((Integer) obj).intValue()));
+                    } else if (value instanceof Integer) {
+                        ((TextView) view).setError(this.resolver.resolveTextRes(view, ((Integer) value).intValue()));
                         return true;
-                    } else if (obj != null && !(obj instanceof CharSequence)) {
+                    } else if (value != null && !(value instanceof CharSequence)) {
                         return false;
                     } else {
-                        ((TextView) view).setError((CharSequence) obj);
+                        ((TextView) view).setError((CharSequence) value);
                         return true;
                     }
                 case 59:
-                    if ((view instanceof AbsListView) && (obj instanceof Boolean)) {
-                        ((AbsListView) view).setFastScrollEnabled(((Boolean) obj).booleanValue());
+                    if ((view instanceof AbsListView) && (value instanceof Boolean)) {
+                        ((AbsListView) view).setFastScrollEnabled(((Boolean) value).booleanValue());
                         return true;
                     }
                     return false;
                 case 60:
                     // HorizontalScrollView and ScrollView are separate FrameLayout subclasses with
                     // their own setFillViewport. Each needs its own cast.
-                    if ((view instanceof HorizontalScrollView) && (obj instanceof Boolean)) {
-                        ((HorizontalScrollView) view).setFillViewport(((Boolean) obj).booleanValue());
+                    if ((view instanceof HorizontalScrollView) && (value instanceof Boolean)) {
+                        ((HorizontalScrollView) view).setFillViewport(((Boolean) value).booleanValue());
                         return true;
                     }
-                    if ((view instanceof ScrollView) && (obj instanceof Boolean)) {
-                        ((ScrollView) view).setFillViewport(((Boolean) obj).booleanValue());
+                    if ((view instanceof ScrollView) && (value instanceof Boolean)) {
+                        ((ScrollView) view).setFillViewport(((Boolean) value).booleanValue());
                         return true;
                     }
                     return false;
@@ -824,106 +824,106 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     if (view == null) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof Boolean)) {
+                    if (value != null && !(value instanceof Boolean)) {
                         return false;
                     }
                     // A null Boolean is deliberately allowed through and handed to setFocusFlag
                     // unboxed-free, as the boxed type.
-                    this.accessibility.setFocusFlag((Boolean) obj, view);
+                    this.accessibility.setFocusFlag((Boolean) value, view);
                     return true;
                 case 62:
-                    if (view != null && (obj instanceof Boolean)) {
-                        view.setFocusable(((Boolean) obj).booleanValue());
+                    if (view != null && (value instanceof Boolean)) {
+                        view.setFocusable(((Boolean) value).booleanValue());
                         return true;
-                    } else if (Build.VERSION.SDK_INT >= 26 && view != null && (obj instanceof Integer)) {
-                        FocusHelper.setFocusable(((Integer) obj).intValue(), view);
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && view != null && (value instanceof Integer)) {
+                        FocusHelper.setFocusable(((Integer) value).intValue(), view);
                         return true;
                     } else {
                         return false;
                     }
                 case 63:
-                    if (view == null || !(obj instanceof Boolean)) {
+                    if (view == null || !(value instanceof Boolean)) {
                         return false;
                     }
-                    view.setFocusableInTouchMode(((Boolean) obj).booleanValue());
+                    view.setFocusableInTouchMode(((Boolean) value).booleanValue());
                     return true;
                 case 64:
                     // View.setFocusedByDefault was added in API 26, so the version check must stay
                     // ahead of the call.
-                    if (Build.VERSION.SDK_INT < 26 || view == null || !(obj instanceof Boolean)) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || view == null || !(value instanceof Boolean)) {
                         return false;
                     }
-                    view.setFocusedByDefault(((Boolean) obj).booleanValue());
+                    view.setFocusedByDefault(((Boolean) value).booleanValue());
                     return true;
                 case 65:
-                    if (!(view instanceof TextView) || !(obj instanceof String)) {
+                    if (!(view instanceof TextView) || !(value instanceof String)) {
                         return false;
                     }
-                    this.accessibility.setStringText((String) obj, (TextView) view);
+                    this.accessibility.setStringText((String) value, (TextView) view);
                     return true;
                 case 66:
                     if (!(view instanceof FrameLayout)) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof Drawable)) {
-                        if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
-                            this.accessibility.setForeground(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) obj), (FrameLayout) view);
+                    if (value != null && !(value instanceof Drawable)) {
+                        if (value instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
+                            this.accessibility.setForeground(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) value), (FrameLayout) view);
                             return true;
-                        } else if (obj instanceof Picture) {
-                            this.accessibility.setForeground(this.resolver.resolvePicture(view, (Picture) obj), (FrameLayout) view);
+                        } else if (value instanceof Picture) {
+                            this.accessibility.setForeground(this.resolver.resolvePicture(view, (Picture) value), (FrameLayout) view);
                             return true;
-                        } else if (obj instanceof Integer) {
-                            this.accessibility.setForeground(this.resolver.resolveDrawableRes(view, ((Integer) obj).intValue()), (FrameLayout) view);
+                        } else if (value instanceof Integer) {
+                            this.accessibility.setForeground(this.resolver.resolveDrawableRes(view, ((Integer) value).intValue()), (FrameLayout) view);
                             return true;
                         } else {
                             return false;
                         }
                     }
-                    this.accessibility.setForeground(this.resolver.resolveDrawable(view, (Drawable) obj), (FrameLayout) view);
+                    this.accessibility.setForeground(this.resolver.resolveDrawable(view, (Drawable) value), (FrameLayout) view);
                     return true;
                 case 67:
                     if (!(view instanceof NumberPicker)) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof NumberPicker.Formatter)) {
+                    if (value != null && !(value instanceof NumberPicker.Formatter)) {
                         return false;
                     }
-                    ((NumberPicker) view).setFormatter((NumberPicker.Formatter) obj);
+                    ((NumberPicker) view).setFormatter((NumberPicker.Formatter) value);
                     return true;
                 case 69:
                     // LinearLayout, RelativeLayout and TextView each have their own setGravity and
                     // none derives from another, so the order of these tests only matters for
                     // speed.
-                    if ((view instanceof LinearLayout) && (obj instanceof Integer)) {
-                        ((LinearLayout) view).setGravity(((Integer) obj).intValue());
+                    if ((view instanceof LinearLayout) && (value instanceof Integer)) {
+                        ((LinearLayout) view).setGravity(((Integer) value).intValue());
                         return true;
                     }
-                    if ((view instanceof RelativeLayout) && (obj instanceof Integer)) {
-                        ((RelativeLayout) view).setGravity(((Integer) obj).intValue());
+                    if ((view instanceof RelativeLayout) && (value instanceof Integer)) {
+                        ((RelativeLayout) view).setGravity(((Integer) value).intValue());
                         return true;
                     }
-                    if ((view instanceof TextView) && (obj instanceof Integer)) {
-                        ((TextView) view).setGravity(((Integer) obj).intValue());
+                    if ((view instanceof TextView) && (value instanceof Integer)) {
+                        ((TextView) view).setGravity(((Integer) value).intValue());
                         return true;
                     }
                     return false;
                 case 70:
                     // A null Runnable is accepted and handed to setRunnable, so null clears. Any
                     // view with null or a Runnable is handled by this first branch.
-                    if (view != null && (obj == null || (obj instanceof Runnable))) {
-                        this.accessibility.setRunnable((Runnable) obj, view);
+                    if (view != null && (value == null || (value instanceof Runnable))) {
+                        this.accessibility.setRunnable((Runnable) value, view);
                         return true;
                     }
-                    if (Build.VERSION.SDK_INT >= 34 && view != null && (obj instanceof Runnable)) {
-                        ViewRunnableCompat.setHandwritingDelegatorCallback((Runnable) obj, view);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && view != null && (value instanceof Runnable)) {
+                        ViewRunnableCompat.setHandwritingDelegatorCallback((Runnable) value, view);
                         return true;
                     }
                     return false;
                 case 71:
-                    if (view == null || !(obj instanceof Boolean)) {
+                    if (view == null || !(value instanceof Boolean)) {
                         return false;
                     }
-                    view.setHapticFeedbackEnabled(((Boolean) obj).booleanValue());
+                    view.setHapticFeedbackEnabled(((Boolean) value).booleanValue());
                     return true;
                 case 72:
                     // The hint resolves like content description: ResourceRef, Integer id, then a
@@ -931,82 +931,82 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     if (!(view instanceof TextView)) {
                         return false;
                     }
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.ResourceRef) {
-                        ((TextView) view).setHint(this.resolver.resolveText(view, (com.google.android.libraries.navigation.internal.drawable.ResourceRef) obj));
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.ResourceRef) {
+                        ((TextView) view).setHint(this.resolver.resolveText(view, (com.google.android.libraries.navigation.internal.drawable.ResourceRef) value));
                         return true;
-                    } else if (obj instanceof Integer) {
-                        ((TextView) view).setHint(this.resolver.resolveTextRes(view, ((Integer) obj).intValue()));
+                    } else if (value instanceof Integer) {
+                        ((TextView) view).setHint(this.resolver.resolveTextRes(view, ((Integer) value).intValue()));
                         return true;
-                    } else if (obj != null && !(obj instanceof CharSequence)) {
+                    } else if (value != null && !(value instanceof CharSequence)) {
                         return false;
                     } else {
-                        ((TextView) view).setHint((CharSequence) obj);
+                        ((TextView) view).setHint((CharSequence) value);
                         return true;
                     }
                 case 73:
-                    if (!(view instanceof TextView) || !(obj instanceof Boolean)) {
+                    if (!(view instanceof TextView) || !(value instanceof Boolean)) {
                         return false;
                     }
-                    ((TextView) view).setHorizontallyScrolling(((Boolean) obj).booleanValue());
+                    ((TextView) view).setHorizontallyScrolling(((Boolean) value).booleanValue());
                     return true;
                 case 74:
-                    if (view == null || !(obj instanceof Boolean)) {
+                    if (view == null || !(value instanceof Boolean)) {
                         return false;
                     }
-                    view.setHorizontalFadingEdgeEnabled(((Boolean) obj).booleanValue());
+                    view.setHorizontalFadingEdgeEnabled(((Boolean) value).booleanValue());
                     return true;
                 case 75:
-                    if (!(view instanceof GridView) || !(obj instanceof Integer)) {
+                    if (!(view instanceof GridView) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((GridView) view).setHorizontalSpacing(((Integer) obj).intValue());
+                    ((GridView) view).setHorizontalSpacing(((Integer) value).intValue());
                     return true;
                 case 76:
-                    if (!(view instanceof TextView) || !(obj instanceof Integer)) {
+                    if (!(view instanceof TextView) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((TextView) view).setHyphenationFrequency(((Integer) obj).intValue());
+                    ((TextView) view).setHyphenationFrequency(((Integer) value).intValue());
                     return true;
                 case 77:
                     if (view == null) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof Integer)) {
+                    if (value != null && !(value instanceof Integer)) {
                         return false;
                     }
                     // Null is accepted and passed as a boxed Integer, so the helper sees null
                     // rather than zero.
-                    this.accessibility.setSize((Integer) obj, view);
+                    this.accessibility.setSize((Integer) value, view);
                     return true;
                 case 78:
                     if (!(view instanceof ImageView)) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof Drawable)) {
-                        if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
-                            ((ImageView) view).setImageDrawable(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) obj));
+                    if (value != null && !(value instanceof Drawable)) {
+                        if (value instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
+                            ((ImageView) view).setImageDrawable(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) value));
                             return true;
-                        } else if (obj instanceof Picture) {
-                            ((ImageView) view).setImageDrawable(this.resolver.resolvePicture(view, (Picture) obj));
+                        } else if (value instanceof Picture) {
+                            ((ImageView) view).setImageDrawable(this.resolver.resolvePicture(view, (Picture) value));
                             return true;
-                        } else if (obj instanceof Integer) {
-                            ((ImageView) view).setImageDrawable(this.resolver.resolveDrawableRes(view, ((Integer) obj).intValue()));
+                        } else if (value instanceof Integer) {
+                            ((ImageView) view).setImageDrawable(this.resolver.resolveDrawableRes(view, ((Integer) value).intValue()));
                             return true;
                         } else {
                             return false;
                         }
                     }
-                    ((ImageView) view).setImageDrawable(this.resolver.resolveDrawable(view, (Drawable) obj));
+                    ((ImageView) view).setImageDrawable(this.resolver.resolveDrawable(view, (Drawable) value));
                     return true;
                 case 79:
                     // Both null and a Matrix go through setMatrix, so passing null is a supported
                     // way to clear.
-                    if ((view instanceof ImageView) && (obj == null || (obj instanceof Matrix))) {
-                        this.accessibility.setMatrix((Matrix) obj, (ImageView) view);
+                    if ((view instanceof ImageView) && (value == null || (value instanceof Matrix))) {
+                        this.accessibility.setMatrix((Matrix) value, (ImageView) view);
                         return true;
                     }
-                    if ((view instanceof ImageView) && (obj instanceof Matrix)) {
-                        ((ImageView) view).setImageMatrix((Matrix) obj);
+                    if ((view instanceof ImageView) && (value instanceof Matrix)) {
+                        ((ImageView) view).setImageMatrix((Matrix) value);
                         return true;
                     }
                     return false;
@@ -1016,59 +1016,59 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     // ColorStateList is used as is. Any other type falls through to the checks
                     // below, none of which match, so the result is false.
                     if (view instanceof ImageView) {
-                        if (obj != null && !(obj instanceof AbstractColorDrawable)) {
-                            if (obj instanceof Number) {
-                                this.accessibility.setImageTintList(this.resolver.toColorStateList((Number) obj), (ImageView) view);
+                        if (value != null && !(value instanceof AbstractColorDrawable)) {
+                            if (value instanceof Number) {
+                                this.accessibility.setImageTintList(this.resolver.toColorStateList((Number) value), (ImageView) view);
                                 return true;
-                            } else if (obj instanceof ColorStateList) {
-                                this.accessibility.setImageTintList((ColorStateList) obj, (ImageView) view);
+                            } else if (value instanceof ColorStateList) {
+                                this.accessibility.setImageTintList((ColorStateList) value, (ImageView) view);
                                 return true;
                             }
                         } else {
-                            this.accessibility.setImageTintList(this.resolver.resolveColorStateList(view, (AbstractColorDrawable) obj), (ImageView) view);
+                            this.accessibility.setImageTintList(this.resolver.resolveColorStateList(view, (AbstractColorDrawable) value), (ImageView) view);
                             return true;
                         }
                     }
-                    if ((view instanceof ImageView) && (obj instanceof AbstractColorDrawable)) {
-                        ((ImageView) view).setImageTintList(this.resolver.resolveColorStateList(view, (AbstractColorDrawable) obj));
+                    if ((view instanceof ImageView) && (value instanceof AbstractColorDrawable)) {
+                        ((ImageView) view).setImageTintList(this.resolver.resolveColorStateList(view, (AbstractColorDrawable) value));
                         return true;
-                    } else if ((view instanceof ImageView) && (obj instanceof Number)) {
-                        ((ImageView) view).setImageTintList(this.resolver.toColorStateList((Number) obj));
+                    } else if ((view instanceof ImageView) && (value instanceof Number)) {
+                        ((ImageView) view).setImageTintList(this.resolver.toColorStateList((Number) value));
                         return true;
-                    } else if ((view instanceof ImageView) && (obj instanceof ColorStateList)) {
-                        ((ImageView) view).setImageTintList((ColorStateList) obj);
+                    } else if ((view instanceof ImageView) && (value instanceof ColorStateList)) {
+                        ((ImageView) view).setImageTintList((ColorStateList) value);
                         return true;
                     } else {
                         return false;
                     }
                 case 81:
-                    if (!(view instanceof TextView) || !(obj instanceof Integer)) {
+                    if (!(view instanceof TextView) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((TextView) view).setImeOptions(((Integer) obj).intValue());
+                    ((TextView) view).setImeOptions(((Integer) value).intValue());
                     return true;
                 case 82:
-                    if (view == null || !(obj instanceof Integer)) {
+                    if (view == null || !(value instanceof Integer)) {
                         return false;
                     }
                     // The value is one of the View.IMPORTANT_FOR_ACCESSIBILITY_* constants, for
                     // example 0 for AUTO and 2 for NO.
-                    view.setImportantForAccessibility(((Integer) obj).intValue());
+                    view.setImportantForAccessibility(((Integer) value).intValue());
                     return true;
                 case 83:
-                    if (!(view instanceof TextView) || !(obj instanceof Boolean)) {
+                    if (!(view instanceof TextView) || !(value instanceof Boolean)) {
                         return false;
                     }
-                    ((TextView) view).setIncludeFontPadding(((Boolean) obj).booleanValue());
+                    ((TextView) view).setIncludeFontPadding(((Boolean) value).booleanValue());
                     return true;
                 case 84:
                     if (!(view instanceof ProgressBar)) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof ColorFilter)) {
+                    if (value != null && !(value instanceof ColorFilter)) {
                         return false;
                     }
-                    this.accessibility.setProgressColorFilter((ColorFilter) obj, (ProgressBar) view);
+                    this.accessibility.setProgressColorFilter((ColorFilter) value, (ProgressBar) view);
                     return true;
                 case 85:
                     if (!(view instanceof ProgressBar)) {
@@ -1076,21 +1076,21 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                     // The indeterminate drawable accepts the same forms as the background. Null
                     // goes through resolveDrawable.
-                    if (obj != null && !(obj instanceof Drawable)) {
-                        if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
-                            ((ProgressBar) view).setIndeterminateDrawable(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) obj));
+                    if (value != null && !(value instanceof Drawable)) {
+                        if (value instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
+                            ((ProgressBar) view).setIndeterminateDrawable(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) value));
                             return true;
-                        } else if (obj instanceof Picture) {
-                            ((ProgressBar) view).setIndeterminateDrawable(this.resolver.resolvePicture(view, (Picture) obj));
+                        } else if (value instanceof Picture) {
+                            ((ProgressBar) view).setIndeterminateDrawable(this.resolver.resolvePicture(view, (Picture) value));
                             return true;
-                        } else if (obj instanceof Integer) {
-                            ((ProgressBar) view).setIndeterminateDrawable(this.resolver.resolveDrawableRes(view, ((Integer) obj).intValue()));
+                        } else if (value instanceof Integer) {
+                            ((ProgressBar) view).setIndeterminateDrawable(this.resolver.resolveDrawableRes(view, ((Integer) value).intValue()));
                             return true;
                         } else {
                             return false;
                         }
                     }
-                    ((ProgressBar) view).setIndeterminateDrawable(this.resolver.resolveDrawable(view, (Drawable) obj));
+                    ((ProgressBar) view).setIndeterminateDrawable(this.resolver.resolveDrawable(view, (Drawable) value));
                     return true;
                 case 86:
                     if (!(view instanceof ProgressBar)) {
@@ -1099,32 +1099,32 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     // Same colour order as in the tint cases: an AbstractColorDrawable or null is
                     // resolved against the view, a Number is converted, and a ColorStateList is
                     // used directly.
-                    if (obj != null && !(obj instanceof AbstractColorDrawable)) {
-                        if (obj instanceof Number) {
-                            ((ProgressBar) view).setIndeterminateTintList(this.resolver.toColorStateList((Number) obj));
+                    if (value != null && !(value instanceof AbstractColorDrawable)) {
+                        if (value instanceof Number) {
+                            ((ProgressBar) view).setIndeterminateTintList(this.resolver.toColorStateList((Number) value));
                             return true;
-                        } else if (obj instanceof ColorStateList) {
-                            ((ProgressBar) view).setIndeterminateTintList((ColorStateList) obj);
+                        } else if (value instanceof ColorStateList) {
+                            ((ProgressBar) view).setIndeterminateTintList((ColorStateList) value);
                             return true;
                         } else {
                             return false;
                         }
                     }
-                    ((ProgressBar) view).setIndeterminateTintList(this.resolver.resolveColorStateList(view, (AbstractColorDrawable) obj));
+                    ((ProgressBar) view).setIndeterminateTintList(this.resolver.resolveColorStateList(view, (AbstractColorDrawable) value));
                     return true;
                 case 87:
                     // Only a DateValue is accepted. Epoch-millisecond Longs go through the min and
                     // max date keys instead.
-                    if (!(view instanceof DatePicker) || !(obj instanceof DateValue)) {
+                    if (!(view instanceof DatePicker) || !(value instanceof DateValue)) {
                         return false;
                     }
-                    this.accessibility.setDate((DateValue) obj, (DatePicker) view);
+                    this.accessibility.setDate((DateValue) value, (DatePicker) view);
                     return true;
                 case 88:
-                    if (!(view instanceof TextView) || !(obj instanceof Integer)) {
+                    if (!(view instanceof TextView) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((TextView) view).setRawInputType(((Integer) obj).intValue());
+                    ((TextView) view).setRawInputType(((Integer) value).intValue());
                     return true;
                 case 89:
                     if (!(view instanceof ViewAnimator)) {
@@ -1133,32 +1133,32 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     // An AnimationRef is resolved against the view. If that yields null, the
                     // branch drops to the Animation test, which an AnimationRef does not pass, so
                     // the result is false.
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.AnimationRef) {
-                        Animation resolveAnimation = this.resolver.resolveAnimation(view, (com.google.android.libraries.navigation.internal.drawable.AnimationRef) obj);
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.AnimationRef) {
+                        Animation resolveAnimation = this.resolver.resolveAnimation(view, (com.google.android.libraries.navigation.internal.drawable.AnimationRef) value);
                         if (resolveAnimation != null) {
                             ((ViewAnimator) view).setInAnimation(resolveAnimation);
                             return true;
                         }
                     }
-                    if (obj instanceof Animation) {
-                        ((ViewAnimator) view).setInAnimation((Animation) obj);
+                    if (value instanceof Animation) {
+                        ((ViewAnimator) view).setInAnimation((Animation) value);
                         return true;
                     }
                     return false;
                 case 90:
-                    if (!(view instanceof TimePicker) || !(obj instanceof Boolean)) {
+                    if (!(view instanceof TimePicker) || !(value instanceof Boolean)) {
                         return false;
                     }
-                    ((TimePicker) view).setIs24HourView((Boolean) obj);
+                    ((TimePicker) view).setIs24HourView((Boolean) value);
                     return true;
                 case 91:
                     // Any Boolean on a non-null view goes to setHandwritingDelegate, whatever the
                     // API level.
-                    if (view != null && (obj instanceof Boolean)) {
-                        this.accessibility.setHandwritingDelegate(((Boolean) obj).booleanValue(), view);
+                    if (view != null && (value instanceof Boolean)) {
+                        this.accessibility.setHandwritingDelegate(((Boolean) value).booleanValue(), view);
                         return true;
-                    } else if (Build.VERSION.SDK_INT >= 34 && view != null && (obj instanceof Boolean)) {
-                        view.setIsHandwritingDelegate(((Boolean) obj).booleanValue());
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && view != null && (value instanceof Boolean)) {
+                        view.setIsHandwritingDelegate(((Boolean) value).booleanValue());
                         return true;
                     } else {
                         return false;
@@ -1166,42 +1166,42 @@ public final class ViewAttributeApplier implements AttributeHandler {
                 case 92:
                     // View.setKeyboardNavigationCluster was added in API 26. On older devices this
                     // branch returns false.
-                    if (Build.VERSION.SDK_INT < 26 || view == null || !(obj instanceof Boolean)) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || view == null || !(value instanceof Boolean)) {
                         return false;
                     }
-                    view.setKeyboardNavigationCluster(((Boolean) obj).booleanValue());
+                    view.setKeyboardNavigationCluster(((Boolean) value).booleanValue());
                     return true;
                 case 93:
-                    if (view == null || !(obj instanceof Integer)) {
+                    if (view == null || !(value instanceof Integer)) {
                         return false;
                     }
-                    view.setLabelFor(((Integer) obj).intValue());
+                    view.setLabelFor(((Integer) value).intValue());
                     return true;
                 case 94:
-                    if (view == null || !(obj instanceof Integer)) {
+                    if (view == null || !(value instanceof Integer)) {
                         return false;
                     }
-                    this.accessibility.setIntId(((Integer) obj).intValue(), view);
+                    this.accessibility.setIntId(((Integer) value).intValue(), view);
                     return true;
                 case 95:
                     // Only a Float is accepted. A Double or Integer literal is rejected, unlike
                     // cases that accept any Number.
-                    if (view == null || !(obj instanceof Float)) {
+                    if (view == null || !(value instanceof Float)) {
                         return false;
                     }
-                    this.accessibility.setFloat(((Float) obj).floatValue(), view);
+                    this.accessibility.setFloat(((Float) value).floatValue(), view);
                     return true;
                 case 96:
-                    if (view == null || !(obj instanceof Integer)) {
+                    if (view == null || !(value instanceof Integer)) {
                         return false;
                     }
-                    this.accessibility.setIntMode(((Integer) obj).intValue(), view);
+                    this.accessibility.setIntMode(((Integer) value).intValue(), view);
                     return true;
                 case 97:
-                    if (view == null || !(obj instanceof Integer)) {
+                    if (view == null || !(value instanceof Integer)) {
                         return false;
                     }
-                    this.accessibility.setIntOrder(((Integer) obj).intValue(), view);
+                    this.accessibility.setIntOrder(((Integer) value).intValue(), view);
                     return true;
                 case 98:
                     if (view == null) {
@@ -1210,14 +1210,14 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     // The type tests run in order: IntRef, then DimensionSource, then a plain
                     // Integer. Each uses a different resolver method, so whichever test matches
                     // first decides how the value is converted.
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.IntRef) {
-                        this.accessibility.setIntA(this.resolver.toIntValue((com.google.android.libraries.navigation.internal.drawable.IntRef) obj), view);
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.IntRef) {
+                        this.accessibility.setIntA(this.resolver.toIntValue((com.google.android.libraries.navigation.internal.drawable.IntRef) value), view);
                         return true;
-                    } else if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
-                        this.accessibility.setIntA(this.resolver.resolveIntDimension(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj), view);
+                    } else if (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
+                        this.accessibility.setIntA(this.resolver.resolveIntDimension(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value), view);
                         return true;
-                    } else if (obj instanceof Integer) {
-                        this.accessibility.setIntA(this.resolver.toIntRes(((Integer) obj).intValue()), view);
+                    } else if (value instanceof Integer) {
+                        this.accessibility.setIntA(this.resolver.toIntRes(((Integer) value).intValue()), view);
                         return true;
                     } else {
                         return false;
@@ -1229,11 +1229,11 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     // Cases 99 through 105 share this shape. A DimensionSource goes through
                     // resolvePaddingPx and an Integer through toPaddingPx before reaching its own
                     // helper setter. Null is rejected.
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
-                        this.accessibility.setIntB(this.resolver.resolvePaddingPx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj), view);
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
+                        this.accessibility.setIntB(this.resolver.resolvePaddingPx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value), view);
                         return true;
-                    } else if (obj instanceof Integer) {
-                        this.accessibility.setIntB(this.resolver.toPaddingPx(((Integer) obj).intValue()), view);
+                    } else if (value instanceof Integer) {
+                        this.accessibility.setIntB(this.resolver.toPaddingPx(((Integer) value).intValue()), view);
                         return true;
                     } else {
                         return false;
@@ -1242,11 +1242,11 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     if (view == null) {
                         return false;
                     }
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
-                        this.accessibility.setIntC(this.resolver.resolvePaddingPx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj), view);
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
+                        this.accessibility.setIntC(this.resolver.resolvePaddingPx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value), view);
                         return true;
-                    } else if (obj instanceof Integer) {
-                        this.accessibility.setIntC(this.resolver.toPaddingPx(((Integer) obj).intValue()), view);
+                    } else if (value instanceof Integer) {
+                        this.accessibility.setIntC(this.resolver.toPaddingPx(((Integer) value).intValue()), view);
                         return true;
                     } else {
                         return false;
@@ -1255,11 +1255,11 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     if (view == null) {
                         return false;
                     }
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
-                        this.accessibility.setIntD(this.resolver.resolvePaddingPx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj), view);
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
+                        this.accessibility.setIntD(this.resolver.resolvePaddingPx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value), view);
                         return true;
-                    } else if (obj instanceof Integer) {
-                        this.accessibility.setIntD(this.resolver.toPaddingPx(((Integer) obj).intValue()), view);
+                    } else if (value instanceof Integer) {
+                        this.accessibility.setIntD(this.resolver.toPaddingPx(((Integer) value).intValue()), view);
                         return true;
                     } else {
                         return false;
@@ -1268,11 +1268,11 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     if (view == null) {
                         return false;
                     }
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
-                        this.accessibility.setIntE(this.resolver.resolvePaddingPx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj), view);
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
+                        this.accessibility.setIntE(this.resolver.resolvePaddingPx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value), view);
                         return true;
-                    } else if (obj instanceof Integer) {
-                        this.accessibility.setIntE(this.resolver.toPaddingPx(((Integer) obj).intValue()), view);
+                    } else if (value instanceof Integer) {
+                        this.accessibility.setIntE(this.resolver.toPaddingPx(((Integer) value).intValue()), view);
                         return true;
                     } else {
                         return false;
@@ -1281,11 +1281,11 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     if (view == null) {
                         return false;
                     }
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
-                        this.accessibility.setIntF(this.resolver.resolvePaddingPx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj), view);
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
+                        this.accessibility.setIntF(this.resolver.resolvePaddingPx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value), view);
                         return true;
-                    } else if (obj instanceof Integer) {
-                        this.accessibility.setIntF(this.resolver.toPaddingPx(((Integer) obj).intValue()), view);
+                    } else if (value instanceof Integer) {
+                        this.accessibility.setIntF(this.resolver.toPaddingPx(((Integer) value).intValue()), view);
                         return true;
                     } else {
                         return false;
@@ -1294,11 +1294,11 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     if (view == null) {
                         return false;
                     }
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
-                        this.accessibility.setIntG(this.resolver.resolvePaddingPx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj), view);
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
+                        this.accessibility.setIntG(this.resolver.resolvePaddingPx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value), view);
                         return true;
-                    } else if (obj instanceof Integer) {
-                        this.accessibility.setIntG(this.resolver.toPaddingPx(((Integer) obj).intValue()), view);
+                    } else if (value instanceof Integer) {
+                        this.accessibility.setIntG(this.resolver.toPaddingPx(((Integer) value).intValue()), view);
                         return true;
                     } else {
                         return false;
@@ -1307,20 +1307,20 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     if (view == null) {
                         return false;
                     }
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
-                        this.accessibility.setIntH(this.resolver.resolvePaddingPx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj), view);
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
+                        this.accessibility.setIntH(this.resolver.resolvePaddingPx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value), view);
                         return true;
-                    } else if (obj instanceof Integer) {
-                        this.accessibility.setIntH(this.resolver.toPaddingPx(((Integer) obj).intValue()), view);
+                    } else if (value instanceof Integer) {
+                        this.accessibility.setIntH(this.resolver.toPaddingPx(((Integer) value).intValue()), view);
                         return true;
                     } else {
                         return false;
                     }
                 case 106:
-                    if (view == null || !(obj instanceof Float)) {
+                    if (view == null || !(value instanceof Float)) {
                         return false;
                     }
-                    this.accessibility.setFloatA(((Float) obj).floatValue(), view);
+                    this.accessibility.setFloatA(((Float) value).floatValue(), view);
                     return true;
                 case 107:
                     if (!(view instanceof ViewGroup)) {
@@ -1328,20 +1328,20 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                     // A TransitionRef is resolved first. Null is accepted and clears the layout
                     // transition, which turns off the ViewGroup's layout change animations.
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.TransitionRef) {
-                        ((ViewGroup) view).setLayoutTransition(this.resolver.resolveTransition(view, (com.google.android.libraries.navigation.internal.drawable.TransitionRef) obj));
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.TransitionRef) {
+                        ((ViewGroup) view).setLayoutTransition(this.resolver.resolveTransition(view, (com.google.android.libraries.navigation.internal.drawable.TransitionRef) value));
                         return true;
-                    } else if (obj == null || (obj instanceof LayoutTransition)) {
-                        ((ViewGroup) view).setLayoutTransition((LayoutTransition) obj);
+                    } else if (value == null || (value instanceof LayoutTransition)) {
+                        ((ViewGroup) view).setLayoutTransition((LayoutTransition) value);
                         return true;
                     } else {
                         return false;
                     }
                 case 108:
-                    if (view == null || !(obj instanceof Float)) {
+                    if (view == null || !(value instanceof Float)) {
                         return false;
                     }
-                    this.accessibility.setFloatB(((Float) obj).floatValue(), view);
+                    this.accessibility.setFloatB(((Float) value).floatValue(), view);
                     return true;
                 case 109:
                     if (view == null) {
@@ -1349,29 +1349,29 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                     // Same order as case 98: IntRef first, then DimensionSource, then Integer,
                     // each with its own conversion.
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.IntRef) {
-                        this.accessibility.setIntI(this.resolver.toIntValue((com.google.android.libraries.navigation.internal.drawable.IntRef) obj), view);
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.IntRef) {
+                        this.accessibility.setIntI(this.resolver.toIntValue((com.google.android.libraries.navigation.internal.drawable.IntRef) value), view);
                         return true;
-                    } else if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
-                        this.accessibility.setIntI(this.resolver.resolveIntDimension(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj), view);
+                    } else if (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
+                        this.accessibility.setIntI(this.resolver.resolveIntDimension(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value), view);
                         return true;
-                    } else if (obj instanceof Integer) {
-                        this.accessibility.setIntI(this.resolver.toIntRes(((Integer) obj).intValue()), view);
+                    } else if (value instanceof Integer) {
+                        this.accessibility.setIntI(this.resolver.toIntRes(((Integer) value).intValue()), view);
                         return true;
                     } else {
                         return false;
                     }
                 case 110:
-                    if (!(view instanceof TextView) || !(obj instanceof Float)) {
+                    if (!(view instanceof TextView) || !(value instanceof Float)) {
                         return false;
                     }
-                    this.accessibility.setTextFloatA(((Float) obj).floatValue(), (TextView) view);
+                    this.accessibility.setTextFloatA(((Float) value).floatValue(), (TextView) view);
                     return true;
                 case 111:
-                    if (!(view instanceof TextView) || !(obj instanceof Integer)) {
+                    if (!(view instanceof TextView) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((TextView) view).setLines(((Integer) obj).intValue());
+                    ((TextView) view).setLines(((Integer) value).intValue());
                     return true;
                 case 112:
                     if (!(view instanceof TextView)) {
@@ -1379,25 +1379,25 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                     // A DimensionSource goes through resolveFloat, and any Number (not just Float)
                     // goes through toFloat.
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
-                        this.accessibility.setTextFloatB(this.resolver.resolveFloat(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj), (TextView) view);
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
+                        this.accessibility.setTextFloatB(this.resolver.resolveFloat(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value), (TextView) view);
                         return true;
-                    } else if (obj instanceof Number) {
-                        this.accessibility.setTextFloatB(this.resolver.toFloat((Number) obj), (TextView) view);
+                    } else if (value instanceof Number) {
+                        this.accessibility.setTextFloatB(this.resolver.toFloat((Number) value), (TextView) view);
                         return true;
                     } else {
                         return false;
                     }
                 case 113:
-                    if (!(view instanceof TextView) || !(obj instanceof Number)) {
+                    if (!(view instanceof TextView) || !(value instanceof Number)) {
                         return false;
                     }
-                    this.accessibility.setTextNumber((Number) obj, (TextView) view);
+                    this.accessibility.setTextNumber((Number) value, (TextView) view);
                     return true;
                 case 114:
                     // Null is rejected before the helper runs. Otherwise the helper's own result
                     // decides, so a value it cannot use is reported as not handled.
-                    if (view == null || obj == null || !this.accessibility.applyFlag(obj, view)) {
+                    if (view == null || value == null || !this.accessibility.applyFlag(value, view)) {
                         return false;
                     }
                     return true;
@@ -1408,26 +1408,26 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     // Null or a Drawable is first passed through resolveDrawable. setSelector is
                     // only called if the result is non-null; a null result falls through to the
                     // later type checks.
-                    if (obj == null || (obj instanceof Drawable)) {
-                        Drawable resolveDrawable = this.resolver.resolveDrawable(view, (Drawable) obj);
+                    if (value == null || (value instanceof Drawable)) {
+                        Drawable resolveDrawable = this.resolver.resolveDrawable(view, (Drawable) value);
                         if (resolveDrawable != null) {
                             ((AbsListView) view).setSelector(resolveDrawable);
                             return true;
                         }
                     }
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
-                        ((AbsListView) view).setSelector(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) obj));
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
+                        ((AbsListView) view).setSelector(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) value));
                         return true;
                     }
-                    if (obj instanceof Picture) {
-                        ((AbsListView) view).setSelector(this.resolver.resolvePicture(view, (Picture) obj));
+                    if (value instanceof Picture) {
+                        ((AbsListView) view).setSelector(this.resolver.resolvePicture(view, (Picture) value));
                         return true;
                     }
                     // A resource id whose drawable resolves to null is not applied. The branch
                     // then reaches the final Drawable test, which an Integer never passes, and
                     // returns false.
-                    if (obj instanceof Integer) {
-                        Drawable resolveDrawableRes = this.resolver.resolveDrawableRes(view, ((Integer) obj).intValue());
+                    if (value instanceof Integer) {
+                        Drawable resolveDrawableRes = this.resolver.resolveDrawableRes(view, ((Integer) value).intValue());
                         if (resolveDrawableRes != null) {
                             ((AbsListView) view).setSelector(resolveDrawableRes);
                             return true;
@@ -1435,32 +1435,32 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                     // A Drawable whose resolveDrawable result was null ends up here and is set
                     // unresolved. A null value never reaches this point and yields false.
-                    if (obj instanceof Drawable) {
-                        ((AbsListView) view).setSelector((Drawable) obj);
+                    if (value instanceof Drawable) {
+                        ((AbsListView) view).setSelector((Drawable) value);
                         return true;
                     }
                     return false;
                 case 116:
-                    if (view == null || !(obj instanceof Boolean)) {
+                    if (view == null || !(value instanceof Boolean)) {
                         return false;
                     }
-                    view.setLongClickable(((Boolean) obj).booleanValue());
+                    view.setLongClickable(((Boolean) value).booleanValue());
                     return true;
                 case 117:
-                    if (!(view instanceof ProgressBar) || !(obj instanceof Integer)) {
+                    if (!(view instanceof ProgressBar) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((ProgressBar) view).setMax(((Integer) obj).intValue());
+                    ((ProgressBar) view).setMax(((Integer) value).intValue());
                     return true;
                 case 118:
                     // The maximum date must be a Long in epoch milliseconds. CalendarView and
                     // DatePicker are separate classes, so at most one branch matches.
-                    if ((view instanceof CalendarView) && (obj instanceof Long)) {
-                        ((CalendarView) view).setMaxDate(((Long) obj).longValue());
+                    if ((view instanceof CalendarView) && (value instanceof Long)) {
+                        ((CalendarView) view).setMaxDate(((Long) value).longValue());
                         return true;
                     }
-                    if ((view instanceof DatePicker) && (obj instanceof Long)) {
-                        ((DatePicker) view).setMaxDate(((Long) obj).longValue());
+                    if ((view instanceof DatePicker) && (value instanceof Long)) {
+                        ((DatePicker) view).setMaxDate(((Long) value).longValue());
                         return true;
                     }
                     return false;
@@ -1468,103 +1468,103 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     // ImageView is tried first. For an ImageView with a null value,
                     // clearDimension(null) runs and control continues to the TextView tests. Those
                     // fail because an ImageView is not a TextView, so the result is false.
-                    if ((view instanceof ImageView) && (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource)) {
-                        ((ImageView) view).setMaxHeight(this.resolver.resolveSizePx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj));
+                    if ((view instanceof ImageView) && (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource)) {
+                        ((ImageView) view).setMaxHeight(this.resolver.resolveSizePx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value));
                         return true;
-                    } else if ((view instanceof ImageView) && (obj instanceof Integer)) {
-                        ((ImageView) view).setMaxHeight(this.resolver.toSizePx(((Integer) obj).intValue()));
+                    } else if ((view instanceof ImageView) && (value instanceof Integer)) {
+                        ((ImageView) view).setMaxHeight(this.resolver.toSizePx(((Integer) value).intValue()));
                         return true;
-                    } else if ((view instanceof ImageView) && obj == null) {
+                    } else if ((view instanceof ImageView) && value == null) {
                         this.resolver.clearDimension(null);
                     }
-                    if ((view instanceof TextView) && (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource)) {
-                        ((TextView) view).setMaxHeight(this.resolver.resolveSizePx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj));
+                    if ((view instanceof TextView) && (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource)) {
+                        ((TextView) view).setMaxHeight(this.resolver.resolveSizePx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value));
                         return true;
-                    } else if ((view instanceof TextView) && (obj instanceof Integer)) {
-                        ((TextView) view).setMaxHeight(this.resolver.toSizePx(((Integer) obj).intValue()));
+                    } else if ((view instanceof TextView) && (value instanceof Integer)) {
+                        ((TextView) view).setMaxHeight(this.resolver.toSizePx(((Integer) value).intValue()));
                         return true;
                     } else if (!(view instanceof TextView)) {
                         return false;
                     } else {
-                        if (obj != null && !(obj instanceof Integer)) {
+                        if (value != null && !(value instanceof Integer)) {
                             return false;
                         }
-                        this.resolver.clearDimension((Integer) obj);
+                        this.resolver.clearDimension((Integer) value);
                         return false;
                     }
                 case 120:
-                    if (!(view instanceof TextView) || !(obj instanceof Integer)) {
+                    if (!(view instanceof TextView) || !(value instanceof Integer)) {
                         return false;
                     }
-                    this.accessibility.setTextIntA(((Integer) obj).intValue(), (TextView) view);
+                    this.accessibility.setTextIntA(((Integer) value).intValue(), (TextView) view);
                     return true;
                 case 121:
-                    if (!(view instanceof TextView) || !(obj instanceof Integer)) {
+                    if (!(view instanceof TextView) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((TextView) view).setMaxLines(((Integer) obj).intValue());
+                    ((TextView) view).setMaxLines(((Integer) value).intValue());
                     return true;
                 case 122:
-                    if (!(view instanceof NumberPicker) || !(obj instanceof Integer)) {
+                    if (!(view instanceof NumberPicker) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((NumberPicker) view).setMaxValue(((Integer) obj).intValue());
+                    ((NumberPicker) view).setMaxValue(((Integer) value).intValue());
                     return true;
                 case 123:
                     // Same layout as case 119, for max width: ImageView first, then TextView. For
                     // a null value either view type runs clearDimension and returns false.
-                    if ((view instanceof ImageView) && (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource)) {
-                        ((ImageView) view).setMaxWidth(this.resolver.resolveSizePx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj));
+                    if ((view instanceof ImageView) && (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource)) {
+                        ((ImageView) view).setMaxWidth(this.resolver.resolveSizePx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value));
                         return true;
-                    } else if ((view instanceof ImageView) && (obj instanceof Integer)) {
-                        ((ImageView) view).setMaxWidth(this.resolver.toSizePx(((Integer) obj).intValue()));
+                    } else if ((view instanceof ImageView) && (value instanceof Integer)) {
+                        ((ImageView) view).setMaxWidth(this.resolver.toSizePx(((Integer) value).intValue()));
                         return true;
-                    } else if ((view instanceof ImageView) && obj == null) {
+                    } else if ((view instanceof ImageView) && value == null) {
                         this.resolver.clearDimension(null);
                     }
-                    if ((view instanceof TextView) && (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource)) {
-                        ((TextView) view).setMaxWidth(this.resolver.resolveSizePx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj));
+                    if ((view instanceof TextView) && (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource)) {
+                        ((TextView) view).setMaxWidth(this.resolver.resolveSizePx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value));
                         return true;
-                    } else if ((view instanceof TextView) && (obj instanceof Integer)) {
-                        ((TextView) view).setMaxWidth(this.resolver.toSizePx(((Integer) obj).intValue()));
+                    } else if ((view instanceof TextView) && (value instanceof Integer)) {
+                        ((TextView) view).setMaxWidth(this.resolver.toSizePx(((Integer) value).intValue()));
                         return true;
                     } else if (!(view instanceof TextView)) {
                         return false;
                     } else {
-                        if (obj != null && !(obj instanceof Integer)) {
+                        if (value != null && !(value instanceof Integer)) {
                             return false;
                         }
-                        this.resolver.clearDimension((Integer) obj);
+                        this.resolver.clearDimension((Integer) value);
                         return false;
                     }
                 case 124:
-                    if (!(view instanceof FrameLayout) || !(obj instanceof Boolean)) {
+                    if (!(view instanceof FrameLayout) || !(value instanceof Boolean)) {
                         return false;
                     }
-                    ((FrameLayout) view).setMeasureAllChildren(((Boolean) obj).booleanValue());
+                    ((FrameLayout) view).setMeasureAllChildren(((Boolean) value).booleanValue());
                     return true;
                 case 125:
-                    if (!(view instanceof LinearLayout) || !(obj instanceof Boolean)) {
+                    if (!(view instanceof LinearLayout) || !(value instanceof Boolean)) {
                         return false;
                     }
-                    ((LinearLayout) view).setMeasureWithLargestChildEnabled(((Boolean) obj).booleanValue());
+                    ((LinearLayout) view).setMeasureWithLargestChildEnabled(((Boolean) value).booleanValue());
                     return true;
                 case 126:
                     // A MediaController is required. Null gives false, so the controller cannot be
                     // removed through apply.
-                    if (!(view instanceof VideoView) || !(obj instanceof MediaController)) {
+                    if (!(view instanceof VideoView) || !(value instanceof MediaController)) {
                         return false;
                     }
-                    ((VideoView) view).setMediaController((MediaController) obj);
+                    ((VideoView) view).setMediaController((MediaController) value);
                     return true;
                 case 127:
                     // Same Long-only rule as case 118, for the minimum date.
-                    if ((view instanceof CalendarView) && (obj instanceof Long)) {
-                        ((CalendarView) view).setMinDate(((Long) obj).longValue());
+                    if ((view instanceof CalendarView) && (value instanceof Long)) {
+                        ((CalendarView) view).setMinDate(((Long) value).longValue());
                         return true;
                     }
-                    if ((view instanceof DatePicker) && (obj instanceof Long)) {
-                        ((DatePicker) view).setMinDate(((Long) obj).longValue());
+                    if ((view instanceof DatePicker) && (value instanceof Long)) {
+                        ((DatePicker) view).setMinDate(((Long) value).longValue());
                         return true;
                     }
                     return false;
@@ -1572,35 +1572,35 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     if (view == null) {
                         return false;
                     }
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
-                        this.accessibility.setIntJ(this.resolver.resolveSizePx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj), view);
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
+                        this.accessibility.setIntJ(this.resolver.resolveSizePx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value), view);
                         return true;
-                    } else if (obj instanceof Integer) {
-                        this.accessibility.setIntJ(this.resolver.toSizePx(((Integer) obj).intValue()), view);
+                    } else if (value instanceof Integer) {
+                        this.accessibility.setIntJ(this.resolver.toSizePx(((Integer) value).intValue()), view);
                         return true;
-                    } else if (obj != null) {
+                    } else if (value != null) {
                         return false;
                     } else {
                         this.resolver.clearDimension(null);
                         return false;
                     }
                 case 129:
-                    if (!(view instanceof NumberPicker) || !(obj instanceof Integer)) {
+                    if (!(view instanceof NumberPicker) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((NumberPicker) view).setMinValue(((Integer) obj).intValue());
+                    ((NumberPicker) view).setMinValue(((Integer) value).intValue());
                     return true;
                 case 130:
                     if (view == null) {
                         return false;
                     }
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
-                        this.accessibility.setIntK(this.resolver.resolveSizePx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj), view);
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
+                        this.accessibility.setIntK(this.resolver.resolveSizePx(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value), view);
                         return true;
-                    } else if (obj instanceof Integer) {
-                        this.accessibility.setIntK(this.resolver.toSizePx(((Integer) obj).intValue()), view);
+                    } else if (value instanceof Integer) {
+                        this.accessibility.setIntK(this.resolver.toSizePx(((Integer) value).intValue()), view);
                         return true;
-                    } else if (obj != null) {
+                    } else if (value != null) {
                         return false;
                     } else {
                         this.resolver.clearDimension(null);
@@ -1610,48 +1610,48 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     if (!(view instanceof TextView)) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof MovementMethod)) {
+                    if (value != null && !(value instanceof MovementMethod)) {
                         return false;
                     }
-                    ((TextView) view).setMovementMethod((MovementMethod) obj);
+                    ((TextView) view).setMovementMethod((MovementMethod) value);
                     return true;
                 case 133:
                     // Cases 133 to 137 share the rule that a null value is refused. There is no
                     // apply-time way to clear these tags.
-                    if (view == null || obj == null) {
+                    if (view == null || value == null) {
                         return false;
                     }
-                    this.accessibility.setTagValue(obj, view);
+                    this.accessibility.setTagValue(value, view);
                     return true;
                 case 134:
-                    if (view == null || obj == null) {
+                    if (view == null || value == null) {
                         return false;
                     }
-                    this.accessibility.setTagBinding(obj, view);
+                    this.accessibility.setTagBinding(value, view);
                     return true;
                 case 135:
-                    if (view == null || obj == null) {
+                    if (view == null || value == null) {
                         return false;
                     }
-                    this.accessibility.setTagMarker(obj, view);
+                    this.accessibility.setTagMarker(value, view);
                     return true;
                 case 136:
-                    if (view == null || obj == null) {
+                    if (view == null || value == null) {
                         return false;
                     }
-                    this.accessibility.setTagHolder(obj, view);
+                    this.accessibility.setTagHolder(value, view);
                     return true;
                 case 137:
-                    if (view == null || obj == null) {
+                    if (view == null || value == null) {
                         return false;
                     }
-                    this.accessibility.setTagBox(obj, view);
+                    this.accessibility.setTagBox(value, view);
                     return true;
                 case 138:
-                    if (!(view instanceof GridView) || !(obj instanceof Integer)) {
+                    if (!(view instanceof GridView) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((GridView) view).setNumColumns(((Integer) obj).intValue());
+                    ((GridView) view).setNumColumns(((Integer) value).intValue());
                     return true;
                 case 139:
                     if (view == null) {
@@ -1659,42 +1659,42 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                     // Null is allowed so the helper can remove the listener it manages. Reset
                     // calls clearAttachListeners instead.
-                    if (obj != null && !(obj instanceof View.OnAttachStateChangeListener)) {
+                    if (value != null && !(value instanceof View.OnAttachStateChangeListener)) {
                         return false;
                     }
-                    this.accessibility.setAttachStateListener((View.OnAttachStateChangeListener) obj, view);
+                    this.accessibility.setAttachStateListener((View.OnAttachStateChangeListener) value, view);
                     return true;
                 case 140:
                     if (!(view instanceof CompoundButton)) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof CompoundButton.OnCheckedChangeListener)) {
+                    if (value != null && !(value instanceof CompoundButton.OnCheckedChangeListener)) {
                         return false;
                     }
-                    ((CompoundButton) view).setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) obj);
+                    ((CompoundButton) view).setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) value);
                     return true;
                 case 141:
                     // The helper decides whether the value is usable. A null view short-circuits
                     // to false before the helper is called.
-                    if (view == null || !this.accessibility.applyListener(obj == null ? null : obj, view)) {
+                    if (view == null || !this.accessibility.applyListener(value == null ? null : value, view)) {
                         return false;
                     }
                     return true;
                 case 142:
                     // VideoView listeners in cases 142, 145 and 153 require a non-null listener.
                     // There is no null path to clear them.
-                    if (!(view instanceof VideoView) || !(obj instanceof MediaPlayer.OnCompletionListener)) {
+                    if (!(view instanceof VideoView) || !(value instanceof MediaPlayer.OnCompletionListener)) {
                         return false;
                     }
-                    ((VideoView) view).setOnCompletionListener((MediaPlayer.OnCompletionListener) obj);
+                    ((VideoView) view).setOnCompletionListener((MediaPlayer.OnCompletionListener) value);
                     return true;
                 case 143:
                     // Only a real listener is accepted. Null gives false, and there is no reset
                     // for this key.
-                    if (!(view instanceof CalendarView) || !(obj instanceof CalendarView.OnDateChangeListener)) {
+                    if (!(view instanceof CalendarView) || !(value instanceof CalendarView.OnDateChangeListener)) {
                         return false;
                     }
-                    this.accessibility.setDateChangeListener((CalendarView.OnDateChangeListener) obj, (CalendarView) view);
+                    this.accessibility.setDateChangeListener((CalendarView.OnDateChangeListener) value, (CalendarView) view);
                     return true;
                 case 144:
                     if (!(view instanceof TextView)) {
@@ -1702,72 +1702,72 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                     // Null is allowed here and is also what reset passes to
                     // setEditorActionListener.
-                    if (obj != null && !(obj instanceof TextView.OnEditorActionListener)) {
+                    if (value != null && !(value instanceof TextView.OnEditorActionListener)) {
                         return false;
                     }
-                    this.accessibility.setEditorActionListener((TextView.OnEditorActionListener) obj, (TextView) view);
+                    this.accessibility.setEditorActionListener((TextView.OnEditorActionListener) value, (TextView) view);
                     return true;
                 case 145:
-                    if (!(view instanceof VideoView) || !(obj instanceof MediaPlayer.OnErrorListener)) {
+                    if (!(view instanceof VideoView) || !(value instanceof MediaPlayer.OnErrorListener)) {
                         return false;
                     }
-                    ((VideoView) view).setOnErrorListener((MediaPlayer.OnErrorListener) obj);
+                    ((VideoView) view).setOnErrorListener((MediaPlayer.OnErrorListener) value);
                     return true;
                 case 146:
                     if (view == null) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof View.OnFocusChangeListener)) {
+                    if (value != null && !(value instanceof View.OnFocusChangeListener)) {
                         return false;
                     }
-                    this.accessibility.setFocusChangeListener((View.OnFocusChangeListener) obj, view);
+                    this.accessibility.setFocusChangeListener((View.OnFocusChangeListener) value, view);
                     return true;
                 case 147:
                     if (view == null) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof View.OnGenericMotionListener)) {
+                    if (value != null && !(value instanceof View.OnGenericMotionListener)) {
                         return false;
                     }
-                    this.accessibility.setGenericMotionListener((View.OnGenericMotionListener) obj, view);
+                    this.accessibility.setGenericMotionListener((View.OnGenericMotionListener) value, view);
                     return true;
                 case 148:
                     // AdapterView is tried first. AutoCompleteTextView is not an AdapterView, so
                     // it reaches the second branch. Both accept null to remove the item-click
                     // listener.
-                    if ((view instanceof AdapterView) && (obj == null || (obj instanceof AdapterView.OnItemClickListener))) {
-                        ((AdapterView) view).setOnItemClickListener((AdapterView.OnItemClickListener) obj);
+                    if ((view instanceof AdapterView) && (value == null || (value instanceof AdapterView.OnItemClickListener))) {
+                        ((AdapterView) view).setOnItemClickListener((AdapterView.OnItemClickListener) value);
                         return true;
                     }
-                    if (!(view instanceof AutoCompleteTextView) || (obj != null && !(obj instanceof AdapterView.OnItemClickListener))) {
+                    if (!(view instanceof AutoCompleteTextView) || (value != null && !(value instanceof AdapterView.OnItemClickListener))) {
                         return false;
                     }
-                    ((AutoCompleteTextView) view).setOnItemClickListener((AdapterView.OnItemClickListener) obj);
+                    ((AutoCompleteTextView) view).setOnItemClickListener((AdapterView.OnItemClickListener) value);
                     return true;
                 case 149:
                     if (!(view instanceof AdapterView)) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof AdapterView.OnItemSelectedListener)) {
+                    if (value != null && !(value instanceof AdapterView.OnItemSelectedListener)) {
                         return false;
                     }
-                    ((AdapterView) view).setOnItemSelectedListener((AdapterView.OnItemSelectedListener) obj);
+                    ((AdapterView) view).setOnItemSelectedListener((AdapterView.OnItemSelectedListener) value);
                     return true;
                 case 150:
                     if (view == null) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof View.OnLayoutChangeListener)) {
+                    if (value != null && !(value instanceof View.OnLayoutChangeListener)) {
                         return false;
                     }
                     // Null clears through the helper. Reset makes the same call with null.
-                    this.accessibility.setLayoutChangeListener((View.OnLayoutChangeListener) obj, view);
+                    this.accessibility.setLayoutChangeListener((View.OnLayoutChangeListener) value, view);
                     return true;
                 case 151:
                     if (view == null) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof View.OnLongClickListener)) {
+                    if (value != null && !(value instanceof View.OnLongClickListener)) {
                         return false;
                     }
                     // The value is type-checked, but only the view is passed to
@@ -1775,10 +1775,10 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     this.accessibility.setLongClickListener(view);
                     return true;
                 case 153:
-                    if (!(view instanceof VideoView) || !(obj instanceof MediaPlayer.OnPreparedListener)) {
+                    if (!(view instanceof VideoView) || !(value instanceof MediaPlayer.OnPreparedListener)) {
                         return false;
                     }
-                    ((VideoView) view).setOnPreparedListener((MediaPlayer.OnPreparedListener) obj);
+                    ((VideoView) view).setOnPreparedListener((MediaPlayer.OnPreparedListener) value);
                     return true;
                 case 154:
                     if (view == null) {
@@ -1786,20 +1786,20 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                     // Null is passed to setActionHandler along with the target, and reset does the
                     // same.
-                    if (obj != null && !(obj instanceof ActionHandler)) {
+                    if (value != null && !(value instanceof ActionHandler)) {
                         return false;
                     }
-                    this.accessibility.setActionHandler((ActionHandler) obj, view, attributeTarget);
+                    this.accessibility.setActionHandler((ActionHandler) value, view, attributeTarget);
                     return true;
                 case 155:
                     if (view == null) {
                         return false;
                     }
                     // Same null rule as case 154, for the gesture handler.
-                    if (obj != null && !(obj instanceof GestureHandler)) {
+                    if (value != null && !(value instanceof GestureHandler)) {
                         return false;
                     }
-                    this.accessibility.setGestureHandler((GestureHandler) obj, view, attributeTarget);
+                    this.accessibility.setGestureHandler((GestureHandler) value, view, attributeTarget);
                     return true;
                 case 156:
                     if (!(view instanceof RadioGroup)) {
@@ -1807,40 +1807,40 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                     // Null removes the RadioGroup listener. Reset calls
                     // setOnCheckedChangeListener(null) directly.
-                    if (obj != null && !(obj instanceof RadioGroup.OnCheckedChangeListener)) {
+                    if (value != null && !(value instanceof RadioGroup.OnCheckedChangeListener)) {
                         return false;
                     }
-                    ((RadioGroup) view).setOnCheckedChangeListener((RadioGroup.OnCheckedChangeListener) obj);
+                    ((RadioGroup) view).setOnCheckedChangeListener((RadioGroup.OnCheckedChangeListener) value);
                     return true;
                 case 158:
                     if (view == null) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof View.OnScrollChangeListener)) {
+                    if (value != null && !(value instanceof View.OnScrollChangeListener)) {
                         return false;
                     }
                     // This listener is set directly on the View rather than through the helper,
                     // and null removes it.
-                    view.setOnScrollChangeListener((View.OnScrollChangeListener) obj);
+                    view.setOnScrollChangeListener((View.OnScrollChangeListener) value);
                     return true;
                 case 159:
                     if (!(view instanceof SeekBar)) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof SeekBar.OnSeekBarChangeListener)) {
+                    if (value != null && !(value instanceof SeekBar.OnSeekBarChangeListener)) {
                         return false;
                     }
-                    ((SeekBar) view).setOnSeekBarChangeListener((SeekBar.OnSeekBarChangeListener) obj);
+                    ((SeekBar) view).setOnSeekBarChangeListener((SeekBar.OnSeekBarChangeListener) value);
                     return true;
                 case 160:
                     if (!(view instanceof TextView)) {
                         return false;
                     }
                     // Null removes the watcher through the helper. Reset passes null the same way.
-                    if (obj != null && !(obj instanceof TextWatcher)) {
+                    if (value != null && !(value instanceof TextWatcher)) {
                         return false;
                     }
-                    this.accessibility.setTextWatcher((TextWatcher) obj, (TextView) view, attributeTarget);
+                    this.accessibility.setTextWatcher((TextWatcher) value, (TextView) view, attributeTarget);
                     return true;
                 case 161:
                     if (!(view instanceof TimePicker)) {
@@ -1849,11 +1849,11 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     // Only a real OnTimeChangedListener is accepted. Apply rejects null, so
                     // clearing this listener happens through reset, which calls
                     // setOnTimeChangedListener(null).
-                    if (obj instanceof TimePicker.OnTimeChangedListener) {
-                        this.accessibility.setTimeChangedListener((TimePicker.OnTimeChangedListener) obj, (TimePicker) view);
+                    if (value instanceof TimePicker.OnTimeChangedListener) {
+                        this.accessibility.setTimeChangedListener((TimePicker.OnTimeChangedListener) value, (TimePicker) view);
                         return true;
-                    } else if (obj instanceof TimePicker.OnTimeChangedListener) {
-                        ((TimePicker) view).setOnTimeChangedListener((TimePicker.OnTimeChangedListener) obj);
+                    } else if (value instanceof TimePicker.OnTimeChangedListener) {
+                        ((TimePicker) view).setOnTimeChangedListener((TimePicker.OnTimeChangedListener) value);
                         return true;
                     } else {
                         return false;
@@ -1863,37 +1863,37 @@ public final class ViewAttributeApplier implements AttributeHandler {
                         return false;
                     }
                     // Null is accepted and reset also passes null to setTouchListener.
-                    if (obj != null && !(obj instanceof View.OnTouchListener)) {
+                    if (value != null && !(value instanceof View.OnTouchListener)) {
                         return false;
                     }
-                    this.accessibility.setTouchListener((View.OnTouchListener) obj, view);
+                    this.accessibility.setTouchListener((View.OnTouchListener) value, view);
                     return true;
                 case 163:
                     if (!(view instanceof NumberPicker)) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof NumberPicker.OnValueChangeListener)) {
+                    if (value != null && !(value instanceof NumberPicker.OnValueChangeListener)) {
                         return false;
                     }
-                    ((NumberPicker) view).setOnValueChangedListener((NumberPicker.OnValueChangeListener) obj);
+                    ((NumberPicker) view).setOnValueChangedListener((NumberPicker.OnValueChangeListener) value);
                     return true;
                 case 164:
-                    if (!(view instanceof LinearLayout) || !(obj instanceof Integer)) {
+                    if (!(view instanceof LinearLayout) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((LinearLayout) view).setOrientation(((Integer) obj).intValue());
+                    ((LinearLayout) view).setOrientation(((Integer) value).intValue());
                     return true;
                 case 165:
                     if (view == null) {
                         return false;
                     }
-                    if (obj instanceof AbstractColorDrawable) {
-                        this.accessibility.setColorInt(this.resolver.resolveColorInt(view, (AbstractColorDrawable) obj), view);
+                    if (value instanceof AbstractColorDrawable) {
+                        this.accessibility.setColorInt(this.resolver.resolveColorInt(view, (AbstractColorDrawable) value), view);
                         return true;
-                    } else if (obj instanceof Number) {
-                        this.accessibility.setColorInt(this.resolver.toColorInt((Number) obj), view);
+                    } else if (value instanceof Number) {
+                        this.accessibility.setColorInt(this.resolver.toColorInt((Number) value), view);
                         return true;
-                    } else if (obj != null) {
+                    } else if (value != null) {
                         return false;
                     } else {
                         // Null clears in two steps, clearColor(null) then setColorInt(null), and
@@ -1904,22 +1904,22 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                 case 166:
                     // Null is refused, so an outline provider cannot be cleared through this key.
-                    if (view == null || !(obj instanceof ViewOutlineProvider)) {
+                    if (view == null || !(value instanceof ViewOutlineProvider)) {
                         return false;
                     }
-                    view.setOutlineProvider((ViewOutlineProvider) obj);
+                    view.setOutlineProvider((ViewOutlineProvider) value);
                     return true;
                 case 167:
                     if (view == null) {
                         return false;
                     }
-                    if (obj instanceof AbstractColorDrawable) {
-                        this.accessibility.setColorInt2(this.resolver.resolveColorInt(view, (AbstractColorDrawable) obj), view);
+                    if (value instanceof AbstractColorDrawable) {
+                        this.accessibility.setColorInt2(this.resolver.resolveColorInt(view, (AbstractColorDrawable) value), view);
                         return true;
-                    } else if (obj instanceof Number) {
-                        this.accessibility.setColorInt2(this.resolver.toColorInt((Number) obj), view);
+                    } else if (value instanceof Number) {
+                        this.accessibility.setColorInt2(this.resolver.toColorInt((Number) value), view);
                         return true;
-                    } else if (obj != null) {
+                    } else if (value != null) {
                         return false;
                     } else {
                         // Null handling matches case 165: clear the colour, then pass null to
@@ -1934,77 +1934,77 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                     // Same as case 89, for the out-animation. A resolved AnimationRef is preferred
                     // and a raw Animation is used directly.
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.AnimationRef) {
-                        Animation resolveAnimation2 = this.resolver.resolveAnimation(view, (com.google.android.libraries.navigation.internal.drawable.AnimationRef) obj);
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.AnimationRef) {
+                        Animation resolveAnimation2 = this.resolver.resolveAnimation(view, (com.google.android.libraries.navigation.internal.drawable.AnimationRef) value);
                         if (resolveAnimation2 != null) {
                             ((ViewAnimator) view).setOutAnimation(resolveAnimation2);
                             return true;
                         }
                     }
-                    if (obj instanceof Animation) {
-                        ((ViewAnimator) view).setOutAnimation((Animation) obj);
+                    if (value instanceof Animation) {
+                        ((ViewAnimator) view).setOutAnimation((Animation) value);
                         return true;
                     }
                     return false;
                 case 169:
-                    if (view == null || !(obj instanceof Integer)) {
+                    if (view == null || !(value instanceof Integer)) {
                         return false;
                     }
                     // Expects View.OVER_SCROLL_ALWAYS (0), OVER_SCROLL_IF_CONTENT_SCROLLS (1) or
                     // OVER_SCROLL_NEVER (2).
-                    view.setOverScrollMode(((Integer) obj).intValue());
+                    view.setOverScrollMode(((Integer) value).intValue());
                     return true;
                 case 170:
                     // Only an Object[] is accepted. Arrays of primitives, such as int[], are not
                     // Object[] and are rejected.
-                    if (view == null || !(obj instanceof Object[])) {
+                    if (view == null || !(value instanceof Object[])) {
                         return false;
                     }
-                    this.accessibility.setObjectArray((Object[]) obj, view);
+                    this.accessibility.setObjectArray((Object[]) value, view);
                     return true;
                 case 171:
                     // Cases 171 to 176 each require a non-null value of any type and pass it to a
                     // separate helper method.
-                    if (view == null || obj == null) {
+                    if (view == null || value == null) {
                         return false;
                     }
-                    this.accessibility.setObjectOne(obj, view);
+                    this.accessibility.setObjectOne(value, view);
                     return true;
                 case 172:
-                    if (view == null || obj == null) {
+                    if (view == null || value == null) {
                         return false;
                     }
-                    this.accessibility.setObjectTwo(obj, view);
+                    this.accessibility.setObjectTwo(value, view);
                     return true;
                 case 173:
-                    if (view == null || obj == null) {
+                    if (view == null || value == null) {
                         return false;
                     }
-                    this.accessibility.setObjectThree(obj, view);
+                    this.accessibility.setObjectThree(value, view);
                     return true;
                 case 174:
-                    if (view == null || obj == null) {
+                    if (view == null || value == null) {
                         return false;
                     }
-                    this.accessibility.setObjectFour(obj, view);
+                    this.accessibility.setObjectFour(value, view);
                     return true;
                 case 175:
-                    if (view == null || obj == null) {
+                    if (view == null || value == null) {
                         return false;
                     }
-                    this.accessibility.setObjectFive(obj, view);
+                    this.accessibility.setObjectFive(value, view);
                     return true;
                 case 176:
-                    if (view == null || obj == null) {
+                    if (view == null || value == null) {
                         return false;
                     }
-                    this.accessibility.setObjectSix(obj, view);
+                    this.accessibility.setObjectSix(value, view);
                     return true;
                 case 177:
-                    if (!(view instanceof TextView) || !(obj instanceof Integer)) {
+                    if (!(view instanceof TextView) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((TextView) view).setPaintFlags(((Integer) obj).intValue());
+                    ((TextView) view).setPaintFlags(((Integer) value).intValue());
                     return true;
                 case 178:
                     if (view == null) {
@@ -2012,11 +2012,11 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                     // The pivot accepts a DimensionSource or any Number. Both are converted to a
                     // float before View.setPivotX.
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
-                        view.setPivotX(this.resolver.resolveFloat(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj));
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
+                        view.setPivotX(this.resolver.resolveFloat(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value));
                         return true;
-                    } else if (obj instanceof Number) {
-                        view.setPivotX(this.resolver.toFloat((Number) obj));
+                    } else if (value instanceof Number) {
+                        view.setPivotX(this.resolver.toFloat((Number) value));
                         return true;
                     } else {
                         return false;
@@ -2025,53 +2025,53 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     if (view == null) {
                         return false;
                     }
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
-                        view.setPivotY(this.resolver.resolveFloat(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj));
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
+                        view.setPivotY(this.resolver.resolveFloat(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value));
                         return true;
-                    } else if (obj instanceof Number) {
-                        view.setPivotY(this.resolver.toFloat((Number) obj));
+                    } else if (value instanceof Number) {
+                        view.setPivotY(this.resolver.toFloat((Number) value));
                         return true;
                     } else {
                         return false;
                     }
                 case 180:
-                    if (!(view instanceof VideoView) || !(obj instanceof Boolean)) {
+                    if (!(view instanceof VideoView) || !(value instanceof Boolean)) {
                         return false;
                     }
                     // Only VideoView targets with a Boolean are passed to setVideoFlag.
-                    this.accessibility.setVideoFlag(((Boolean) obj).booleanValue(), (VideoView) view);
+                    this.accessibility.setVideoFlag(((Boolean) value).booleanValue(), (VideoView) view);
                     return true;
                 case 181:
-                    if (!(view instanceof ProgressBar) || !(obj instanceof Integer)) {
+                    if (!(view instanceof ProgressBar) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((ProgressBar) view).setProgress(((Integer) obj).intValue());
+                    ((ProgressBar) view).setProgress(((Integer) value).intValue());
                     return true;
                 case 182:
                     if (!(view instanceof ProgressBar)) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof Drawable)) {
-                        if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
-                            ((ProgressBar) view).setProgressDrawable(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) obj));
+                    if (value != null && !(value instanceof Drawable)) {
+                        if (value instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
+                            ((ProgressBar) view).setProgressDrawable(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) value));
                             return true;
-                        } else if (obj instanceof Picture) {
-                            ((ProgressBar) view).setProgressDrawable(this.resolver.resolvePicture(view, (Picture) obj));
+                        } else if (value instanceof Picture) {
+                            ((ProgressBar) view).setProgressDrawable(this.resolver.resolvePicture(view, (Picture) value));
                             return true;
-                        } else if (obj instanceof Integer) {
-                            ((ProgressBar) view).setProgressDrawable(this.resolver.resolveDrawableRes(view, ((Integer) obj).intValue()));
+                        } else if (value instanceof Integer) {
+                            ((ProgressBar) view).setProgressDrawable(this.resolver.resolveDrawableRes(view, ((Integer) value).intValue()));
                             return true;
                         } else {
                             return false;
                         }
                     }
-                    ((ProgressBar) view).setProgressDrawable(this.resolver.resolveDrawable(view, (Drawable) obj));
+                    ((ProgressBar) view).setProgressDrawable(this.resolver.resolveDrawable(view, (Drawable) value));
                     return true;
                 case 185:
-                    if (view == null || !(obj instanceof ViewValue)) {
+                    if (view == null || !(value instanceof ViewValue)) {
                         return false;
                     }
-                    this.accessibility.setViewValue((ViewValue) obj, view);
+                    this.accessibility.setViewValue((ViewValue) value, view);
                     return true;
                 case 186:
                     if (view == null) {
@@ -2079,121 +2079,121 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                     // As in case 61, null is passed through as a Boolean object rather than
                     // rejected.
-                    if (obj != null && !(obj instanceof Boolean)) {
+                    if (value != null && !(value instanceof Boolean)) {
                         return false;
                     }
-                    this.accessibility.setFlagB((Boolean) obj, view);
+                    this.accessibility.setFlagB((Boolean) value, view);
                     return true;
                 case 187:
-                    if (view == null || !(obj instanceof Float)) {
+                    if (view == null || !(value instanceof Float)) {
                         // View.setRotation takes degrees. As with the scale keys, only a boxed
                         // Float is accepted.
                         return false;
                     }
-                    view.setRotation(((Float) obj).floatValue());
+                    view.setRotation(((Float) value).floatValue());
                     return true;
                 case 188:
-                    if (!(view instanceof GridLayout) || !(obj instanceof Integer)) {
+                    if (!(view instanceof GridLayout) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((GridLayout) view).setRowCount(((Integer) obj).intValue());
+                    ((GridLayout) view).setRowCount(((Integer) value).intValue());
                     return true;
                 case 189:
-                    if (view == null || !(obj instanceof Boolean)) {
+                    if (view == null || !(value instanceof Boolean)) {
                         return false;
                     }
-                    view.setSaveEnabled(((Boolean) obj).booleanValue());
+                    view.setSaveEnabled(((Boolean) value).booleanValue());
                     return true;
                 case 190:
-                    if (!(view instanceof ImageView) || !(obj instanceof ImageView.ScaleType)) {
+                    if (!(view instanceof ImageView) || !(value instanceof ImageView.ScaleType)) {
                         return false;
                     }
-                    ((ImageView) view).setScaleType((ImageView.ScaleType) obj);
+                    ((ImageView) view).setScaleType((ImageView.ScaleType) value);
                     return true;
                 case 191:
-                    if (view == null || !(obj instanceof Float)) {
+                    if (view == null || !(value instanceof Float)) {
                         return false;
                     }
                     // Scale 1.0 is unscaled. Only Float values pass; for example 2 as an Integer
                     // is rejected.
-                    view.setScaleX(((Float) obj).floatValue());
+                    view.setScaleX(((Float) value).floatValue());
                     return true;
                 case 192:
-                    if (view == null || !(obj instanceof Float)) {
+                    if (view == null || !(value instanceof Float)) {
                         return false;
                     }
-                    view.setScaleY(((Float) obj).floatValue());
+                    view.setScaleY(((Float) value).floatValue());
                     return true;
                 case 193:
-                    if (view == null || !(obj instanceof Boolean)) {
+                    if (view == null || !(value instanceof Boolean)) {
                         return false;
                     }
-                    this.accessibility.setFlagC((Boolean) obj, view);
+                    this.accessibility.setFlagC((Boolean) value, view);
                     return true;
                 case 194:
-                    if (view == null || !(obj instanceof Boolean)) {
+                    if (view == null || !(value instanceof Boolean)) {
                         return false;
                     }
-                    this.accessibility.setFlagD((Boolean) obj, view);
+                    this.accessibility.setFlagD((Boolean) value, view);
                     return true;
                 case 195:
-                    if (view == null || !(obj instanceof Integer)) {
+                    if (view == null || !(value instanceof Integer)) {
                         return false;
                     }
-                    view.setScrollBarStyle(((Integer) obj).intValue());
+                    view.setScrollBarStyle(((Integer) value).intValue());
                     return true;
                 case 196:
-                    if (!(view instanceof ProgressBar) || !(obj instanceof Integer)) {
+                    if (!(view instanceof ProgressBar) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((ProgressBar) view).setSecondaryProgress(((Integer) obj).intValue());
+                    ((ProgressBar) view).setSecondaryProgress(((Integer) value).intValue());
                     return true;
                 case 197:
                     if (!(view instanceof VideoView)) {
                         return false;
                     }
                     // Null is passed to setVideoInt as a boxed Integer.
-                    if (obj != null && !(obj instanceof Integer)) {
+                    if (value != null && !(value instanceof Integer)) {
                         return false;
                     }
-                    this.accessibility.setVideoInt((Integer) obj, (VideoView) view);
+                    this.accessibility.setVideoInt((Integer) value, (VideoView) view);
                     return true;
                 case 198:
-                    if (view == null || !(obj instanceof Boolean)) {
+                    if (view == null || !(value instanceof Boolean)) {
                         return false;
                     }
-                    view.setSelected(((Boolean) obj).booleanValue());
+                    view.setSelected(((Boolean) value).booleanValue());
                     return true;
                 case 199:
                     // AdapterView takes a position and EditText a cursor offset. The two are
                     // unrelated classes, so the same Integer means different things depending on
                     // the view.
-                    if ((view instanceof AdapterView) && (obj instanceof Integer)) {
-                        ((AdapterView) view).setSelection(((Integer) obj).intValue());
+                    if ((view instanceof AdapterView) && (value instanceof Integer)) {
+                        ((AdapterView) view).setSelection(((Integer) value).intValue());
                         return true;
                     }
-                    if (!(view instanceof EditText) || !(obj instanceof Integer)) {
+                    if (!(view instanceof EditText) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((EditText) view).setSelection(((Integer) obj).intValue());
+                    ((EditText) view).setSelection(((Integer) value).intValue());
                     return true;
                 case 200:
-                    if (!(view instanceof TextView) || !(obj instanceof Boolean)) {
+                    if (!(view instanceof TextView) || !(value instanceof Boolean)) {
                         return false;
                     }
-                    ((TextView) view).setSelectAllOnFocus(((Boolean) obj).booleanValue());
+                    ((TextView) view).setSelectAllOnFocus(((Boolean) value).booleanValue());
                     return true;
                 case 201:
                     if (!(view instanceof TextView)) {
                         return false;
                     }
-                    if (obj instanceof AbstractColorDrawable) {
-                        this.accessibility.setTextIntB(this.resolver.resolveColorInt(view, (AbstractColorDrawable) obj), (TextView) view);
+                    if (value instanceof AbstractColorDrawable) {
+                        this.accessibility.setTextIntB(this.resolver.resolveColorInt(view, (AbstractColorDrawable) value), (TextView) view);
                         return true;
-                    } else if (obj instanceof Number) {
-                        this.accessibility.setTextIntB(this.resolver.toColorInt((Number) obj), (TextView) view);
+                    } else if (value instanceof Number) {
+                        this.accessibility.setTextIntB(this.resolver.toColorInt((Number) value), (TextView) view);
                         return true;
-                    } else if (obj == null) {
+                    } else if (value == null) {
                         this.resolver.clearColor(null);
                         return false;
                     } else {
@@ -2206,11 +2206,11 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     // Cases 202 through 204 and 226 share this rule. A DimensionSource is resolved
                     // to a float; any Number is converted with toFloat; null and other types give
                     // false.
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
-                        this.accessibility.setTextFloatC(this.resolver.resolveFloat(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj), (TextView) view);
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
+                        this.accessibility.setTextFloatC(this.resolver.resolveFloat(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value), (TextView) view);
                         return true;
-                    } else if (obj instanceof Number) {
-                        this.accessibility.setTextFloatC(this.resolver.toFloat((Number) obj), (TextView) view);
+                    } else if (value instanceof Number) {
+                        this.accessibility.setTextFloatC(this.resolver.toFloat((Number) value), (TextView) view);
                         return true;
                     } else {
                         return false;
@@ -2219,11 +2219,11 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     if (!(view instanceof TextView)) {
                         return false;
                     }
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
-                        this.accessibility.setTextFloatD(this.resolver.resolveFloat(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj), (TextView) view);
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
+                        this.accessibility.setTextFloatD(this.resolver.resolveFloat(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value), (TextView) view);
                         return true;
-                    } else if (obj instanceof Number) {
-                        this.accessibility.setTextFloatD(this.resolver.toFloat((Number) obj), (TextView) view);
+                    } else if (value instanceof Number) {
+                        this.accessibility.setTextFloatD(this.resolver.toFloat((Number) value), (TextView) view);
                         return true;
                     } else {
                         return false;
@@ -2232,40 +2232,40 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     if (!(view instanceof TextView)) {
                         return false;
                     }
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
-                        this.accessibility.setTextFloatE(this.resolver.resolveFloat(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj), (TextView) view);
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
+                        this.accessibility.setTextFloatE(this.resolver.resolveFloat(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value), (TextView) view);
                         return true;
-                    } else if (obj instanceof Number) {
-                        this.accessibility.setTextFloatE(this.resolver.toFloat((Number) obj), (TextView) view);
+                    } else if (value instanceof Number) {
+                        this.accessibility.setTextFloatE(this.resolver.toFloat((Number) value), (TextView) view);
                         return true;
                     } else {
                         return false;
                     }
                 case 205:
-                    if (!(view instanceof LinearLayout) || !(obj instanceof Integer)) {
+                    if (!(view instanceof LinearLayout) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((LinearLayout) view).setShowDividers(((Integer) obj).intValue());
+                    ((LinearLayout) view).setShowDividers(((Integer) value).intValue());
                     return true;
                 case 206:
-                    if (!(view instanceof TextView) || !(obj instanceof Boolean)) {
+                    if (!(view instanceof TextView) || !(value instanceof Boolean)) {
                         return false;
                     }
-                    ((TextView) view).setShowSoftInputOnFocus((Boolean) obj);
+                    ((TextView) view).setShowSoftInputOnFocus((Boolean) value);
                     return true;
                 case 207:
                     // Only an Integer[] is accepted. An int[] fails the instanceof test.
-                    if (!(view instanceof TableLayout) || !(obj instanceof Integer[])) {
+                    if (!(view instanceof TableLayout) || !(value instanceof Integer[])) {
                         return false;
                     }
                     // The TableLayout and the array are handed to the helper unchanged.
-                    this.accessibility.setTableIntegers((Integer[]) obj, (TableLayout) view);
+                    this.accessibility.setTableIntegers((Integer[]) value, (TableLayout) view);
                     return true;
                 case 208:
-                    if (!(view instanceof TextView) || !(obj instanceof Boolean)) {
+                    if (!(view instanceof TextView) || !(value instanceof Boolean)) {
                         return false;
                     }
-                    ((TextView) view).setSingleLine(((Boolean) obj).booleanValue());
+                    ((TextView) view).setSingleLine(((Boolean) value).booleanValue());
                     return true;
                 case 209:
                     if (!(view instanceof ImageView)) {
@@ -2273,79 +2273,79 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                     // Same resolution as case 78 and also ends in ImageView.setImageDrawable, so
                     // both keys write the same image.
-                    if (obj != null && !(obj instanceof Drawable)) {
-                        if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
-                            ((ImageView) view).setImageDrawable(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) obj));
+                    if (value != null && !(value instanceof Drawable)) {
+                        if (value instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
+                            ((ImageView) view).setImageDrawable(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) value));
                             return true;
-                        } else if (obj instanceof Picture) {
-                            ((ImageView) view).setImageDrawable(this.resolver.resolvePicture(view, (Picture) obj));
+                        } else if (value instanceof Picture) {
+                            ((ImageView) view).setImageDrawable(this.resolver.resolvePicture(view, (Picture) value));
                             return true;
-                        } else if (obj instanceof Integer) {
-                            ((ImageView) view).setImageDrawable(this.resolver.resolveDrawableRes(view, ((Integer) obj).intValue()));
+                        } else if (value instanceof Integer) {
+                            ((ImageView) view).setImageDrawable(this.resolver.resolveDrawableRes(view, ((Integer) value).intValue()));
                             return true;
                         } else {
                             return false;
                         }
                     }
-                    ((ImageView) view).setImageDrawable(this.resolver.resolveDrawable(view, (Drawable) obj));
+                    ((ImageView) view).setImageDrawable(this.resolver.resolveDrawable(view, (Drawable) value));
                     return true;
                 case 210:
                     // The helper's return value is the result. This branch itself performs no type
                     // check.
-                    if (view == null || !this.accessibility.applyTextObject(obj == null ? null : obj, view)) {
+                    if (view == null || !this.accessibility.applyTextObject(value == null ? null : value, view)) {
                         return false;
                     }
                     return true;
                 case 211:
                     // Same Integer[] rule as case 207, for setTableIntegers2.
-                    if (!(view instanceof TableLayout) || !(obj instanceof Integer[])) {
+                    if (!(view instanceof TableLayout) || !(value instanceof Integer[])) {
                         return false;
                     }
-                    this.accessibility.setTableIntegers2((Integer[]) obj, (TableLayout) view);
+                    this.accessibility.setTableIntegers2((Integer[]) value, (TableLayout) view);
                     return true;
                 case 212:
-                    if (!(view instanceof GridView) || !(obj instanceof Integer)) {
+                    if (!(view instanceof GridView) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((GridView) view).setStretchMode(((Integer) obj).intValue());
+                    ((GridView) view).setStretchMode(((Integer) value).intValue());
                     return true;
                 case 213:
                     // TextView is tried with ResourceRef, Integer, null and CharSequence in that
                     // order. TextSwitcher is not a TextView, so it reaches the later branches,
                     // which accept the same four forms.
-                    if ((view instanceof TextView) && (obj instanceof com.google.android.libraries.navigation.internal.drawable.ResourceRef)) {
-                        this.accessibility.setTextSequence(this.resolver.resolveText(view, (com.google.android.libraries.navigation.internal.drawable.ResourceRef) obj), (TextView) view);
+                    if ((view instanceof TextView) && (value instanceof com.google.android.libraries.navigation.internal.drawable.ResourceRef)) {
+                        this.accessibility.setTextSequence(this.resolver.resolveText(view, (com.google.android.libraries.navigation.internal.drawable.ResourceRef) value), (TextView) view);
                         return true;
-                    } else if ((view instanceof TextView) && (obj instanceof Integer)) {
-                        this.accessibility.setTextSequence(this.resolver.resolveTextRes(view, ((Integer) obj).intValue()), (TextView) view);
+                    } else if ((view instanceof TextView) && (value instanceof Integer)) {
+                        this.accessibility.setTextSequence(this.resolver.resolveTextRes(view, ((Integer) value).intValue()), (TextView) view);
                         return true;
-                    } else if ((view instanceof TextView) && obj == null) {
+                    } else if ((view instanceof TextView) && value == null) {
                         // A null text is passed through to setTextSequence rather than rejected.
                         // Null therefore clears the text.
-                        this.accessibility.setTextSequence((CharSequence) obj, (TextView) view);
+                        this.accessibility.setTextSequence((CharSequence) value, (TextView) view);
                         return true;
-                    } else if ((view instanceof TextView) && (obj instanceof CharSequence)) {
-                        this.accessibility.setTextSequence((CharSequence) obj, (TextView) view);
+                    } else if ((view instanceof TextView) && (value instanceof CharSequence)) {
+                        this.accessibility.setTextSequence((CharSequence) value, (TextView) view);
                         return true;
-                    } else if ((view instanceof TextSwitcher) && (obj instanceof com.google.android.libraries.navigation.internal.drawable.ResourceRef)) {
-                        ((TextSwitcher) view).setText(this.resolver.resolveText(view, (com.google.android.libraries.navigation.internal.drawable.ResourceRef) obj));
+                    } else if ((view instanceof TextSwitcher) && (value instanceof com.google.android.libraries.navigation.internal.drawable.ResourceRef)) {
+                        ((TextSwitcher) view).setText(this.resolver.resolveText(view, (com.google.android.libraries.navigation.internal.drawable.ResourceRef) value));
                         return true;
-                    } else if ((view instanceof TextSwitcher) && (obj instanceof Integer)) {
-                        ((TextSwitcher) view).setText(this.resolver.resolveTextRes(view, ((Integer) obj).intValue()));
+                    } else if ((view instanceof TextSwitcher) && (value instanceof Integer)) {
+                        ((TextSwitcher) view).setText(this.resolver.resolveTextRes(view, ((Integer) value).intValue()));
                         return true;
                     } else if (!(view instanceof TextSwitcher)) {
                         return false;
                     } else {
-                        if (obj != null && !(obj instanceof CharSequence)) {
+                        if (value != null && !(value instanceof CharSequence)) {
                             return false;
                         }
-                        ((TextSwitcher) view).setText((CharSequence) obj);
+                        ((TextSwitcher) view).setText((CharSequence) value);
                         return true;
                     }
                 case 214:
                     // Only an Integer is tried, and the helper may still decline it by returning
                     // false.
-                    if (view == null || !(obj instanceof Integer) || !this.accessibility.applyInt(((Integer) obj).intValue(), view)) {
+                    if (view == null || !(value instanceof Integer) || !this.accessibility.applyInt(((Integer) value).intValue(), view)) {
                         return false;
                     }
                     return true;
@@ -2355,10 +2355,10 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                     // Null is allowed and handed to setTypeface. Any other non-TypefaceValue type
                     // is refused.
-                    if (obj != null && !(obj instanceof TypefaceValue)) {
+                    if (value != null && !(value instanceof TypefaceValue)) {
                         return false;
                     }
-                    this.accessibility.setTypeface((TypefaceValue) obj, (TextView) view);
+                    this.accessibility.setTypeface((TypefaceValue) value, (TextView) view);
                     return true;
                 case 216:
                     if (!(view instanceof TextView)) {
@@ -2366,16 +2366,16 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                     // Same four forms as case 213's TextView branch: ResourceRef, Integer resource
                     // id, CharSequence, or null to clear.
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.ResourceRef) {
-                        this.accessibility.setTextSeq2(this.resolver.resolveText(view, (com.google.android.libraries.navigation.internal.drawable.ResourceRef) obj), (TextView) view);
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.ResourceRef) {
+                        this.accessibility.setTextSeq2(this.resolver.resolveText(view, (com.google.android.libraries.navigation.internal.drawable.ResourceRef) value), (TextView) view);
                         return true;
-                    } else if (obj instanceof Integer) {
-                        this.accessibility.setTextSeq2(this.resolver.resolveTextRes(view, ((Integer) obj).intValue()), (TextView) view);
+                    } else if (value instanceof Integer) {
+                        this.accessibility.setTextSeq2(this.resolver.resolveTextRes(view, ((Integer) value).intValue()), (TextView) view);
                         return true;
-                    } else if (obj != null && !(obj instanceof CharSequence)) {
+                    } else if (value != null && !(value instanceof CharSequence)) {
                         return false;
                     } else {
-                        this.accessibility.setTextSeq2((CharSequence) obj, (TextView) view);
+                        this.accessibility.setTextSeq2((CharSequence) value, (TextView) view);
                         return true;
                     }
                 case 217:
@@ -2384,11 +2384,11 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                     // An Integer and a TextValue go to different helper methods. Null is not
                     // accepted.
-                    if (obj instanceof Integer) {
-                        this.accessibility.setTextInt2(((Integer) obj).intValue(), (TextView) view);
+                    if (value instanceof Integer) {
+                        this.accessibility.setTextInt2(((Integer) value).intValue(), (TextView) view);
                         return true;
-                    } else if (obj instanceof TextValue) {
-                        this.accessibility.setTextValue((TextValue) obj, (TextView) view);
+                    } else if (value instanceof TextValue) {
+                        this.accessibility.setTextValue((TextValue) value, (TextView) view);
                         return true;
                     } else {
                         return false;
@@ -2400,8 +2400,8 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     // Null is resolved through resolveColorStateList just like an
                     // AbstractColorDrawable. A null result is not applied: the text colour is left
                     // unchanged and later type tests decide the outcome.
-                    if (obj == null || (obj instanceof AbstractColorDrawable)) {
-                        ColorStateList textColors = this.resolver.resolveColorStateList(view, (AbstractColorDrawable) obj);
+                    if (value == null || (value instanceof AbstractColorDrawable)) {
+                        ColorStateList textColors = this.resolver.resolveColorStateList(view, (AbstractColorDrawable) value);
                         if (textColors != null) {
                             ((TextView) view).setTextColor(textColors);
                             return true;
@@ -2410,15 +2410,15 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     // A numeric colour is converted to a ColorStateList. If the conversion returns
                     // null, the branch moves on and ends in false unless the value is also a
                     // ColorStateList.
-                    if (obj instanceof Number) {
-                        ColorStateList textColors = this.resolver.toColorStateList((Number) obj);
+                    if (value instanceof Number) {
+                        ColorStateList textColors = this.resolver.toColorStateList((Number) value);
                         if (textColors != null) {
                             ((TextView) view).setTextColor(textColors);
                             return true;
                         }
                     }
-                    if (obj instanceof ColorStateList) {
-                        ((TextView) view).setTextColor((ColorStateList) obj);
+                    if (value instanceof ColorStateList) {
+                        ((TextView) view).setTextColor((ColorStateList) value);
                         return true;
                     }
                     return false;
@@ -2429,22 +2429,22 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     // Same resolution order as the text colour in case 218: null or
                     // AbstractColorDrawable, then Number, then a ready ColorStateList. A null
                     // resolution is never passed to setHintTextColor.
-                    if (obj == null || (obj instanceof AbstractColorDrawable)) {
-                        ColorStateList hintColors = this.resolver.resolveColorStateList(view, (AbstractColorDrawable) obj);
+                    if (value == null || (value instanceof AbstractColorDrawable)) {
+                        ColorStateList hintColors = this.resolver.resolveColorStateList(view, (AbstractColorDrawable) value);
                         if (hintColors != null) {
                             ((TextView) view).setHintTextColor(hintColors);
                             return true;
                         }
                     }
-                    if (obj instanceof Number) {
-                        ColorStateList hintColors = this.resolver.toColorStateList((Number) obj);
+                    if (value instanceof Number) {
+                        ColorStateList hintColors = this.resolver.toColorStateList((Number) value);
                         if (hintColors != null) {
                             ((TextView) view).setHintTextColor(hintColors);
                             return true;
                         }
                     }
-                    if (obj instanceof ColorStateList) {
-                        ((TextView) view).setHintTextColor((ColorStateList) obj);
+                    if (value instanceof ColorStateList) {
+                        ((TextView) view).setHintTextColor((ColorStateList) value);
                         return true;
                     }
                     return false;
@@ -2454,165 +2454,165 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                     // Same resolution order as case 218, applied to setLinkTextColor. A null
                     // resolution is skipped, never applied.
-                    if (obj == null || (obj instanceof AbstractColorDrawable)) {
-                        ColorStateList linkColors = this.resolver.resolveColorStateList(view, (AbstractColorDrawable) obj);
+                    if (value == null || (value instanceof AbstractColorDrawable)) {
+                        ColorStateList linkColors = this.resolver.resolveColorStateList(view, (AbstractColorDrawable) value);
                         if (linkColors != null) {
                             ((TextView) view).setLinkTextColor(linkColors);
                             return true;
                         }
                     }
-                    if (obj instanceof Number) {
-                        ColorStateList linkColors = this.resolver.toColorStateList((Number) obj);
+                    if (value instanceof Number) {
+                        ColorStateList linkColors = this.resolver.toColorStateList((Number) value);
                         if (linkColors != null) {
                             ((TextView) view).setLinkTextColor(linkColors);
                             return true;
                         }
                     }
-                    if (obj instanceof ColorStateList) {
-                        ((TextView) view).setLinkTextColor((ColorStateList) obj);
+                    if (value instanceof ColorStateList) {
+                        ((TextView) view).setLinkTextColor((ColorStateList) value);
                         return true;
                     }
                     return false;
                 case 221:
-                    if (view == null || !(obj instanceof Integer)) {
+                    if (view == null || !(value instanceof Integer)) {
                         return false;
                     }
-                    this.accessibility.setTextIntC(((Integer) obj).intValue(), view);
+                    this.accessibility.setTextIntC(((Integer) value).intValue(), view);
                     return true;
                 case 222:
-                    if (!(view instanceof TextView) || !(obj instanceof Boolean)) {
+                    if (!(view instanceof TextView) || !(value instanceof Boolean)) {
                         return false;
                     }
-                    ((TextView) view).setTextIsSelectable(((Boolean) obj).booleanValue());
+                    ((TextView) view).setTextIsSelectable(((Boolean) value).booleanValue());
                     return true;
                 case 223:
                     if (!(view instanceof TextView)) {
                         return false;
                     }
                     // Same text resolution as case 216, routed to setTextSeq3.
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.ResourceRef) {
-                        this.accessibility.setTextSeq3(this.resolver.resolveText(view, (com.google.android.libraries.navigation.internal.drawable.ResourceRef) obj), (TextView) view);
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.ResourceRef) {
+                        this.accessibility.setTextSeq3(this.resolver.resolveText(view, (com.google.android.libraries.navigation.internal.drawable.ResourceRef) value), (TextView) view);
                         return true;
-                    } else if (obj instanceof Integer) {
-                        this.accessibility.setTextSeq3(this.resolver.resolveTextRes(view, ((Integer) obj).intValue()), (TextView) view);
+                    } else if (value instanceof Integer) {
+                        this.accessibility.setTextSeq3(this.resolver.resolveTextRes(view, ((Integer) value).intValue()), (TextView) view);
                         return true;
-                    } else if (obj != null && !(obj instanceof CharSequence)) {
+                    } else if (value != null && !(value instanceof CharSequence)) {
                         return false;
                     } else {
-                        this.accessibility.setTextSeq3((CharSequence) obj, (TextView) view);
+                        this.accessibility.setTextSeq3((CharSequence) value, (TextView) view);
                         return true;
                     }
                 case 224:
                     // ToggleButton is tried before Switch. Both are CompoundButtons but neither
                     // extends the other, so the order only groups the branches. A ToggleButton
                     // with an unsupported value type returns false at the Switch test.
-                    if ((view instanceof ToggleButton) && (obj instanceof com.google.android.libraries.navigation.internal.drawable.ResourceRef)) {
-                        this.accessibility.setToggleText(this.resolver.resolveText(view, (com.google.android.libraries.navigation.internal.drawable.ResourceRef) obj), (ToggleButton) view);
+                    if ((view instanceof ToggleButton) && (value instanceof com.google.android.libraries.navigation.internal.drawable.ResourceRef)) {
+                        this.accessibility.setToggleText(this.resolver.resolveText(view, (com.google.android.libraries.navigation.internal.drawable.ResourceRef) value), (ToggleButton) view);
                         return true;
-                    } else if ((view instanceof ToggleButton) && (obj instanceof Integer)) {
-                        this.accessibility.setToggleText(this.resolver.resolveTextRes(view, ((Integer) obj).intValue()), (ToggleButton) view);
+                    } else if ((view instanceof ToggleButton) && (value instanceof Integer)) {
+                        this.accessibility.setToggleText(this.resolver.resolveTextRes(view, ((Integer) value).intValue()), (ToggleButton) view);
                         return true;
-                    } else if ((view instanceof ToggleButton) && obj == null) {
-                        this.accessibility.setToggleText((CharSequence) obj, (ToggleButton) view);
+                    } else if ((view instanceof ToggleButton) && value == null) {
+                        this.accessibility.setToggleText((CharSequence) value, (ToggleButton) view);
                         return true;
-                    } else if ((view instanceof ToggleButton) && (obj instanceof CharSequence)) {
-                        this.accessibility.setToggleText((CharSequence) obj, (ToggleButton) view);
+                    } else if ((view instanceof ToggleButton) && (value instanceof CharSequence)) {
+                        this.accessibility.setToggleText((CharSequence) value, (ToggleButton) view);
                         return true;
-                    } else if ((view instanceof Switch) && (obj instanceof com.google.android.libraries.navigation.internal.drawable.ResourceRef)) {
-                        ((Switch) view).setTextOff(this.resolver.resolveText(view, (com.google.android.libraries.navigation.internal.drawable.ResourceRef) obj));
+                    } else if ((view instanceof Switch) && (value instanceof com.google.android.libraries.navigation.internal.drawable.ResourceRef)) {
+                        ((Switch) view).setTextOff(this.resolver.resolveText(view, (com.google.android.libraries.navigation.internal.drawable.ResourceRef) value));
                         return true;
-                    } else if ((view instanceof Switch) && (obj instanceof Integer)) {
-                        ((Switch) view).setTextOff(this.resolver.resolveTextRes(view, ((Integer) obj).intValue()));
+                    } else if ((view instanceof Switch) && (value instanceof Integer)) {
+                        ((Switch) view).setTextOff(this.resolver.resolveTextRes(view, ((Integer) value).intValue()));
                         return true;
                     } else if (!(view instanceof Switch)) {
                         return false;
                     } else {
-                        if (obj != null && !(obj instanceof CharSequence)) {
+                        if (value != null && !(value instanceof CharSequence)) {
                             return false;
                         }
-                        ((Switch) view).setTextOff((CharSequence) obj);
+                        ((Switch) view).setTextOff((CharSequence) value);
                         return true;
                     }
                 case 225:
                     // Same dispatch as case 224, but for the "on" text: ToggleButton through the
                     // helper, Switch through setTextOn. Null is accepted by both.
-                    if ((view instanceof ToggleButton) && (obj instanceof com.google.android.libraries.navigation.internal.drawable.ResourceRef)) {
-                        this.accessibility.setToggleTextOn(this.resolver.resolveText(view, (com.google.android.libraries.navigation.internal.drawable.ResourceRef) obj), (ToggleButton) view);
+                    if ((view instanceof ToggleButton) && (value instanceof com.google.android.libraries.navigation.internal.drawable.ResourceRef)) {
+                        this.accessibility.setToggleTextOn(this.resolver.resolveText(view, (com.google.android.libraries.navigation.internal.drawable.ResourceRef) value), (ToggleButton) view);
                         return true;
-                    } else if ((view instanceof ToggleButton) && (obj instanceof Integer)) {
-                        this.accessibility.setToggleTextOn(this.resolver.resolveTextRes(view, ((Integer) obj).intValue()), (ToggleButton) view);
+                    } else if ((view instanceof ToggleButton) && (value instanceof Integer)) {
+                        this.accessibility.setToggleTextOn(this.resolver.resolveTextRes(view, ((Integer) value).intValue()), (ToggleButton) view);
                         return true;
-                    } else if ((view instanceof ToggleButton) && obj == null) {
-                        this.accessibility.setToggleTextOn((CharSequence) obj, (ToggleButton) view);
+                    } else if ((view instanceof ToggleButton) && value == null) {
+                        this.accessibility.setToggleTextOn((CharSequence) value, (ToggleButton) view);
                         return true;
-                    } else if ((view instanceof ToggleButton) && (obj instanceof CharSequence)) {
-                        this.accessibility.setToggleTextOn((CharSequence) obj, (ToggleButton) view);
+                    } else if ((view instanceof ToggleButton) && (value instanceof CharSequence)) {
+                        this.accessibility.setToggleTextOn((CharSequence) value, (ToggleButton) view);
                         return true;
-                    } else if ((view instanceof Switch) && (obj instanceof com.google.android.libraries.navigation.internal.drawable.ResourceRef)) {
-                        ((Switch) view).setTextOn(this.resolver.resolveText(view, (com.google.android.libraries.navigation.internal.drawable.ResourceRef) obj));
+                    } else if ((view instanceof Switch) && (value instanceof com.google.android.libraries.navigation.internal.drawable.ResourceRef)) {
+                        ((Switch) view).setTextOn(this.resolver.resolveText(view, (com.google.android.libraries.navigation.internal.drawable.ResourceRef) value));
                         return true;
-                    } else if ((view instanceof Switch) && (obj instanceof Integer)) {
-                        ((Switch) view).setTextOn(this.resolver.resolveTextRes(view, ((Integer) obj).intValue()));
+                    } else if ((view instanceof Switch) && (value instanceof Integer)) {
+                        ((Switch) view).setTextOn(this.resolver.resolveTextRes(view, ((Integer) value).intValue()));
                         return true;
                     } else if (!(view instanceof Switch)) {
                         return false;
                     } else {
-                        if (obj != null && !(obj instanceof CharSequence)) {
+                        if (value != null && !(value instanceof CharSequence)) {
                             return false;
                         }
-                        ((Switch) view).setTextOn((CharSequence) obj);
+                        ((Switch) view).setTextOn((CharSequence) value);
                         return true;
                     }
                 case 226:
                     if (!(view instanceof TextView)) {
                         return false;
                     }
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
-                        this.accessibility.setTextFloatF(this.resolver.resolveFloat(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj), (TextView) view);
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
+                        this.accessibility.setTextFloatF(this.resolver.resolveFloat(view, (com.google.android.libraries.navigation.internal.drawable.DimensionSource) value), (TextView) view);
                         return true;
-                    } else if (obj instanceof Number) {
-                        this.accessibility.setTextFloatF(this.resolver.toFloat((Number) obj), (TextView) view);
+                    } else if (value instanceof Number) {
+                        this.accessibility.setTextFloatF(this.resolver.toFloat((Number) value), (TextView) view);
                         return true;
                     } else {
                         return false;
                     }
                 case 227:
-                    if (!(view instanceof TextView) || !(obj instanceof Integer)) {
+                    if (!(view instanceof TextView) || !(value instanceof Integer)) {
                         return false;
                     }
-                    this.accessibility.setTextIntC2(((Integer) obj).intValue(), (TextView) view);
+                    this.accessibility.setTextIntC2(((Integer) value).intValue(), (TextView) view);
                     return true;
                 case 228:
                     // Only a FontRef is accepted. There is no null path for clearing the font.
-                    if (!(view instanceof TextView) || !(obj instanceof com.google.android.libraries.navigation.internal.drawable.FontRef)) {
+                    if (!(view instanceof TextView) || !(value instanceof com.google.android.libraries.navigation.internal.drawable.FontRef)) {
                         return false;
                     }
-                    this.accessibility.setFont((com.google.android.libraries.navigation.internal.drawable.FontRef) obj, (TextView) view);
+                    this.accessibility.setFont((com.google.android.libraries.navigation.internal.drawable.FontRef) value, (TextView) view);
                     return true;
                 case 229:
                     // An AbsSeekBar value is resolved like any other drawable. An unsupported type
                     // falls through to the Switch test, which an AbsSeekBar cannot pass, so it
                     // ends in false.
                     if (view instanceof AbsSeekBar) {
-                        if (obj != null && !(obj instanceof Drawable)) {
-                            if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
-                                this.accessibility.setSeekBarDrawable(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) obj), (AbsSeekBar) view);
+                        if (value != null && !(value instanceof Drawable)) {
+                            if (value instanceof com.google.android.libraries.navigation.internal.drawable.DrawableRef) {
+                                this.accessibility.setSeekBarDrawable(this.resolver.resolveDrawableRef(view, (com.google.android.libraries.navigation.internal.drawable.DrawableRef) value), (AbsSeekBar) view);
                                 return true;
-                            } else if (obj instanceof Picture) {
-                                this.accessibility.setSeekBarDrawable(this.resolver.resolvePicture(view, (Picture) obj), (AbsSeekBar) view);
+                            } else if (value instanceof Picture) {
+                                this.accessibility.setSeekBarDrawable(this.resolver.resolvePicture(view, (Picture) value), (AbsSeekBar) view);
                                 return true;
-                            } else if (obj instanceof Integer) {
-                                this.accessibility.setSeekBarDrawable(this.resolver.resolveDrawableRes(view, ((Integer) obj).intValue()), (AbsSeekBar) view);
+                            } else if (value instanceof Integer) {
+                                this.accessibility.setSeekBarDrawable(this.resolver.resolveDrawableRes(view, ((Integer) value).intValue()), (AbsSeekBar) view);
                                 return true;
                             }
                         } else {
-                            this.accessibility.setSeekBarDrawable(this.resolver.resolveDrawable(view, (Drawable) obj), (AbsSeekBar) view);
+                            this.accessibility.setSeekBarDrawable(this.resolver.resolveDrawable(view, (Drawable) value), (AbsSeekBar) view);
                             return true;
                         }
                     }
                     // For a Switch the result of applySwitchObject decides whether the attribute
                     // counts as handled.
-                    if ((view instanceof Switch) && this.accessibility.applySwitchObject(obj, (Switch) view)) {
+                    if ((view instanceof Switch) && this.accessibility.applySwitchObject(value, (Switch) view)) {
                         return true;
                     }
                     return false;
@@ -2620,13 +2620,13 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     if (!(view instanceof ImageView)) {
                         return false;
                     }
-                    if (obj instanceof AbstractColorDrawable) {
-                        this.accessibility.setImageColor(this.resolver.resolveColorInt(view, (AbstractColorDrawable) obj), (ImageView) view);
+                    if (value instanceof AbstractColorDrawable) {
+                        this.accessibility.setImageColor(this.resolver.resolveColorInt(view, (AbstractColorDrawable) value), (ImageView) view);
                         return true;
-                    } else if (obj instanceof Number) {
-                        this.accessibility.setImageColor(this.resolver.toColorInt((Number) obj), (ImageView) view);
+                    } else if (value instanceof Number) {
+                        this.accessibility.setImageColor(this.resolver.toColorInt((Number) value), (ImageView) view);
                         return true;
-                    } else if (obj != null) {
+                    } else if (value != null) {
                         return false;
                     } else {
                         // Same null handling as case 19: clearColor(null), then the helper
@@ -2639,13 +2639,13 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     if (!(view instanceof ImageView)) {
                         return false;
                     }
-                    if (obj instanceof AbstractColorDrawable) {
-                        this.accessibility.setImageColorAlt(this.resolver.resolveColorInt(view, (AbstractColorDrawable) obj), (ImageView) view);
+                    if (value instanceof AbstractColorDrawable) {
+                        this.accessibility.setImageColorAlt(this.resolver.resolveColorInt(view, (AbstractColorDrawable) value), (ImageView) view);
                         return true;
-                    } else if (obj instanceof Number) {
-                        this.accessibility.setImageColorAlt(this.resolver.toColorInt((Number) obj), (ImageView) view);
+                    } else if (value instanceof Number) {
+                        this.accessibility.setImageColorAlt(this.resolver.toColorInt((Number) value), (ImageView) view);
                         return true;
-                    } else if (obj != null) {
+                    } else if (value != null) {
                         return false;
                     } else {
                         // Same null handling as case 230, applied to setImageColorAlt.
@@ -2657,16 +2657,16 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     if (!(view instanceof TextView)) {
                         return false;
                     }
-                    if (obj != null && !(obj instanceof TransformationMethod)) {
+                    if (value != null && !(value instanceof TransformationMethod)) {
                         return false;
                     }
-                    ((TextView) view).setTransformationMethod((TransformationMethod) obj);
+                    ((TextView) view).setTransformationMethod((TransformationMethod) value);
                     return true;
                 case 233:
-                    if (view == null || !(obj instanceof String)) {
+                    if (view == null || !(value instanceof String)) {
                         return false;
                     }
-                    this.accessibility.setStringA((String) obj, view);
+                    this.accessibility.setStringA((String) value, view);
                     return true;
                 case 234:
                     if (view == null) {
@@ -2674,11 +2674,11 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                     // A DimensionSource and a plain Number go to two different helper methods.
                     // Neither is converted in this class.
-                    if (obj instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
-                        this.accessibility.setDimensionA((com.google.android.libraries.navigation.internal.drawable.DimensionSource) obj, view);
+                    if (value instanceof com.google.android.libraries.navigation.internal.drawable.DimensionSource) {
+                        this.accessibility.setDimensionA((com.google.android.libraries.navigation.internal.drawable.DimensionSource) value, view);
                         return true;
-                    } else if (obj instanceof Number) {
-                        this.accessibility.setDimensionB((Number) obj, view);
+                    } else if (value instanceof Number) {
+                        this.accessibility.setDimensionB((Number) value, view);
                         return true;
                     } else {
                         return false;
@@ -2686,52 +2686,52 @@ public final class ViewAttributeApplier implements AttributeHandler {
                 case 235:
                     // Null is refused before the helper is consulted. Otherwise the helper's
                     // result is passed straight back.
-                    if (view == null || obj == null || !this.accessibility.applyObjectA(obj, view)) {
+                    if (view == null || value == null || !this.accessibility.applyObjectA(value, view)) {
                         return false;
                     }
                     return true;
                 case 236:
                     // Same contract as case 235: a non-null value, and the helper decides.
-                    if (view == null || obj == null || !this.accessibility.applyObjectB(obj, view)) {
+                    if (view == null || value == null || !this.accessibility.applyObjectB(value, view)) {
                         return false;
                     }
                     return true;
                 case 237:
-                    if (!(view instanceof NumberPicker) || !(obj instanceof Integer)) {
+                    if (!(view instanceof NumberPicker) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((NumberPicker) view).setValue(((Integer) obj).intValue());
+                    ((NumberPicker) view).setValue(((Integer) value).intValue());
                     return true;
                 case 238:
-                    if (view == null || !(obj instanceof Boolean)) {
+                    if (view == null || !(value instanceof Boolean)) {
                         return false;
                     }
-                    view.setVerticalFadingEdgeEnabled(((Boolean) obj).booleanValue());
+                    view.setVerticalFadingEdgeEnabled(((Boolean) value).booleanValue());
                     return true;
                 case 239:
-                    if (view == null || !(obj instanceof Boolean)) {
+                    if (view == null || !(value instanceof Boolean)) {
                         return false;
                     }
-                    view.setVerticalScrollBarEnabled(((Boolean) obj).booleanValue());
+                    view.setVerticalScrollBarEnabled(((Boolean) value).booleanValue());
                     return true;
                 case 240:
-                    if (!(view instanceof GridView) || !(obj instanceof Integer)) {
+                    if (!(view instanceof GridView) || !(value instanceof Integer)) {
                         return false;
                     }
-                    ((GridView) view).setVerticalSpacing(((Integer) obj).intValue());
+                    ((GridView) view).setVerticalSpacing(((Integer) value).intValue());
                     return true;
                 case 241:
-                    if (!(view instanceof VideoView) || !(obj instanceof String)) {
+                    if (!(view instanceof VideoView) || !(value instanceof String)) {
                         return false;
                     }
-                    ((VideoView) view).setVideoPath((String) obj);
+                    ((VideoView) view).setVideoPath((String) value);
                     return true;
                 case 242:
-                    if (!(view instanceof VideoView) || !(obj instanceof Uri)) {
+                    if (!(view instanceof VideoView) || !(value instanceof Uri)) {
                         // Only an android.net.Uri is accepted. A String path belongs to case 241.
                         return false;
                     }
-                    ((VideoView) view).setVideoURI((Uri) obj);
+                    ((VideoView) view).setVideoURI((Uri) value);
                     return true;
                 case 250:
                     if (view == null) {
@@ -2739,50 +2739,50 @@ public final class ViewAttributeApplier implements AttributeHandler {
                     }
                     // Null is accepted and handed to setLifecycleOwner. The reset path clears the
                     // owner with ViewTreeLifecycleOwner.set(view, null).
-                    if (obj != null && !(obj instanceof LifecycleOwner)) {
+                    if (value != null && !(value instanceof LifecycleOwner)) {
                         return false;
                     }
-                    this.accessibility.setLifecycleOwner((LifecycleOwner) obj, view);
+                    this.accessibility.setLifecycleOwner((LifecycleOwner) value, view);
                     return true;
                 case 251:
-                    if (view == null || !(obj instanceof Integer)) {
+                    if (view == null || !(value instanceof Integer)) {
                         return false;
                     }
                     // Expects View.VISIBLE (0), View.INVISIBLE (4) or View.GONE (8) as a boxed
                     // Integer.
-                    view.setVisibility(((Integer) obj).intValue());
+                    view.setVisibility(((Integer) value).intValue());
                     return true;
                 case 252:
-                    if (!(view instanceof WebView) || !(obj instanceof WebViewClient)) {
+                    if (!(view instanceof WebView) || !(value instanceof WebViewClient)) {
                         return false;
                     }
-                    ((WebView) view).setWebViewClient((WebViewClient) obj);
+                    ((WebView) view).setWebViewClient((WebViewClient) value);
                     return true;
                 case 253:
-                    if (!(view instanceof WebView) || !(obj instanceof String)) {
+                    if (!(view instanceof WebView) || !(value instanceof String)) {
                         return false;
                     }
                     // Receives the same String type as case 254 but goes through the helper
                     // instead of loadUrl.
-                    this.accessibility.setWebString((String) obj, (WebView) view);
+                    this.accessibility.setWebString((String) value, (WebView) view);
                     return true;
                 case 254:
-                    if (!(view instanceof WebView) || !(obj instanceof String)) {
+                    if (!(view instanceof WebView) || !(value instanceof String)) {
                         return false;
                     }
-                    ((WebView) view).loadUrl((String) obj);
+                    ((WebView) view).loadUrl((String) value);
                     return true;
                 case 255:
-                    if (!(view instanceof LinearLayout) || !(obj instanceof Float)) {
+                    if (!(view instanceof LinearLayout) || !(value instanceof Float)) {
                         return false;
                     }
-                    ((LinearLayout) view).setWeightSum((Float) obj);
+                    ((LinearLayout) view).setWeightSum((Float) value);
                     return true;
                 case 256:
-                    if (!(view instanceof NumberPicker) || !(obj instanceof Boolean)) {
+                    if (!(view instanceof NumberPicker) || !(value instanceof Boolean)) {
                         return false;
                     }
-                    ((NumberPicker) view).setWrapSelectorWheel((Boolean) obj);
+                    ((NumberPicker) view).setWrapSelectorWheel((Boolean) value);
                     return true;
                 // Any ordinal with no case of its own, in apply or in reset, lands here. It is
                 // reported as not handled rather than raising an error.
