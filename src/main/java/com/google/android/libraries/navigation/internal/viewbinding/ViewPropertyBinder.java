@@ -101,26 +101,26 @@ public final class ViewPropertyBinder extends PropertyBinder {
      * Returns false when the view, its layout manager or the value type is not supported, and true
      * once the value has been applied.
      */
-    private static boolean applyColumnCount(Object obj, View view) {
-        if ((view instanceof EllipsizingListLayout) && (obj instanceof Integer)) {
-            ((EllipsizingListLayout) view).singleColumn = ((Integer) obj).intValue() == 1;
+    private static boolean applyColumnCount(Object value, View view) {
+        if ((view instanceof EllipsizingListLayout) && (value instanceof Integer)) {
+            ((EllipsizingListLayout) view).singleColumn = ((Integer) value).intValue() == 1;
             return true;
         } else if (view instanceof RecyclerView) {
             // Only a RecyclerView whose layout manager is a ColumnLayoutManager, given an Integer,
             // is handled.
             RecyclerView.LayoutManager layoutManager = ((RecyclerView) view).getLayoutManager();
-            if (!(layoutManager instanceof ColumnLayoutManager) || !(obj instanceof Integer)) {
+            if (!(layoutManager instanceof ColumnLayoutManager) || !(value instanceof Integer)) {
                 return false;
             }
             ColumnLayoutManager columnLayoutManager = (ColumnLayoutManager) layoutManager;
-            int intValue = ((Integer) obj).intValue();
+            int columnCount = ((Integer) value).intValue();
             // Rebuilds only when the count actually changes. A change, say from 2 to 3, resets
             // firstVisible to 0, recomputes the column offsets for the new count and then requests
             // layout. Setting the same count again leaves the scroll position alone.
-            if (columnLayoutManager.columnCount != intValue) {
+            if (columnLayoutManager.columnCount != columnCount) {
                 columnLayoutManager.firstVisible = 0;
-                columnLayoutManager.columnCount = intValue;
-                columnLayoutManager.columnOffsets = A_2.a(columnLayoutManager, intValue);
+                columnLayoutManager.columnCount = columnCount;
+                columnLayoutManager.columnOffsets = A_2.a(columnLayoutManager, columnCount);
                 columnLayoutManager.requestLayout();
             }
             return true;
@@ -142,9 +142,9 @@ public final class ViewPropertyBinder extends PropertyBinder {
         if (event != null) {
             EventFactory trackedEvent = (EventFactory) event;
             if (trackedEvent.isTracked()) {
-                EventBuilder builderFor = EventFactory.builderFor(trackedEvent);
+                EventBuilder eventBuilder = EventFactory.builderFor(trackedEvent);
                 int state = TrackingState.DEFAULT_STATE;
-                ClientEvent clientEvent = builderFor.getClientEvent();
+                ClientEvent clientEvent = eventBuilder.getClientEvent();
                 MessageBuilder clientEventBuilder;
                 if (clientEvent == null) {
                     clientEventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
@@ -183,8 +183,8 @@ public final class ViewPropertyBinder extends PropertyBinder {
                 clientEventInstance.bitField0 |= 0x10;
                 // The rebuilt client event is put back on the builder before the element builder
                 // is edited. Both edits end up in the single build() call at the end.
-                builderFor.setClientEvent((ClientEvent) clientEventBuilder.build());
-                MessageBuilder elementBuilder = builderFor.elementBuilder;
+                eventBuilder.setClientEvent((ClientEvent) clientEventBuilder.build());
+                MessageBuilder elementBuilder = eventBuilder.elementBuilder;
                 MessageBuilder trackingElementBuilder = (TrackingElementBuilder) TrackingElement.DEFAULT_INSTANCE.createBuilder();
                 if (!trackingElementBuilder.instance.isMutable()) {
                     trackingElementBuilder.copyOnWriteInternal();
@@ -202,7 +202,7 @@ public final class ViewPropertyBinder extends PropertyBinder {
                 // Sets the presence bit that goes with the trackingElement field assigned just
                 // above.
                 elementEvent.bitField0 |= 0x80000000;
-                eventFactory = builderFor.build();
+                eventFactory = eventBuilder.build();
             }
         }
         // The element is stored on the view before the view is tracked, so the tracker sees the
@@ -212,27 +212,27 @@ public final class ViewPropertyBinder extends PropertyBinder {
         return true;
     }
 
-    private final void applyLongClickListener(Object obj, View view) {
-        ViewListenerRegistry forView = ViewListenerRegistry.forView(view);
-        if (obj != null) {
+    private final void applyLongClickListener(Object value, View view) {
+        ViewListenerRegistry registry = ViewListenerRegistry.forView(view);
+        if (value != null) {
             // The wrapper keeps this binder, the view and the value. A null value removes the
             // registered long-click listener instead.
-            forView.setLongClickListener(ViewListenerKeys.LISTENER, new LongClickListenerWrapper(this, view, obj));
+            registry.setLongClickListener(ViewListenerKeys.LISTENER, new LongClickListenerWrapper(this, view, value));
         } else {
-            forView.setLongClickListener(ViewListenerKeys.LISTENER, null);
+            registry.setLongClickListener(ViewListenerKeys.LISTENER, null);
         }
     }
 
     @Override // com.google.android.libraries.navigation.internal.viewmodel.PropertyBinder
-    public final boolean applyProperty(AttributeKey attributeKey, Object obj, AttributeTarget attributeTarget) {
+    public final boolean applyProperty(AttributeKey attributeKey, Object value, AttributeTarget attributeTarget) {
         View view = attributeTarget.view;
         EventFactory eventFactory = null;
         if (attributeKey instanceof ParamType) {
             int ordinal = ((ParamType) attributeKey).ordinal();
             switch (ordinal) {
                 case 5:
-                    if (view instanceof ExpandableTextView && obj != null) {
-                        Boolean expanded = (Boolean) obj;
+                    if (view instanceof ExpandableTextView && value != null) {
+                        Boolean expanded = (Boolean) value;
                         ExpandableTextView expandableTextView = (ExpandableTextView) view;
                         // Sets both the current and the initial expanded state, so the view starts
                         // in the given state.
@@ -244,15 +244,15 @@ public final class ViewPropertyBinder extends PropertyBinder {
                     if (!(view instanceof FloatAttrView)) {
                         return false;
                     }
-                    if (obj instanceof Number) {
-                        ((Number) obj).floatValue();
+                    if (value instanceof Number) {
+                        ((Number) value).floatValue();
                         throw null;
                     }
                     return true;
                 case 15:
-                    if (view instanceof CircularMaskedLinearLayout && obj instanceof Integer) {
+                    if (view instanceof CircularMaskedLinearLayout && value instanceof Integer) {
                         CircularMaskedLinearLayout maskedLayout = (CircularMaskedLinearLayout) view;
-                        int colorRes = (Integer) obj;
+                        int colorRes = (Integer) value;
                         // The value is a color resource id, not a color. The early return for an
                         // unchanged color keeps the existing cached mask.
                         int color = maskedLayout.getResources().getColor(colorRes);
@@ -270,16 +270,16 @@ public final class ViewPropertyBinder extends PropertyBinder {
                     if (view instanceof CircularMaskedLinearLayout) {
                         CircularMaskedLinearLayout maskedLayout = (CircularMaskedLinearLayout) view;
                         int pixelSize;
-                        if (obj instanceof DimensionSource) {
-                            pixelSize = ((DimensionSource) obj).toPixelSize(view.getContext());
+                        if (value instanceof DimensionSource) {
+                            pixelSize = ((DimensionSource) value).toPixelSize(view.getContext());
                         } else {
                             // Accepts a DimensionSource or an Integer that is already in pixels.
                             // Anything else, including null, throws.
-                            if (!(obj instanceof Integer)) {
+                            if (!(value instanceof Integer)) {
                                 throw new IllegalArgumentException("Unable to resolve dimension pixel size: "
-                                        .concat(String.valueOf(obj)));
+                                        .concat(String.valueOf(value)));
                             }
-                            pixelSize = (Integer) obj;
+                            pixelSize = (Integer) value;
                         }
                         maskedLayout.maskPadding = pixelSize;
                         return true;
@@ -288,7 +288,7 @@ public final class ViewPropertyBinder extends PropertyBinder {
                 case 17:
                 case 107:
                     if (view instanceof AnimatableView) {
-                        ViewAccessibilityHelper.applyProperty(obj, view);
+                        ViewAccessibilityHelper.applyProperty(value, view);
                         throw null;
                     }
                     return false;
@@ -296,9 +296,9 @@ public final class ViewPropertyBinder extends PropertyBinder {
                     if (!(view instanceof ExpandableTextView)) {
                         return false;
                     }
-                    if (obj != null) {
+                    if (value != null) {
                         ExpandableTextView expandableTextView = (ExpandableTextView) view;
-                        int maxLines = expandableTextView.collapsedMaxLines = (Integer) obj;
+                        int maxLines = expandableTextView.collapsedMaxLines = (Integer) value;
                         // The collapsed line limit is stored either way. It only becomes visible
                         // while collapsed: with 3 and the view expanded, max lines stays
                         // Integer.MAX_VALUE until the view collapses.
@@ -308,13 +308,13 @@ public final class ViewPropertyBinder extends PropertyBinder {
                     }
                     return true;
                 case 28:
-                    if (obj instanceof IndexedValue) {
+                    if (value instanceof IndexedValue) {
                         if (view instanceof ResizableView) {
-                            int index = ((IndexedValue) obj).index;
+                            int index = ((IndexedValue) value).index;
                             throw null;
                         }
                         if (view instanceof ScalableView) {
-                            int index = ((IndexedValue) obj).index;
+                            int index = ((IndexedValue) value).index;
                             throw null;
                         }
                         return false;
@@ -324,37 +324,37 @@ public final class ViewPropertyBinder extends PropertyBinder {
                     if (!(view instanceof SqueezedLabelView)) {
                         return false;
                     }
-                    if (obj != null) {
-                        ((SqueezedLabelView) view).setDesiredTextSize(((DimensionSource) obj).toTextSizePixels(view.getContext()));
+                    if (value != null) {
+                        ((SqueezedLabelView) view).setDesiredTextSize(((DimensionSource) value).toTextSizePixels(view.getContext()));
                         return true;
                     }
                     return true;
                 case 32:
                     if (view instanceof ImageTarget) {
-                        if (obj != null) {
-                            Long value = (Long) obj;
+                        if (value != null) {
+                            Long longValue = (Long) value;
                         }
                         throw null;
                     }
                     return false;
                 case 33:
-                    if (obj instanceof Integer) {
+                    if (value instanceof Integer) {
                         if (view instanceof EllipsizedList) {
                             EllipsizedList ellipsizedList = (EllipsizedList) view;
-                            ellipsizedList.maxItems = (Integer) obj;
+                            ellipsizedList.maxItems = (Integer) value;
                             ellipsizedList.requestLayout();
                             ellipsizedList.invalidate();
                             return true;
                         }
                         if (view instanceof EllipsizingListLayout) {
-                            ((EllipsizingListLayout) view).maxItems = (Integer) obj;
+                            ((EllipsizingListLayout) view).maxItems = (Integer) value;
                             return true;
                         }
                         if (!(view instanceof EllipsizedMultiLineList)) {
                             return false;
                         }
                         EllipsizedMultiLineList multiLineList = (EllipsizedMultiLineList) view;
-                        multiLineList.maxItems = (Integer) obj;
+                        multiLineList.maxItems = (Integer) value;
                         multiLineList.requestLayout();
                         multiLineList.invalidate();
                         return true;
@@ -364,19 +364,19 @@ public final class ViewPropertyBinder extends PropertyBinder {
                 case 35:
                     return false;
                 case 36:
-                    if (view instanceof ExpandableTextView && obj != null) {
-                        ((ExpandableTextView) view).setExpanded((Boolean) obj);
+                    if (view instanceof ExpandableTextView && value != null) {
+                        ((ExpandableTextView) view).setExpanded((Boolean) value);
                         return true;
                     }
                     return false;
                 case 37:
                     if (view instanceof ConstrainedTextView) {
-                        if (obj != null) {
-                            ((ConstrainedTextView) view).ellipsisMode = (EllipsisMode) obj;
+                        if (value != null) {
+                            ((ConstrainedTextView) view).ellipsisMode = (EllipsisMode) value;
                             return true;
                         }
                         ConstrainedTextView constrainedTextView = (ConstrainedTextView) view;
-                        int i = ConstrainedTextView.DEFAULT_MODE_ID;
+                        int defaultModeId = ConstrainedTextView.DEFAULT_MODE_ID;
                         // A null value resets the view to the default ellipsis mode rather than
                         // leaving the previous one.
                         constrainedTextView.ellipsisMode = EllipsisMode.DEFAULT;
@@ -384,26 +384,26 @@ public final class ViewPropertyBinder extends PropertyBinder {
                     }
                     return false;
                 case 46:
-                    if (!(obj instanceof Boolean)) {
+                    if (!(value instanceof Boolean)) {
                         return false;
                     }
-                    Boolean clipValue = (Boolean) obj;
+                    Boolean clipValue = (Boolean) value;
                     // The Boolean is stored as a tag on any view, not only on
                     // ClippingLinearLayout.
                     view.setTag(ClippingLinearLayout.CLIP_TAG_ID, clipValue);
                     return true;
                 case 53:
                     if (view instanceof EllipsizedList) {
-                        if (obj != null) {
-                            ((EllipsizedList) view).setMarginBetweenItems(((DimensionSource) obj).toMarginPixels(view.getContext()));
+                        if (value != null) {
+                            ((EllipsizedList) view).setMarginBetweenItems(((DimensionSource) value).toMarginPixels(view.getContext()));
                             return true;
                         }
                     } else {
                         if (!(view instanceof EllipsizedMultiLineList)) {
                             return false;
                         }
-                        if (obj != null) {
-                            ((EllipsizedMultiLineList) view).setMarginBetweenItems(((DimensionSource) obj).toMarginPixels(view.getContext()));
+                        if (value != null) {
+                            ((EllipsizedMultiLineList) view).setMarginBetweenItems(((DimensionSource) value).toMarginPixels(view.getContext()));
                             return true;
                         }
                     }
@@ -414,62 +414,62 @@ public final class ViewPropertyBinder extends PropertyBinder {
                     if (!(view instanceof EllipsizedMultiLineList)) {
                         return false;
                     }
-                    if (obj != null) {
-                        ((EllipsizedMultiLineList) view).setMarginBetweenLines(((DimensionSource) obj).toMarginPixels(view.getContext()));
+                    if (value != null) {
+                        ((EllipsizedMultiLineList) view).setMarginBetweenLines(((DimensionSource) value).toMarginPixels(view.getContext()));
                         return true;
                     }
                     return true;
                 case 58:
-                    if (!(obj instanceof ViewRef)) {
+                    if (!(value instanceof ViewRef)) {
                         return false;
                     }
-                    ((ViewRef) obj).view = view;
+                    ((ViewRef) value).view = view;
                     return true;
                 case 64:
                     // A non-Integer value, including null, is reported as handled and changes
                     // nothing. An Integer is used as a tag id, and Boolean.TRUE is stored under
                     // it.
-                    if (!(obj instanceof Integer)) {
+                    if (!(value instanceof Integer)) {
                         return true;
                     }
-                    view.setTag(((Integer) obj).intValue(), Boolean.TRUE);
+                    view.setTag(((Integer) value).intValue(), Boolean.TRUE);
                     return true;
                 case 65:
                 case 68:
                     return false;
                 case 66:
                     if (view instanceof CompactMultiTextLinearLayout) {
-                        if (obj == null) {
+                        if (value == null) {
                             return true;
                         }
-                        ((CompactMultiTextLinearLayout) view).setMaxLinesInTotal((Integer) obj);
+                        ((CompactMultiTextLinearLayout) view).setMaxLinesInTotal((Integer) value);
                         return true;
                     }
                     return false;
                 case 67:
                     if (view instanceof CompactMultiTextLinearLayout) {
-                        if (obj == null) {
+                        if (value == null) {
                             return true;
                         }
-                        ((CompactMultiTextLinearLayout) view).setMaxLinesPerView((Integer) obj);
+                        ((CompactMultiTextLinearLayout) view).setMaxLinesPerView((Integer) value);
                         return true;
                     }
                     return false;
                 case 69:
                     if (view instanceof SqueezedLabelView) {
-                        if (obj == null) {
+                        if (value == null) {
                             return true;
                         }
-                        ((SqueezedLabelView) view).setMinScaleX((Float) obj);
+                        ((SqueezedLabelView) view).setMinScaleX((Float) value);
                         return true;
                     }
                     return false;
                 case 70:
                     if (view instanceof SqueezedLabelView) {
-                        if (obj == null) {
+                        if (value == null) {
                             return true;
                         }
-                        ((SqueezedLabelView) view).setMinTextSize(((DimensionSource) obj).toPixelSize(view.getContext()));
+                        ((SqueezedLabelView) view).setMinTextSize(((DimensionSource) value).toPixelSize(view.getContext()));
                         return true;
                     }
                     return false;
@@ -479,47 +479,47 @@ public final class ViewPropertyBinder extends PropertyBinder {
                     view.setScaleX(true != RtlUtils.isRtl(view) ? 1.0f : -1.0f);
                     return true;
                 case 80:
-                    ViewListenerRegistry forView = ViewListenerRegistry.forView(view);
-                    if (obj != null) {
-                        forView.setClickListener(ViewListenerKeys.LISTENER, new ClickListenerWrapper(this, view, obj, attributeTarget));
+                    ViewListenerRegistry registry = ViewListenerRegistry.forView(view);
+                    if (value != null) {
+                        registry.setClickListener(ViewListenerKeys.LISTENER, new ClickListenerWrapper(this, view, value, attributeTarget));
                     } else {
-                        forView.setClickListener(ViewListenerKeys.LISTENER, null);
+                        registry.setClickListener(ViewListenerKeys.LISTENER, null);
                     }
                     // The view's own click listener is replaced on every call, null included. What
                     // changes per value is the registry entry under LISTENER.
                     view.setOnClickListener(new ClickRedirect(this));
                     return true;
                 case 82:
-                    if (view instanceof ImageTarget && obj instanceof ImageSpec) {
+                    if (view instanceof ImageTarget && value instanceof ImageSpec) {
                         throw null;
                     }
                     return false;
                 case 83:
                     if (view instanceof ShortVersionEllipsizingTextView) {
                         ShortVersionEllipsizingTextView shortVersionEllipsizingTextView = (ShortVersionEllipsizingTextView) view;
-                        if (!(obj instanceof CharSequence)) {
+                        if (!(value instanceof CharSequence)) {
                             // A null value falls through and sets null original text. A
                             // ResourceRef is resolved against the view's context first. Any other
                             // non-text type is rejected.
-                            if (obj == null) {
-                                obj = null;
-                            } else if (!(obj instanceof ResourceRef)) {
+                            if (value == null) {
+                                value = null;
+                            } else if (!(value instanceof ResourceRef)) {
                                 return false;
                             } else {
                                 // The resolved text replaces the original text immediately.
-                                shortVersionEllipsizingTextView.setOriginalText(((ResourceRef) obj).resolve(view.getContext()));
+                                shortVersionEllipsizingTextView.setOriginalText(((ResourceRef) value).resolve(view.getContext()));
                                 return true;
                             }
                         }
-                        shortVersionEllipsizingTextView.setOriginalText((CharSequence) obj);
+                        shortVersionEllipsizingTextView.setOriginalText((CharSequence) value);
                         return true;
                     }
                     return false;
                 case 84:
-                    if (!(obj instanceof Boolean)) {
+                    if (!(value instanceof Boolean)) {
                         return false;
                     }
-                    boolean booleanValue = ((Boolean) obj).booleanValue();
+                    boolean marked = ((Boolean) value).booleanValue();
                     int tagId = ClippingLinearLayout.CLIP_TAG_ID;
                     // The layout params are always replaced with a new ListLayoutParams copy, even
                     // when the flag value is the same as before. When the view has no params yet,
@@ -533,12 +533,12 @@ public final class ViewPropertyBinder extends PropertyBinder {
                         listLayoutParams = new ListLayoutParams(layoutParams);
                         listLayoutParams.marked = false;
                     }
-                    listLayoutParams.marked = booleanValue;
+                    listLayoutParams.marked = marked;
                     view.setLayoutParams(listLayoutParams);
                     return true;
                 case 95:
                     if (view instanceof AnimatableView) {
-                        if (obj instanceof AnimationSpec || obj == null) {
+                        if (value instanceof AnimationSpec || value == null) {
                             throw null;
                         }
                         return false;
@@ -548,14 +548,13 @@ public final class ViewPropertyBinder extends PropertyBinder {
                     return false;
                 case 98:
                     if (view instanceof ShortVersionEllipsizingTextView) {
-                        if (!(obj instanceof CharSequence)) {
-                            if (obj != null) {
+                        if (!(value instanceof CharSequence)) {
+                            if (value != null) {
                                 return false;
                             }
-                            obj = null;
                         }
                         ShortVersionEllipsizingTextView shortVersionEllipsizingTextView = (ShortVersionEllipsizingTextView) view;
-                        shortVersionEllipsizingTextView.shortVersionText = (CharSequence) obj;
+                        shortVersionEllipsizingTextView.shortVersionText = (CharSequence) value;
                         // requestLayout marks this view and notifies the parent, so a layout
                         // pass is scheduled.
                         shortVersionEllipsizingTextView.requestLayout();
@@ -565,7 +564,7 @@ public final class ViewPropertyBinder extends PropertyBinder {
                 case 100:
                     return false;
                 case 108:
-                    if (obj == null) {
+                    if (value == null) {
                         // A null value undoes everything the non-null branch set up: it detaches
                         // the listener, drops the stored number and puts the translation back to
                         // 0.
@@ -574,46 +573,44 @@ public final class ViewPropertyBinder extends PropertyBinder {
                         view.setTranslationY(0.0f);
                         return true;
                     }
-                    if (!(obj instanceof Number)) {
+                    if (!(value instanceof Number)) {
                         return false;
                     }
-                    View.OnLayoutChangeListener layoutChangeListener = LAYOUT_CHANGE_LISTENER;
-                    view.addOnLayoutChangeListener(layoutChangeListener);
+                    view.addOnLayoutChangeListener(LAYOUT_CHANGE_LISTENER);
                     // Must come before the direct listener call below, so the number is on the
                     // target by the time that call happens.
-                    attributeTarget.setProperty(TRANSLATION_KEY, (Number) obj);
+                    attributeTarget.setProperty(TRANSLATION_KEY, (Number) value);
                     // Runs the shared listener right away with all-zero bounds so the translation
                     // takes effect now instead of waiting for the next layout pass. The value was
                     // stored on the target just above, so it is already there when this call runs.
-                    layoutChangeListener.onLayoutChange(view, 0, 0, 0, 0, 0, 0, 0, 0);
+                    LAYOUT_CHANGE_LISTENER.onLayoutChange(view, 0, 0, 0, 0, 0, 0, 0, 0);
                     return true;
                 case 109:
-                    return applyTrackedElement(obj, view);
+                    return applyTrackedElement(value, view);
                 case 110:
-                    if (obj instanceof ValuePair) {
+                    if (value instanceof ValuePair) {
                         // The first element of the pair must be an EventFactory or null, and the
                         // second a ParamKey. Any other shape returns false without touching the
                         // view.
-                        ValuePair valuePair = (ValuePair) obj;
-                        Object obj2 = valuePair.first;
-                        Object obj3 = valuePair.second;
-                        if (!(obj2 instanceof EventFactory)) {
-                            if (obj2 != null) {
+                        ValuePair valuePair = (ValuePair) value;
+                        Object first = valuePair.first;
+                        Object second = valuePair.second;
+                        if (!(first instanceof EventFactory)) {
+                            if (first != null) {
                                 return false;
                             }
-                            obj2 = null;
                         }
-                        if (obj3 instanceof ParamKey) {
-                            EventFactory event = (EventFactory) obj2;
-                            ParamKey paramKey = (ParamKey) obj3;
-                            int i3 = ViewTags.TRACKING_KEY;
+                        if (second instanceof ParamKey) {
+                            EventFactory event = (EventFactory) first;
+                            ParamKey paramKey = (ParamKey) second;
+                            int trackingKey = ViewTags.TRACKING_KEY;
                             Preconditions.checkNotNull(paramKey);
                             // A null event is passed on as null, which clears the tracked element
                             // on the view while still tracking it.
                             if (event != null) {
-                                EventBuilder builderFor = EventFactory.builderFor(event);
-                                builderFor.paramKey = paramKey;
-                                eventFactory = builderFor.build();
+                                EventBuilder eventBuilder = EventFactory.builderFor(event);
+                                eventBuilder.paramKey = paramKey;
+                                eventFactory = eventBuilder.build();
                             }
                             return applyTrackedElement(eventFactory, view);
                         }
@@ -626,8 +623,8 @@ public final class ViewPropertyBinder extends PropertyBinder {
             int ordinal = ((ViewProperty) attributeKey).ordinal();
             switch (ordinal) {
                 case 119:
-                    if (obj instanceof DimensionSource) {
-                        ((DimensionSource) obj).toMarginPixels(view.getContext());
+                    if (value instanceof DimensionSource) {
+                        ((DimensionSource) value).toMarginPixels(view.getContext());
                         if (view instanceof DimensionAttrView) {
                             DimensionAttrView dimensionAttrView = (DimensionAttrView) view;
                             throw null;
@@ -636,27 +633,27 @@ public final class ViewPropertyBinder extends PropertyBinder {
                     // These keys fall out of the switch and end with false.
                     break;
                 case 123:
-                    if (view instanceof DimensionAttrView && obj instanceof DimensionSource) {
-                        ((DimensionSource) obj).toMarginPixels(view.getContext());
+                    if (view instanceof DimensionAttrView && value instanceof DimensionSource) {
+                        ((DimensionSource) value).toMarginPixels(view.getContext());
                         throw null;
                     }
                     break;
                 case 151:
-                    applyLongClickListener(obj, view);
+                    applyLongClickListener(value, view);
                     return true;
                 case 164:
-                    return applyColumnCount(obj, view);
+                    return applyColumnCount(value, view);
                 default:
                     break;
             }
         } else if (attributeKey instanceof RecyclerProperty) {
             int ordinal = ((RecyclerProperty) attributeKey).ordinal();
             if (ordinal == 0) {
-                if (view instanceof ConstrainedTextView && obj instanceof TextValue) {
+                if (view instanceof ConstrainedTextView && value instanceof TextValue) {
                     throw null;
                 }
             } else if (ordinal == 21) {
-                return applyColumnCount(obj, view);
+                return applyColumnCount(value, view);
             }
         }
         // Keys from any other family, and unhandled ordinals, report false.
