@@ -170,26 +170,14 @@ public final class ViewportState extends ViewportStateBase {
 
   @Override
   public final String toString() {
-    Optional points = this.points;
-    Optional labels = this.labels;
-    Optional icons = this.icons;
-    Optional styles = this.styles;
-    Optional markers = this.markers;
-    Optional overlays = this.overlays;
-    int x0 = this.x0;
-    int y0 = this.y0;
-    int x1 = this.x1;
-    int y1 = this.y1;
-    int zoom = this.zoom;
-    int rotation = this.rotation;
     // An empty Optional prints as Optional.empty, giving for example "{0, 0, 100, 50, 12, 0,
     // Optional.empty, ...}".
-    String valueOf = String.valueOf(points);
-    String valueOf2 = String.valueOf(labels);
-    String valueOf3 = String.valueOf(icons);
-    String valueOf4 = String.valueOf(styles);
-    String valueOf5 = String.valueOf(markers);
-    String valueOf6 = String.valueOf(overlays);
+    String pointsText = String.valueOf(points);
+    String labelsText = String.valueOf(labels);
+    String iconsText = String.valueOf(icons);
+    String stylesText = String.valueOf(styles);
+    String markersText = String.valueOf(markers);
+    String overlaysText = String.valueOf(overlays);
     StringBuilder sb = new StringBuilder();
     sb.append("{");
     sb.append(x0);
@@ -204,17 +192,17 @@ public final class ViewportState extends ViewportStateBase {
     sb.append(", ");
     sb.append(rotation);
     sb.append(", ");
-    sb.append(valueOf);
+    sb.append(pointsText);
     sb.append(", ");
-    sb.append(valueOf2);
+    sb.append(labelsText);
     sb.append(", ");
-    sb.append(valueOf3);
+    sb.append(iconsText);
     sb.append(", ");
-    sb.append(valueOf4);
+    sb.append(stylesText);
     sb.append(", ");
-    sb.append(valueOf5);
+    sb.append(markersText);
     sb.append(", ");
-    sb.append(valueOf6);
+    sb.append(overlaysText);
     sb.append("}");
     return sb.toString();
   }
