@@ -29,44 +29,44 @@ public final class TileViewport implements Viewport {
     private final double zoom;
     public final int width;
 
-    public TileViewport(c_2 mapPosition, int i, int i2, double d, int i3, int i4, int i5, int i6) {
+    public TileViewport(c_2 mapPosition, int width, int height, double scale, int paddingLeft, int paddingTop, int paddingRight, int paddingBottom) {
         Checks.checkNotNull(mapPosition);
-        this.paddingLeft = i3;
-        this.paddingTop = i4;
-        this.paddingRight = i5;
-        this.paddingBottom = i6;
+        this.paddingLeft = paddingLeft;
+        this.paddingTop = paddingTop;
+        this.paddingRight = paddingRight;
+        this.paddingBottom = paddingBottom;
         this.center = mapPosition;
-        this.width = i;
-        this.height = i2;
-        this.scale = d;
+        this.width = width;
+        this.height = height;
+        this.scale = scale;
         this.zoom = mapPosition.s0;
         // The origin is the middle of the padded area. A width of 1000 with paddings of 100 left
         // and 300 right gives x = 100 + 600 / 2 = 400.
-        this.originPoint = new Point(i3 + (((i - i3) - i5) / 2), i4 + (((i2 - i4) - i6) / 2));
+        this.originPoint = new Point(paddingLeft + (((width - paddingLeft) - paddingRight) / 2), paddingTop + (((height - paddingTop) - paddingBottom) / 2));
     }
 
     /** Projects a coordinate onto the Mercator pixel plane of the given zoom and scale. */
-    public static PixelPoint project(o_2 latLng, double d, double d2) {
+    public static PixelPoint project(o_2 latLng, double zoom, double scale) {
         // A negative zoom is rejected.
-        Checks.checkArgument(d >= 0.0d);
+        Checks.checkArgument(zoom >= 0.0d);
         Checks.checkNotNull(latLng);
-        double worldSizeAt = worldSizeAt(d, d2);
-        double d3 = worldSizeAt / 2.0d;
-        double sin = Math.sin(Math.toRadians(latLng.r0));
+        double worldSizeAt = worldSizeAt(zoom, scale);
+        double halfWorld = worldSizeAt / 2.0d;
+        double sinLatitude = Math.sin(Math.toRadians(latLng.r0));
         // Mercator y in pixels, increasing southward. At zoom 0 and scale 1 the world is 256 wide,
         // so the equator maps to y 128 and longitude 0 maps to x 128.
-        double d4 = d3 - Math.log((sin + 1.0d) / (1.0d - sin)) / 4.0d / 3.141592653589793d * worldSizeAt;
+        double y = halfWorld - Math.log((sinLatitude + 1.0d) / (1.0d - sinLatitude)) / 4.0d / Math.PI * worldSizeAt;
         // The long casts truncate toward zero.
-        return new PixelPoint((long) (d3 + ((latLng.s0 / 360.0d) * worldSizeAt)), (long) d4);
+        return new PixelPoint((long) (halfWorld + ((latLng.s0 / 360.0d) * worldSizeAt)), (long) y);
     }
 
-    private static double turnsToRadians(double d) {
-        return d * 6.283185307179586d;
+    private static double turnsToRadians(double turns) {
+        return turns * 6.283185307179586d;
     }
 
-    public static double worldSizeAt(double d, double d2) {
+    public static double worldSizeAt(double zoom, double scale) {
         // Zoom 2 at scale 2 gives 4 × 256 × 2 = 2048 pixels.
-        return Math.pow(2.0d, d) * 256.0d * d2;
+        return Math.pow(2.0d, zoom) * 256.0d * scale;
     }
 
     @Override // com.google.android.libraries.navigation.internal.mapcore.Viewport
@@ -74,41 +74,41 @@ public final class TileViewport implements Viewport {
         // The screen point is taken relative to the padded origin and added to the center's world
         // pixel position.
         PixelPoint pixelPoint = new PixelPoint(project(this.center.r0, this.zoom, this.scale).x - this.originPoint.x + point.x, project(this.center.r0, this.zoom, this.scale).y - this.originPoint.y + point.y);
-        double d = pixelPoint.x;
+        double pixelX = pixelPoint.x;
         double worldSizeAt = worldSizeAt(this.zoom, this.scale);
         // Inverse of project: the pixel y becomes latitude via 2·atan(e^t) − π/2.
         double atan = Math.atan(Math.exp(turnsToRadians((-pixelPoint.y) / worldSizeAt + 0.5d)));
-        return new o_2(Math.toDegrees((atan + atan) - 1.5707963267948966d), Math.toDegrees(turnsToRadians((d / worldSizeAt) - 0.5d)));
+        return new o_2(Math.toDegrees((atan + atan) - 1.5707963267948966d), Math.toDegrees(turnsToRadians((pixelX / worldSizeAt) - 0.5d)));
     }
 
     @Override // com.google.android.libraries.navigation.internal.mapcore.Viewport
     public final Point latLngToScreen(o_2 latLng) {
-        PixelPoint project = project(latLng, this.zoom, this.scale);
-        PixelPoint project2 = project(this.center.r0, this.zoom, this.scale);
-        long j = project.x - project2.x;
+        PixelPoint pointPixel = project(latLng, this.zoom, this.scale);
+        PixelPoint centerPixel = project(this.center.r0, this.zoom, this.scale);
+        long dx = pointPixel.x - centerPixel.x;
         long worldSize = worldSize();
-        long j2 = worldSize / 2;
+        long halfWorld = worldSize / 2;
         // Takes the shorter way round the world, so points across the ±180 line land beside the
         // center. With a world size of 1024, an offset of 700 becomes −324.
-        if (j > j2) {
-            j -= worldSize;
+        if (dx > halfWorld) {
+            dx -= worldSize;
         }
-        if (j < (-worldSize) / 2) {
-            j += worldSize;
+        if (dx < (-worldSize) / 2) {
+            dx += worldSize;
         }
         // Only x wraps. y is offset directly and cast to int.
-        return new Point((int) (this.originPoint.x + j), (int) ((project.y - project2.y) + this.originPoint.y));
+        return new Point((int) (this.originPoint.x + dx), (int) ((pointPixel.y - centerPixel.y) + this.originPoint.y));
     }
 
     @Override // com.google.android.libraries.navigation.internal.mapcore.Viewport
     public final N_2 getVisibleRegion() {
-        o_2 screenToLatLng = screenToLatLng(new Point(this.paddingLeft, this.paddingTop));
-        o_2 screenToLatLng2 = screenToLatLng(new Point(this.width - this.paddingRight, this.paddingTop));
-        o_2 screenToLatLng3 = screenToLatLng(new Point(this.paddingLeft, this.height - this.paddingBottom));
-        o_2 screenToLatLng4 = screenToLatLng(new Point(this.width - this.paddingRight, this.height - this.paddingBottom));
+        o_2 topLeft = screenToLatLng(new Point(this.paddingLeft, this.paddingTop));
+        o_2 topRight = screenToLatLng(new Point(this.width - this.paddingRight, this.paddingTop));
+        o_2 bottomLeft = screenToLatLng(new Point(this.paddingLeft, this.height - this.paddingBottom));
+        o_2 bottomRight = screenToLatLng(new Point(this.width - this.paddingRight, this.height - this.paddingBottom));
         // Corners are passed as bottom-left, bottom-right, top-left, top-right, followed by a pair
         // of bottom-left and top-right.
-        return new N_2(screenToLatLng3, screenToLatLng4, screenToLatLng, screenToLatLng2, new p_2(screenToLatLng3, screenToLatLng2));
+        return new N_2(bottomLeft, bottomRight, topLeft, topRight, new p_2(bottomLeft, topRight));
     }
 
     public final long worldSize() {
