@@ -54,11 +54,9 @@ final class cx implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        Object obj1 = obj;
-        Object obj3 = obj2;
-        fc feature1 = (fc)obj1;
-        fc feature2 = (fc)obj3;
+    public final int compare(Object first, Object second) {
+        fc feature1 = (fc)first;
+        fc feature2 = (fc)second;
         com.google.android.libraries.navigation.internal.acu.cm chain = com.google.android.libraries.navigation.internal.acu.cm.b;
         boolean covered1 = feature1.aj();
         boolean covered2 = feature2.aj();
@@ -153,7 +151,6 @@ final class cx implements Comparator {
         // The object hash is the last tiebreak. Two different features with equal hashes still
         // compare as 0.
         indexChain = indexChain.c(hash1, hash2);
-        int result = indexChain.g();
-        return result;
+        return indexChain.g();
     }
 }
