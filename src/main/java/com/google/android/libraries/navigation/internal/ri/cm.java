@@ -37,16 +37,12 @@ class cm {
     }
 
     public cm(com.google.android.libraries.geo.mapcore.renderer.ay renderer, com.google.android.libraries.navigation.internal.amd.a_2 flags) {
-        HashMap hashMap = new HashMap();
-        this.c = hashMap;
+        this.c = new HashMap();
         this.i = renderer;
         this.j = flags;
-        HashSet hashSet = new HashSet();
-        this.d = hashSet;
-        HashSet hashSet2 = new HashSet();
-        this.e = hashSet2;
-        HashSet hashSet3 = new HashSet();
-        this.f = hashSet3;
+        this.d = new HashSet();
+        this.e = new HashSet();
+        this.f = new HashSet();
     }
 
     /**
@@ -59,42 +55,29 @@ class cm {
         if (listener == null) {
             // Items without their own listener share one wrapper per feature proto.
             fc feature = item.z();
-            Map weakHashMap = this.h;
             ck wrapper = null;
             com.google.android.libraries.navigation.internal.proto.ff featureProto = ((b_2) feature).a;
-            Object wrapperRef = weakHashMap.get(featureProto);
-            WeakReference weakReference = (WeakReference) wrapperRef;
+            WeakReference weakReference = (WeakReference) this.h.get(featureProto);
             // The referent may already have been collected. A null get() falls through and a new
             // wrapper replaces the entry.
             if (weakReference != null) {
-                wrapperRef = weakReference.get();
-                wrapper = (ck) wrapperRef;
+                wrapper = (ck) weakReference.get();
             }
             if (wrapper == null) {
                 wrapper = new ck(feature);
-                WeakReference weakRef = new WeakReference(wrapper);
-                weakHashMap.put(featureProto, weakRef);
+                this.h.put(featureProto, new WeakReference(wrapper));
             }
             listener = wrapper;
         }
         if (!(listener instanceof com.google.android.libraries.navigation.internal.rb.f_2)) {
-            Object obj = listener.getClass();
             StringBuilder sb = new StringBuilder();
-            Class cls = (Class)obj;
-            java.lang.String className = cls.getName();
-            sb.append(className);
+            sb.append(listener.getClass().getName());
             sb.append(" implements ");
-            obj = com.google.android.libraries.navigation.internal.pv.o_2.class;
-            Class cls2 = (Class)obj;
-            java.lang.String className2 = cls2.getName();
-            sb.append(className2);
+            sb.append(com.google.android.libraries.navigation.internal.pv.o_2.class.getName());
             sb.append(" but not ");
-            Class otherClass = com.google.android.libraries.navigation.internal.rb.a_2.class;
-            java.lang.String className3 = otherClass.getName();
-            sb.append(className3);
+            sb.append(com.google.android.libraries.navigation.internal.rb.a_2.class.getName());
             sb.append(".");
-            String message = sb.toString();
-            IllegalStateException exception = new IllegalStateException(message);
+            IllegalStateException exception = new IllegalStateException(sb.toString());
             com.google.android.libraries.navigation.internal.b.c_2.m(com.google.android.libraries.navigation.internal.zg.a_2.a,
                     '\u044d', exception, a);
         }
@@ -111,9 +94,9 @@ class cm {
             if (boundedItem instanceof ay) {
                 return 0;
             }
-            int value = boundedItem.B().c();
+            int baseOrder = boundedItem.B().c();
             int orderOffset = cm.f(boundedItem);
-            return value + orderOffset;
+            return baseOrder + orderOffset;
         }
         return renderItem.B().c();
     }
@@ -127,11 +110,9 @@ class cm {
         // pool.
         int key = cm.g(item);
         SparseArray pools = this.b;
-        Object obj5 = pools.get(key);
-        com.google.android.libraries.navigation.internal.gy.q pool = (cl)obj5;
+        com.google.android.libraries.navigation.internal.gy.q pool = (cl)pools.get(key);
         if (pool == null) {
-            com.google.android.libraries.navigation.internal.amd.a_2 obj2 = this.j;
-            com.google.android.libraries.navigation.internal.pw.r_2 mapSettings = (com.google.android.libraries.navigation.internal.pw.r_2)obj2.a();
+            com.google.android.libraries.navigation.internal.pw.r_2 mapSettings = (com.google.android.libraries.navigation.internal.pw.r_2)this.j.a();
             // The setting is read only when a pool is first made. Later changes do not reach
             // existing pools.
             boolean enabled = true ^ mapSettings.f();
@@ -176,14 +157,12 @@ class cm {
      */
     public final synchronized void c(al item) {
         if (this.g) return;
-        Object obj1 = this.c.remove(item);
-        com.google.android.libraries.navigation.internal.sc.as renderable = (com.google.android.libraries.navigation.internal.sc.as)obj1;
+        com.google.android.libraries.navigation.internal.sc.as renderable = (com.google.android.libraries.navigation.internal.sc.as)this.c.remove(item);
         if (renderable != null) {
             this.i.p(renderable);
             renderable.k();
             int key = cm.g(item);
-            Object obj = this.b.get(key);
-            com.google.android.libraries.navigation.internal.gy.q pool = (cl)obj;
+            com.google.android.libraries.navigation.internal.gy.q pool = (cl)this.b.get(key);
             if (pool != null) {
                 pool.h(renderable);
             }
@@ -196,7 +175,6 @@ class cm {
      * renderables are detached, all pools are emptied, and g is set.
      */
     public final synchronized void d() {
-        cm cache = this;
         Set pendingAdd = this.d;
         Set pendingUpdate = this.e;
         Set pendingRemove = this.f;
@@ -206,8 +184,7 @@ class cm {
         // reached only through them.
         Iterator iterator = com.google.android.libraries.navigation.internal.acu.di.d(pendingAdd, pendingUpdate, pendingRemove, keys).iterator();
         while (iterator.hasNext()) {
-            Object obj2 = iterator.next();
-            al renderItem = (al) obj2;
+            al renderItem = (al) iterator.next();
             renderItem.E(32);
         }
         Collection values = activeItems.values();
@@ -215,21 +192,19 @@ class cm {
         while (iterator2.hasNext()) {
             com.google.android.libraries.geo.mapcore.renderer.ai renderable = 
                     (com.google.android.libraries.geo.mapcore.renderer.ai)iterator2.next();
-            com.google.android.libraries.geo.mapcore.renderer.ay renderer = cache.i;
-            renderer.p(renderable);
+            this.i.p(renderable);
         }
         activeItems.clear();
         pendingAdd.clear();
         pendingUpdate.clear();
         pendingRemove.clear();
         int i = 0;
-        for (SparseArray pools = cache.b; i < pools.size(); i = i + 1) {
-            Object obj = pools.valueAt(i);
-            cl pool = (cl)obj;
+        for (SparseArray pools = this.b; i < pools.size(); i = i + 1) {
+            cl pool = (cl)pools.valueAt(i);
             pool.c();
         }
-        cache.b.clear();
-        cache.g = true;
+        this.b.clear();
+        this.g = true;
     }
 
     /**
