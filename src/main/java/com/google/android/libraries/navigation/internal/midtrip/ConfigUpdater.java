@@ -23,58 +23,54 @@ final class ConfigUpdater implements z_2 {
   }
 
   @Override
-  public final Object a(Object obj) {
-    MidtripConfig midtripConfig = (MidtripConfig) obj;
+  public final Object a(Object current) {
+    MidtripConfig midtripConfig = (MidtripConfig) current;
     // A new builder is filled from the current config, so edits go to the copy.
     az builder = (az) midtripConfig.bs(5, null);
     builder.y(midtripConfig);
-    MidtripConfigBuilder builder2 = (MidtripConfigBuilder) builder;
+    MidtripConfigBuilder configBuilder = (MidtripConfigBuilder) builder;
     // Drop the existing entry of this account before adding the fresh one.
-    int i = 0;
+    int index = 0;
     while (true) {
-      Account account = this.account;
-      if (i >= ((MidtripConfig) builder2.b).entries.size()) {
+      if (index >= ((MidtripConfig) configBuilder.b).entries.size()) {
         break;
-      } else if (((MidtripConfigEntry) ((MidtripConfig) builder2.b).entries.get(i)).accountName.equals(account.name)) {
-        builder2.removeEntry(i);
+      } else if (((MidtripConfigEntry) ((MidtripConfig) configBuilder.b).entries.get(index)).accountName.equals(this.account.name)) {
+        configBuilder.removeEntry(index);
         // Only the first matching entry is removed; any later duplicate for the same name remains.
         break;
       } else {
-        i++;
+        index++;
       }
     }
-    MidtripManager midtripManager = this.manager;
-    Account account2 = this.account;
-    MidtripConfigResponse midtripConfigResponse = this.fetchedConfig;
-    az builder3 = (MidtripConfigEntryBuilder) MidtripConfigEntry.DEFAULT_INSTANCE.u();
+    az entryBuilder = (MidtripConfigEntryBuilder) MidtripConfigEntry.DEFAULT_INSTANCE.u();
     // The clock is read when the transform runs, not when the fetch finished.
-    eb fromInstant = com.google.android.libraries.navigation.internal.ajz.b_2.a(midtripManager.clock.a());
-    if (!builder3.b.o()) {
-      builder3.r();
+    eb timestamp = com.google.android.libraries.navigation.internal.ajz.b_2.a(this.manager.clock.a());
+    if (!entryBuilder.b.o()) {
+      entryBuilder.r();
     }
-    MidtripConfigEntry midtripConfigEntry = (MidtripConfigEntry) builder3.b;
-    fromInstant.getClass();
-    midtripConfigEntry.timestamp = fromInstant;
+    MidtripConfigEntry midtripConfigEntry = (MidtripConfigEntry) entryBuilder.b;
+    timestamp.getClass();
+    midtripConfigEntry.timestamp = timestamp;
     // Bits 1, 2 and 4 mark timestamp, accountName and response as set.
     midtripConfigEntry.bitField0 = 1 | midtripConfigEntry.bitField0;
-    String str = account2.name;
-    if (!builder3.b.o()) {
-      builder3.r();
+    String accountName = this.account.name;
+    if (!entryBuilder.b.o()) {
+      entryBuilder.r();
     }
-    MidtripConfigEntry midtripConfigEntry2 = (MidtripConfigEntry) builder3.b;
-    str.getClass();
+    MidtripConfigEntry midtripConfigEntry2 = (MidtripConfigEntry) entryBuilder.b;
+    accountName.getClass();
     midtripConfigEntry2.bitField0 |= 2;
-    midtripConfigEntry2.accountName = str;
-    if (!builder3.b.o()) {
-      builder3.r();
+    midtripConfigEntry2.accountName = accountName;
+    if (!entryBuilder.b.o()) {
+      entryBuilder.r();
     }
-    MidtripConfigEntry midtripConfigEntry3 = (MidtripConfigEntry) builder3.b;
-    midtripConfigResponse.getClass();
-    midtripConfigEntry3.response = midtripConfigResponse;
+    MidtripConfigEntry midtripConfigEntry3 = (MidtripConfigEntry) entryBuilder.b;
+    this.fetchedConfig.getClass();
+    midtripConfigEntry3.response = this.fetchedConfig;
     midtripConfigEntry3.bitField0 |= 4;
-    builder2.addEntry((MidtripConfigEntry) builder3.w());
+    configBuilder.addEntry((MidtripConfigEntry) entryBuilder.w());
     // manager.config takes the same value this transform returns.
-    midtripManager.config = (MidtripConfig) builder2.w();
-    return midtripManager.config;
+    this.manager.config = (MidtripConfig) configBuilder.w();
+    return this.manager.config;
   }
 }
