@@ -32,9 +32,9 @@ final class MidtripRefreshListener implements com.google.android.libraries.navig
 
   @Override
   public final void a(com.google.android.libraries.navigation.internal.pb.j_2 observableSet) {
-    w_2 distance = (w_2) observableSet.b();
+    w_2 location = (w_2) observableSet.b();
     // A null value leaves the listener registered, so a later value can still trigger the fetch.
-    if (distance == null) {
+    if (location == null) {
       return;
     }
     // Only one fetch per listener registration.
@@ -46,87 +46,84 @@ final class MidtripRefreshListener implements com.google.android.libraries.navig
       midtripManager.cacheProvider.b().f(observableListener);
       midtripManager.locationListener = null;
     }
-    double d = distance.c;
-    com.google.android.libraries.navigation.internal.adf.f_2 build =
+    com.google.android.libraries.navigation.internal.adf.f_2 cell =
         com.google.android.libraries.navigation.internal.adf.f_2.a(
-            com.google.android.libraries.navigation.internal.adf.h_2.a(distance.b, d)).f(13);
-    MidtripManager midtripManager2 = this.manager;
-    Account account = midtripManager2.account;
-    com.google.android.libraries.navigation.internal.jt.m_2 midtripStorage = midtripManager2.storage;
-    eu builder = (eu) fb.f.u();
-    az builder2 = (aq) ar.h.u();
+            com.google.android.libraries.navigation.internal.adf.h_2.a(location.b, location.c)).f(13);
+    Account account = midtripManager.account;
+    com.google.android.libraries.navigation.internal.jt.m_2 midtripStorage = midtripManager.storage;
+    eu requestBuilder = (eu) fb.f.u();
+    az deviceInfoBuilder = (aq) ar.h.u();
     // z_2.e must be nonzero: deviceInfo.f stores one less than it (e.g. 3 stores 2). Zero falls
     // through to throw null, which raises NullPointerException.
     int i = z_2.e;
-    if (!builder2.b.o()) {
-      builder2.r();
+    if (!deviceInfoBuilder.b.o()) {
+      deviceInfoBuilder.r();
     }
-    ar deviceInfo = (ar) builder2.b;
+    ar deviceInfo = (ar) deviceInfoBuilder.b;
     int i2 = i - 1;
     if (i != 0) {
       deviceInfo.f = i2;
       deviceInfo.a |= 65536;
-      if (!builder.b.o()) {
-        builder.r();
+      if (!requestBuilder.b.o()) {
+        requestBuilder.r();
       }
-      fb midtripRequest = (fb) builder.b;
-      ar deviceInfo2 = (ar) builder2.w();
+      fb midtripRequest = (fb) requestBuilder.b;
+      ar deviceInfo2 = (ar) deviceInfoBuilder.w();
       deviceInfo2.getClass();
       midtripRequest.b = deviceInfo2;
       midtripRequest.a |= 1;
       // Ten category entries are added in this order, each carrying its type's q value.
-      builder.a(MidtripManager.buildCategoryEntry(com.google.android.libraries.navigation.internal.aew.b_2.CRASH));
-      builder.a(MidtripManager.buildCategoryEntry(com.google.android.libraries.navigation.internal.aew.b_2.SUSPECTED_JAM));
-      builder.a(MidtripManager.buildCategoryEntry(com.google.android.libraries.navigation.internal.aew.b_2.POLICE_PRESENCE));
-      builder.a(MidtripManager.buildCategoryEntry(com.google.android.libraries.navigation.internal.aew.b_2.MOBILE_SPEED_CAMERA));
-      builder.a(MidtripManager.buildCategoryEntry(com.google.android.libraries.navigation.internal.aew.b_2.CONSTRUCTION));
-      builder.a(MidtripManager.buildCategoryEntry(com.google.android.libraries.navigation.internal.aew.b_2.LANE_CLOSURE));
-      builder.a(MidtripManager.buildCategoryEntry(com.google.android.libraries.navigation.internal.aew.b_2.OBJECT_ON_ROAD));
-      builder.a(MidtripManager.buildCategoryEntry(com.google.android.libraries.navigation.internal.aew.b_2.FLOOD));
-      builder.a(MidtripManager.buildCategoryEntry(com.google.android.libraries.navigation.internal.aew.b_2.FOG));
-      builder.a(MidtripManager.buildCategoryEntry(com.google.android.libraries.navigation.internal.aew.b_2.SNOW));
+      requestBuilder.a(MidtripManager.buildCategoryEntry(com.google.android.libraries.navigation.internal.aew.b_2.CRASH));
+      requestBuilder.a(MidtripManager.buildCategoryEntry(com.google.android.libraries.navigation.internal.aew.b_2.SUSPECTED_JAM));
+      requestBuilder.a(MidtripManager.buildCategoryEntry(com.google.android.libraries.navigation.internal.aew.b_2.POLICE_PRESENCE));
+      requestBuilder.a(MidtripManager.buildCategoryEntry(com.google.android.libraries.navigation.internal.aew.b_2.MOBILE_SPEED_CAMERA));
+      requestBuilder.a(MidtripManager.buildCategoryEntry(com.google.android.libraries.navigation.internal.aew.b_2.CONSTRUCTION));
+      requestBuilder.a(MidtripManager.buildCategoryEntry(com.google.android.libraries.navigation.internal.aew.b_2.LANE_CLOSURE));
+      requestBuilder.a(MidtripManager.buildCategoryEntry(com.google.android.libraries.navigation.internal.aew.b_2.OBJECT_ON_ROAD));
+      requestBuilder.a(MidtripManager.buildCategoryEntry(com.google.android.libraries.navigation.internal.aew.b_2.FLOOD));
+      requestBuilder.a(MidtripManager.buildCategoryEntry(com.google.android.libraries.navigation.internal.aew.b_2.FOG));
+      requestBuilder.a(MidtripManager.buildCategoryEntry(com.google.android.libraries.navigation.internal.aew.b_2.SNOW));
       // The f_2 built from the w_2 fields b and c at level 13 supplies request field d.
-      long j = build.b;
-      if (!builder.b.o()) {
-        builder.r();
+      long cellId = cell.b;
+      if (!requestBuilder.b.o()) {
+        requestBuilder.r();
       }
-      fb midtripRequest2 = (fb) builder.b;
+      fb midtripRequest2 = (fb) requestBuilder.b;
       midtripRequest2.a |= 2;
-      midtripRequest2.d = j;
-      az builder3 = (ev) ey.b.u();
+      midtripRequest2.d = cellId;
+      az extrasBuilder = (ev) ey.b.u();
       // The types of the items currently in itemSource are listed in ey.a.
-      Stream stream = this.manager.itemSource.h().stream().map(ItemMappers.TO_TYPE);
+      Stream itemTypes = midtripManager.itemSource.h().stream().map(ItemMappers.TO_TYPE);
       int unused = ez.d;
-      Iterable iterable = (Iterable) stream.collect(bt.a);
-      if (!builder3.b.o()) {
-        builder3.r();
+      Iterable itemTypeList = (Iterable) itemTypes.collect(bt.a);
+      if (!extrasBuilder.b.o()) {
+        extrasBuilder.r();
       }
-      ey requestExtras = (ey) builder3.b;
+      ey requestExtras = (ey) extrasBuilder.b;
       bx repeatedList = requestExtras.a;
       // A list that reports a() false is replaced by a copy from bg.J before items are added to
       // it.
       if (!repeatedList.a()) {
         requestExtras.a = bg.J(repeatedList);
       }
-      com.google.android.libraries.navigation.internal.ajx.b_2.l(iterable, requestExtras.a);
-      ey requestExtras2 = (ey) builder3.w();
-      if (!builder.b.o()) {
-        builder.r();
+      com.google.android.libraries.navigation.internal.ajx.b_2.l(itemTypeList, requestExtras.a);
+      ey requestExtras2 = (ey) extrasBuilder.w();
+      if (!requestBuilder.b.o()) {
+        requestBuilder.r();
       }
-      fb midtripRequest3 = (fb) builder.b;
+      fb midtripRequest3 = (fb) requestBuilder.b;
       requestExtras2.getClass();
       midtripRequest3.e = requestExtras2;
       midtripRequest3.a |= 4;
-      fb midtripRequest4 = (fb) builder.w();
-      MidtripManager midtripManager3 = this.manager;
-      bu transformAsync =
+      fb midtripRequest4 = (fb) requestBuilder.w();
+      bu fetch =
           com.google.android.libraries.navigation.internal.acn.c_2.a(
-              midtripStorage.b(midtripRequest4), ResponseMappers.FETCH, midtripManager3.executor);
+              midtripStorage.b(midtripRequest4), ResponseMappers.FETCH, midtripManager.executor);
       // pendingFetch is set before the callback is attached, so refresh() sees a fetch in flight
       // and does not start another.
-      midtripManager3.pendingFetch = transformAsync;
+      midtripManager.pendingFetch = fetch;
       com.google.android.libraries.navigation.internal.acn.c_2.c(
-          transformAsync, new ConfigFetchCallback(midtripManager3, account), midtripManager3.executor);
+          fetch, new ConfigFetchCallback(midtripManager, account), midtripManager.executor);
       return;
     }
     throw null;
