@@ -20,22 +20,22 @@ public final class MidtripManagerFactory implements com.google.android.libraries
     private final com.google.android.libraries.navigation.internal.alk.k_2 dependencyProvider;
 
     public MidtripManagerFactory(
-            com.google.android.libraries.navigation.internal.alk.k_2 provider,
-            com.google.android.libraries.navigation.internal.alk.k_2 provider2,
-            com.google.android.libraries.navigation.internal.alk.k_2 provider3,
-            com.google.android.libraries.navigation.internal.alk.k_2 provider4,
-            com.google.android.libraries.navigation.internal.alk.k_2 provider5,
-            com.google.android.libraries.navigation.internal.alk.k_2 provider6,
-            com.google.android.libraries.navigation.internal.alk.k_2 provider7,
-            com.google.android.libraries.navigation.internal.alk.k_2 provider8) {
-        this.envProvider = provider;
-        this.cacheProvider = provider2;
-        this.settingsProvider = provider3;
-        this.configStoreProvider = provider4;
-        this.executorProvider = provider5;
-        this.clockProvider = provider6;
-        this.locationProvider = provider7;
-        this.dependencyProvider = provider8;
+            com.google.android.libraries.navigation.internal.alk.k_2 envProvider,
+            com.google.android.libraries.navigation.internal.alk.k_2 cacheProvider,
+            com.google.android.libraries.navigation.internal.alk.k_2 settingsProvider,
+            com.google.android.libraries.navigation.internal.alk.k_2 configStoreProvider,
+            com.google.android.libraries.navigation.internal.alk.k_2 executorProvider,
+            com.google.android.libraries.navigation.internal.alk.k_2 clockProvider,
+            com.google.android.libraries.navigation.internal.alk.k_2 locationProvider,
+            com.google.android.libraries.navigation.internal.alk.k_2 dependencyProvider) {
+        this.envProvider = envProvider;
+        this.cacheProvider = cacheProvider;
+        this.settingsProvider = settingsProvider;
+        this.configStoreProvider = configStoreProvider;
+        this.executorProvider = executorProvider;
+        this.clockProvider = clockProvider;
+        this.locationProvider = locationProvider;
+        this.dependencyProvider = dependencyProvider;
     }
 
     @Override
