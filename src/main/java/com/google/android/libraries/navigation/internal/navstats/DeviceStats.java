@@ -26,39 +26,38 @@ public final class DeviceStats extends RequestStats {
     }
 
     @Override // com.google.android.libraries.navigation.internal.navstats.BaseStats
-    public final synchronized void populate(LatencyRootBuilder rb) {
+    public final synchronized void populate(LatencyRootBuilder latencyBuilder) {
         // The base populate builds stats through the overridden fillStats, so the bindings are
         // already in the attached snapshot.
-        super.populate(rb);
+        super.populate(latencyBuilder);
         MessageBuilder deviceInfoBuilder = createDeviceInfoBuilder();
-        int iA = StatsSource.DEVICE.number;
+        int deviceSource = StatsSource.DEVICE.number;
         if (!deviceInfoBuilder.instance.isMutable()) {
             deviceInfoBuilder.copyOnWrite();
         }
         DeviceInfo deviceInfo = (DeviceInfo) deviceInfoBuilder.instance;
         // Bit 64 marks the source field as present.
         deviceInfo.bitField0 |= 64;
-        deviceInfo.source = iA;
+        deviceInfo.source = deviceSource;
         DeviceInfo deviceInfo2 = (DeviceInfo) deviceInfoBuilder.build();
-        if (!rb.instance.isMutable()) {
-            rb.copyOnWrite();
+        if (!latencyBuilder.instance.isMutable()) {
+            latencyBuilder.copyOnWrite();
         }
-        LatencyRoot latencyRoot = (LatencyRoot) rb.instance;
+        LatencyRoot latencyRoot = (LatencyRoot) latencyBuilder.instance;
         deviceInfo2.getClass();
         latencyRoot.deviceInfo = deviceInfo2;
         latencyRoot.bitField0 |= 4;
     }
 
     @Override // com.google.android.libraries.navigation.internal.navstats.RequestStats
-    public final synchronized void fillStats(StatsRootBuilder rb) {
-        super.fillStats(rb);
-        if (!rb.instance.isMutable()) {
-            rb.copyOnWrite();
+    public final synchronized void fillStats(StatsRootBuilder rootBuilder) {
+        super.fillStats(rootBuilder);
+        if (!rootBuilder.instance.isMutable()) {
+            rootBuilder.copyOnWrite();
         }
-        Bindings bindings = this.bindings;
-        StatsRoot statsRoot = (StatsRoot) rb.instance;
-        bindings.getClass();
-        statsRoot.bindings = bindings;
+        StatsRoot statsRoot = (StatsRoot) rootBuilder.instance;
+        this.bindings.getClass();
+        statsRoot.bindings = this.bindings;
         // The bindings presence flag is bit 24 (16777216 = 1 << 24) of the second bit field.
         statsRoot.bitField1 |= 16777216;
     }

@@ -64,104 +64,101 @@ public class RequestStats extends BaseStats {
         return (StatsRoot) builder.build();
     }
 
-    public RequestStats(Duration timeout, Duration resetInterval, TimeConfig tc) {
+    public RequestStats(Duration timeout, Duration resetInterval, TimeConfig timeConfig) {
         super(timeout, resetInterval);
         this.builder = (StatsRootBuilder) StatsRoot.DEFAULT_INSTANCE.newBuilderForType();
-        this.timeConfig = tc;
+        this.timeConfig = timeConfig;
     }
 
     /**
-     * Overwrites ids and merges the event tag, source and memory into rb. Existing stats fields
-     * are kept. Overrides must call this first.
+     * Overwrites ids and merges the event tag, source and memory into rootBuilder. Existing stats
+     * fields are kept. Overrides must call this first.
      */
-    public synchronized void fillStats(StatsRootBuilder rb) {
-        if (!rb.instance.isMutable()) {
-            rb.copyOnWrite();
+    public synchronized void fillStats(StatsRootBuilder rootBuilder) {
+        if (!rootBuilder.instance.isMutable()) {
+            rootBuilder.copyOnWrite();
         }
-        MessageLite msgR = rb.instance;
-        ((StatsRoot) msgR).ids = IntArrayBackedList.EMPTY;
+        ((StatsRoot) rootBuilder.instance).ids = IntArrayBackedList.EMPTY;
         for (int id : this.ids) {
-            if (!rb.instance.isMutable()) {
-                rb.copyOnWrite();
+            if (!rootBuilder.instance.isMutable()) {
+                rootBuilder.copyOnWrite();
             }
-            StatsRoot statsRoot = (StatsRoot) rb.instance;
-            IntFieldList listG = statsRoot.ids;
+            StatsRoot statsRoot = (StatsRoot) rootBuilder.instance;
+            IntFieldList idList = statsRoot.ids;
             // The list may be shared with an immutable message, so it is copied before the first
             // add.
-            if (!listG.isModifiable()) {
-                IntFieldList internal = MessageLite.mutableIntCopy(listG);
-                ((StatsRoot) rb.instance).ids = internal;
+            if (!idList.isModifiable()) {
+                IntFieldList copy = MessageLite.mutableIntCopy(idList);
+                ((StatsRoot) rootBuilder.instance).ids = copy;
             }
             statsRoot.ids.addInt(id);
         }
-        StatsMessage currentStats = ((StatsRoot) rb.instance).stats;
+        StatsMessage currentStats = ((StatsRoot) rootBuilder.instance).stats;
         if (currentStats == null) {
             currentStats = StatsMessage.DEFAULT_INSTANCE;
         }
         MessageBuilder statsMessageBuilder = (MessageBuilder) currentStats.dynamicMethod(5, null);
-        // The builder starts from the current stats, so fields already set on rb survive and only
-        // the tag and memory are overwritten.
+        // The builder starts from the current stats, so fields already set on rootBuilder survive
+        // and only the tag and memory are overwritten.
         statsMessageBuilder.mergeFrom(currentStats);
         StatsBuilder statsBuilder = (StatsBuilder) statsMessageBuilder;
-        EventTag dVar = this.eventId;
-        if (dVar != null) {
-            Preconditions.checkNotNull(dVar);
+        EventTag eventTag = this.eventId;
+        if (eventTag != null) {
+            Preconditions.checkNotNull(eventTag);
             if (!statsBuilder.instance.isMutable()) {
                 statsBuilder.copyOnWrite();
             }
             StatsMessage statsMessage = (StatsMessage) statsBuilder.instance;
-            statsMessage.eventTag = dVar;
+            statsMessage.eventTag = eventTag;
             statsMessage.bitField0 |= 2048;
         }
-        DisplayState sourceOptional = this.eventSource;
-        Object objF = sourceOptional.orNull();
-        SourceInfo sourceInfo = (SourceInfo) objF;
+        SourceInfo sourceInfo = (SourceInfo) this.eventSource.orNull();
         if (sourceInfo != null) {
             MessageBuilder sourceStatsBuilder = (SourceBuilder) SourceStats.DEFAULT_INSTANCE.newBuilderForType();
             if (!sourceStatsBuilder.instance.isMutable()) {
                 sourceStatsBuilder.copyOnWrite();
             }
-            int sourceInfo2 = sourceInfo.number;
+            int sourceNumber = sourceInfo.number;
             SourceStats sourceStats = (SourceStats) sourceStatsBuilder.instance;
             sourceStats.bitField0 = 1 | sourceStats.bitField0;
-            sourceStats.source = sourceInfo2;
+            sourceStats.source = sourceNumber;
             SourceStats sourceStats2 = (SourceStats) sourceStatsBuilder.build();
-            if (!rb.instance.isMutable()) {
-                rb.copyOnWrite();
+            if (!rootBuilder.instance.isMutable()) {
+                rootBuilder.copyOnWrite();
             }
-            StatsRoot statsRoot = (StatsRoot) rb.instance;
+            StatsRoot statsRoot = (StatsRoot) rootBuilder.instance;
             sourceStats2.getClass();
             statsRoot.sourceStats = sourceStats2;
             statsRoot.bitField0 |= 32;
         }
         // Memory is sampled at fill time, so each snapshot reflects the moment it was built.
-        MemoryInfo mI = MemoryInfo.current();
-        long lJ = mI.total;
-        double dK = mI.primaryBytes;
-        long lO = Math.max(0L, lJ);
+        MemoryInfo memoryInfo = MemoryInfo.current();
+        long totalBytes = memoryInfo.total;
+        double primaryBytes = memoryInfo.primaryBytes;
+        long total = Math.max(0L, totalBytes);
         // Bytes are rounded to KB and clamped to [0, Integer.MAX_VALUE]. Example: 1536000 bytes
         // gives 1500.
-        int iM = (int) Math.max(0L, Math.min(2147483647L, Math.round(dK / 1024.0d)));
-        int iJ = (int) Math.max(0L, Math.min(2147483647L, Math.round(mI.secondaryBytes / 1024.0d)));
+        int primaryKb = (int) Math.max(0L, Math.min(Integer.MAX_VALUE, Math.round(primaryBytes / 1024.0d)));
+        int secondaryKb = (int) Math.max(0L, Math.min(Integer.MAX_VALUE, Math.round(memoryInfo.secondaryBytes / 1024.0d)));
         MessageBuilder memoryStatsBuilder = (MemoryBuilder) MemoryStats.DEFAULT_INSTANCE.newBuilderForType();
         if (!memoryStatsBuilder.instance.isMutable()) {
             memoryStatsBuilder.copyOnWrite();
         }
         MemoryStats memoryStats = (MemoryStats) memoryStatsBuilder.instance;
         memoryStats.bitField0 |= 1;
-        memoryStats.total = lO;
+        memoryStats.total = total;
         if (!memoryStatsBuilder.instance.isMutable()) {
             memoryStatsBuilder.copyOnWrite();
         }
         MemoryStats memoryStats2 = (MemoryStats) memoryStatsBuilder.instance;
         memoryStats2.bitField0 |= 4;
-        memoryStats2.primaryKb = iM;
+        memoryStats2.primaryKb = primaryKb;
         if (!memoryStatsBuilder.instance.isMutable()) {
             memoryStatsBuilder.copyOnWrite();
         }
         MemoryStats memoryStats3 = (MemoryStats) memoryStatsBuilder.instance;
         memoryStats3.bitField0 |= 2;
-        memoryStats3.secondaryKb = iJ;
+        memoryStats3.secondaryKb = secondaryKb;
         MemoryStats builtMemoryStats = (MemoryStats) memoryStatsBuilder.build();
         if (!statsBuilder.instance.isMutable()) {
             statsBuilder.copyOnWrite();
@@ -171,10 +168,10 @@ public class RequestStats extends BaseStats {
         statsMessage2.memory = builtMemoryStats;
         statsMessage2.bitField0 |= 128;
         StatsMessage statsMessage3 = (StatsMessage) statsBuilder.build();
-        if (!rb.instance.isMutable()) {
-            rb.copyOnWrite();
+        if (!rootBuilder.instance.isMutable()) {
+            rootBuilder.copyOnWrite();
         }
-        StatsRoot statsRoot2 = (StatsRoot) rb.instance;
+        StatsRoot statsRoot2 = (StatsRoot) rootBuilder.instance;
         statsMessage3.getClass();
         statsRoot2.stats = statsMessage3;
         statsRoot2.bitField0 |= 64;
@@ -189,9 +186,8 @@ public class RequestStats extends BaseStats {
     public final boolean isCountSet() {
         int countBit;
         synchronized (this) {
-            MessageLite msgLite = this.builder.instance;
             // Bit 4 is set only by setCounter.
-            countBit = ((StatsRoot) msgLite).bitField0 & 4;
+            countBit = ((StatsRoot) this.builder.instance).bitField0 & 4;
         }
         return countBit != 0;
     }
@@ -221,15 +217,15 @@ public class RequestStats extends BaseStats {
         ((StatsRoot) this.builder.instance).events = ArrayBackedList.EMPTY;
         Iterator iterator = ((FixedList) eventList).listIterator();
         while (iterator.hasNext()) {
-            LoggedEvent eventCodec = (LoggedEvent) iterator.next();
+            LoggedEvent event = (LoggedEvent) iterator.next();
             MessageBuilder eventStatsBuilder = (EventStatsBuilder) EventStats.DEFAULT_INSTANCE.newBuilderForType();
-            EventKey eventKeyC = eventCodec.eventKey();
-            if (eventKeyC != null) {
+            EventKey eventKey = event.eventKey();
+            if (eventKey != null) {
                 if (!eventStatsBuilder.instance.isMutable()) {
                     eventStatsBuilder.copyOnWrite();
                 }
                 EventStats eventStats = (EventStats) eventStatsBuilder.instance;
-                eventStats.eventKey = eventKeyC;
+                eventStats.eventKey = eventKey;
                 eventStats.bitField0 |= 1;
             }
             if (!this.builder.instance.isMutable()) {
@@ -238,10 +234,10 @@ public class RequestStats extends BaseStats {
             StatsRoot statsRoot = (StatsRoot) this.builder.instance;
             EventStats eventStats2 = (EventStats) eventStatsBuilder.build();
             eventStats2.getClass();
-            FieldList listE = statsRoot.events;
-            if (!listE.isModifiable()) {
-                FieldList internal = MessageLite.mutableListCopy(listE);
-                ((StatsRoot) this.builder.instance).events = internal;
+            FieldList storedEvents = statsRoot.events;
+            if (!storedEvents.isModifiable()) {
+                FieldList copy = MessageLite.mutableListCopy(storedEvents);
+                ((StatsRoot) this.builder.instance).events = copy;
             }
             statsRoot.events.add(eventStats2);
         }
@@ -262,13 +258,13 @@ public class RequestStats extends BaseStats {
     }
 
     @Override // com.google.android.libraries.navigation.internal.navstats.BaseStats
-    public synchronized void populate(LatencyRootBuilder rb) {
-        super.populate(rb);
+    public synchronized void populate(LatencyRootBuilder latencyBuilder) {
+        super.populate(latencyBuilder);
         StatsRoot statsRoot = buildStats();
-        if (!rb.instance.isMutable()) {
-            rb.copyOnWrite();
+        if (!latencyBuilder.instance.isMutable()) {
+            latencyBuilder.copyOnWrite();
         }
-        LatencyRoot latencyRoot = (LatencyRoot) rb.instance;
+        LatencyRoot latencyRoot = (LatencyRoot) latencyBuilder.instance;
         statsRoot.getClass();
         latencyRoot.stats = statsRoot;
         latencyRoot.bitField0 |= 128;
