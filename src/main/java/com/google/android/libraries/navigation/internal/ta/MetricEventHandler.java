@@ -35,7 +35,7 @@ public final class MetricEventHandler implements MetricListener {
      */
     @Override
     public void onMetricEvent(MetricEvent event) {
-      q session;
+      q mapView;
       // Maps the field number of the event's value to its value case.
       int kind = event.kind;
       int valueCase;
@@ -78,20 +78,20 @@ public final class MetricEventHandler implements MetricListener {
           // The session attached to each record is a fresh NavigationSession. Its mapView is the
           // event's extension, or afv.q's default instance when that is null, and bit 2 of
           // countB is set.
-          az builder = (i) NavigationSession.defaultInstance.u();
-          session = event.extension;
-          if (session == null) {
-            session = q.c;
+          az sessionBuilder = (i) NavigationSession.defaultInstance.u();
+          mapView = event.extension;
+          if (mapView == null) {
+            mapView = q.c;
           }
-          if (!builder.b.o()) {
-            builder.r();
+          if (!sessionBuilder.b.o()) {
+            sessionBuilder.r();
           }
-          NavigationSession navigationSession = (NavigationSession) builder.b;
-          // Throws NullPointerException on null; the default above keeps session non-null here.
-          session.getClass();
-          navigationSession.mapView = session;
+          NavigationSession navigationSession = (NavigationSession) sessionBuilder.b;
+          // Throws NullPointerException on null; the default above keeps mapView non-null here.
+          mapView.getClass();
+          navigationSession.mapView = mapView;
           navigationSession.countB |= 2;
-          NavigationSession session2 = (NavigationSession) builder.w();
+          NavigationSession builtSession = (NavigationSession) sessionBuilder.w();
           MetricSink registrySink = (MetricSink) metricsRegistry.registrySinkFor(metricDefinition);
           // event.value is cast to MetricDistribution only when kind is 2. Otherwise the default
           // instance's count and sum are logged.
@@ -99,45 +99,45 @@ public final class MetricEventHandler implements MetricListener {
           registrySink.log(
               (currentKind == 2 ? (MetricDistribution) event.value : MetricDistribution.DEFAULT_INSTANCE).count,
               (currentKind == 2 ? (MetricDistribution) event.value : MetricDistribution.DEFAULT_INSTANCE).sum,
-              session2);
+              builtSession);
           return;
         case 3:
-          int nameNumber2 = MetricNames.numberOf(event.nameCode);
-          MetricDefinition metricDefinition2 =
-              MetricDefinitions.lookup(nameNumber2 == 0 ? MetricNames.DEFAULT_NUMBER : nameNumber2);
-          if (metricDefinition2 == null) {
-            aa logApi2 = (h_2) ((h_2) j_2.b.r(60, TimeUnit.MINUTES)).H(1490);
-            int missingNumber2 = MetricNames.numberOf(event.nameCode);
-            if (missingNumber2 == 0) {
-              missingNumber2 = MetricNames.DEFAULT_NUMBER;
+          int timerNameNumber = MetricNames.numberOf(event.nameCode);
+          MetricDefinition timerDefinition =
+              MetricDefinitions.lookup(timerNameNumber == 0 ? MetricNames.DEFAULT_NUMBER : timerNameNumber);
+          if (timerDefinition == null) {
+            aa timerLogApi = (h_2) ((h_2) j_2.b.r(60, TimeUnit.MINUTES)).H(1490);
+            int missingTimerNumber = MetricNames.numberOf(event.nameCode);
+            if (missingTimerNumber == 0) {
+              missingTimerNumber = MetricNames.DEFAULT_NUMBER;
             }
-            String missingName2 = MetricNames.nameOf(missingNumber2);
-            if (missingNumber2 == 0) {
+            String missingTimerName = MetricNames.nameOf(missingTimerNumber);
+            if (missingTimerNumber == 0) {
               throw null;
             }
-            logApi2.u("TimerMetric not defined for metric: %s", missingName2);
+            timerLogApi.u("TimerMetric not defined for metric: %s", missingTimerName);
             return;
           }
-          az builder2 = (i) NavigationSession.defaultInstance.u();
-          session = event.extension;
-          if (session == null) {
-            session = q.c;
+          az timerSessionBuilder = (i) NavigationSession.defaultInstance.u();
+          mapView = event.extension;
+          if (mapView == null) {
+            mapView = q.c;
           }
-          if (!builder2.b.o()) {
-            builder2.r();
+          if (!timerSessionBuilder.b.o()) {
+            timerSessionBuilder.r();
           }
-          NavigationSession session3 = (NavigationSession) builder2.b;
-          session.getClass();
-          session3.mapView = session;
-          session3.countB = 2 | session3.countB;
-          NavigationSession session4 = (NavigationSession) builder2.w();
-          MetricSink timerSink = (MetricSink) metricsRegistry.registrySinkFor(metricDefinition2);
+          NavigationSession timerSession = (NavigationSession) timerSessionBuilder.b;
+          mapView.getClass();
+          timerSession.mapView = mapView;
+          timerSession.countB = 2 | timerSession.countB;
+          NavigationSession builtTimerSession = (NavigationSession) timerSessionBuilder.w();
+          MetricSink timerSink = (MetricSink) metricsRegistry.registrySinkFor(timerDefinition);
           // A timer logs its single value with a count of 1. The value comes from event.value only
           // when kind is 4.
           timerSink.log(
               (event.kind == 4 ? (MetricValue) event.value : MetricValue.DEFAULT_INSTANCE).value,
               1L,
-              session4);
+              builtTimerSession);
           return;
         // Any other value case is ignored without logging.
         default:
