@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.tileimage;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.widget.TextView;
 
 import com.google.android.libraries.navigation.internal.ajx.bg;
@@ -52,31 +53,31 @@ final class TileOverlayController {
         ERROR_LISTENER = new VolleyErrorListener();
     }
 
-    public TileOverlayController(TileOverlayView tileOverlayView, TextView textView, U0.t_2 requestQueue, ViewportSource viewportSource, Calendar calendar, boolean z, LoadingState loadingState, ViewportNotifier viewportNotifier, Attribution attribution, String str, TileFlags tileFlags, Executor executor) {
+    public TileOverlayController(TileOverlayView tileOverlayView, TextView textView, U0.t_2 requestQueue, ViewportSource viewportSource, Calendar calendar, boolean fetchCopyright, LoadingState loadingState, ViewportNotifier viewportNotifier, Attribution attribution, String userAgent, TileFlags tileFlags, Executor executor) {
         this.overlayView = tileOverlayView;
         this.textView = textView;
         this.requestQueue = requestQueue;
         this.viewportSource = viewportSource;
         this.date = calendar;
-        this.fetchCopyright = z;
+        this.fetchCopyright = fetchCopyright;
         this.progress = loadingState;
         this.attribution = attribution;
-        this.userAgent = str;
+        this.userAgent = userAgent;
         this.executor = executor;
         this.tileFlags = tileFlags;
         viewportNotifier.addListener(new ViewportListener(this, viewportNotifier));
     }
 
     public final void cancelRequests() {
-        V0.e_2 request = this.bitmapRequest;
-        if (request != null) {
-            request.cancel();
+        V0.e_2 bitmapRequest = this.bitmapRequest;
+        if (bitmapRequest != null) {
+            bitmapRequest.cancel();
             this.bitmapRequest = null;
             this.bitmap = null;
         }
-        V0.i request2 = this.copyrightRequest;
-        if (request2 != null) {
-            request2.cancel();
+        V0.i copyrightRequest = this.copyrightRequest;
+        if (copyrightRequest != null) {
+            copyrightRequest.cancel();
             this.copyrightRequest = null;
             this.copyright = null;
         }
@@ -86,11 +87,11 @@ final class TileOverlayController {
         // The progress flag starts false and is set true only once results are ready.
         this.progress.setLoading(false);
         TileViewport viewport = this.viewportSource.getViewport();
-        int i = viewport.width;
+        int width = viewport.width;
         // A zero or negative size skips loading entirely.
-        if (i > 0) {
-            int i2 = viewport.height;
-            if (i2 > 0) {
+        if (width > 0) {
+            int height = viewport.height;
+            if (height > 0) {
                 // Without a spec and a key nothing is requested, and the flag stays false.
                 if (this.tileSpec == null || StringChecks.isEmpty(this.tileKey)) {
                     return;
@@ -101,7 +102,7 @@ final class TileOverlayController {
                 if (scaleInfo == null) {
                     scaleInfo = ScaleInfo.DEFAULT_INSTANCE;
                 }
-                this.tileGrid = new TileViewport(viewport.center, i, i2, scaleInfo.scale, viewport.paddingLeft, viewport.paddingTop, viewport.paddingRight, viewport.paddingBottom);
+                this.tileGrid = new TileViewport(viewport.center, width, height, scaleInfo.scale, viewport.paddingLeft, viewport.paddingTop, viewport.paddingRight, viewport.paddingBottom);
                 // State 0 cancels everything. With no bitmap request, isReady holds, so publish
                 // pushes a null bitmap to the view.
                 if (this.state == 0) {
@@ -123,11 +124,10 @@ final class TileOverlayController {
                 // Drops the previous requests and their results before issuing new ones.
                 cancelRequests();
                 BitmapResponseListener bitmapResponseListener = new BitmapResponseListener(this);
-                String str = this.userAgent;
-                this.bitmapRequest = (V0.e_2) this.requestQueue.add(new UserAgentBitmapRequest(buildUrl, bitmapResponseListener, str));
+                this.bitmapRequest = (V0.e_2) this.requestQueue.add(new UserAgentBitmapRequest(buildUrl, bitmapResponseListener, this.userAgent));
                 if (this.fetchCopyright) {
                     TileViewport tileViewport = this.tileGrid;
-                    int i3 = this.state;
+                    int currentState = this.state;
                     String key = this.tileKey;
                     // The copyright request uses a copy of the spec without scale info.
                     BuildNoticeBuilder builder = (BuildNoticeBuilder) BuildNotice.DEFAULT_INSTANCE.v(buildNotice);
@@ -147,14 +147,14 @@ final class TileOverlayController {
                     }
                     BuildNotice notice2 = (BuildNotice) builder.b;
                     // The stored value is the constant minus one. A zero constant throws.
-                    int i4 = requestType - 1;
+                    int storedRequestType = requestType - 1;
                     if (requestType == 0) {
                         throw new NullPointerException();
                     }
-                    notice2.requestType = i4;
+                    notice2.requestType = storedRequestType;
                     notice2.bitField0 |= 8;
                     TileUrls.applyViewport(builder, tileViewport);
-                    TileUrls.applyState(builder, paramsBuilder, i3);
+                    TileUrls.applyState(builder, paramsBuilder, currentState);
                     TileParams tileParams = (TileParams) paramsBuilder.w();
                     if (!builder.b.o()) {
                         builder.r();
@@ -165,14 +165,12 @@ final class TileOverlayController {
                     notice3.bitField0 |= 2;
                     String buildCopyrightUrl = TileUrls.buildCopyrightUrl((BuildNotice) builder.w(), key);
                     CopyrightResponseListener copyrightResponseListener = new CopyrightResponseListener(this);
-                    String str2 = this.userAgent;
-                    this.copyrightRequest = (V0.i) this.requestQueue.add(new UserAgentStringRequest(buildCopyrightUrl, copyrightResponseListener, str2));
+                    this.copyrightRequest = (V0.i) this.requestQueue.add(new UserAgentStringRequest(buildCopyrightUrl, copyrightResponseListener, this.userAgent));
                 }
-                Attribution attribution = this.attribution;
-                if (attribution != null) {
+                if (this.attribution != null) {
                     // This extra request is neither tracked nor cancelled by cancelRequests, and
                     // its bitmap is ignored. It passes "" where the main URL passes loadError.
-                    this.requestQueue.add(new UserAgentBitmapRequest(TileUrls.buildUrl(buildNotice, this.tileGrid, this.state, attribution, this.tileKey, "", this.layers, this.tileFlags), new NoopBitmapListener(this), this.userAgent));
+                    this.requestQueue.add(new UserAgentBitmapRequest(TileUrls.buildUrl(buildNotice, this.tileGrid, this.state, this.attribution, this.tileKey, "", this.layers, this.tileFlags), new NoopBitmapListener(this), this.userAgent));
                 }
             }
         }
@@ -184,29 +182,24 @@ final class TileOverlayController {
      */
     public final void publish() {
         if (isReady()) {
-            Bitmap bitmap = this.bitmap;
-            TileOverlayView tileOverlayView = this.overlayView;
-            TileViewport tileViewport = this.tileGrid;
-            tileOverlayView.bitmap = bitmap;
-            tileOverlayView.viewport = tileViewport;
-            tileOverlayView.view.postInvalidate();
+            this.overlayView.bitmap = this.bitmap;
+            this.overlayView.viewport = this.tileGrid;
+            this.overlayView.view.postInvalidate();
             this.executor.execute(new PublishRunnable(this));
             this.progress.setLoading(true);
         }
     }
 
     public final void updateTextColor() {
-        // −1 is opaque white and −16777216 is opaque black.
         if (this.state == 4 || this.state == 2 || (this.loadError != null && this.state == 1)) {
-            this.textView.setTextColor(-1);
+            this.textView.setTextColor(Color.WHITE);
         } else {
-            this.textView.setTextColor(-16777216);
+            this.textView.setTextColor(Color.BLACK);
         }
     }
 
     private final boolean isReady() {
-        V0.e_2 request = this.bitmapRequest;
-        if (request != null) {
+        if (this.bitmapRequest != null) {
             return this.bitmap != null && (!this.fetchCopyright || this.copyright != null);
         }
         return true;
