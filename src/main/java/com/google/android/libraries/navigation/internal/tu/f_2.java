@@ -55,29 +55,26 @@ public final class f_2 extends ai {
 
     @Override
     public final String toString() {
-        ax timing = this.d;
-        Optional optional = this.c;
-        String valueOf = String.valueOf(this.a);
-        String valueOf2 = String.valueOf(optional);
-        String valueOf3 = String.valueOf(timing);
-        int length = valueOf.length();
-        String str = this.b;
-        int length2 = String.valueOf(str).length();
-        int length3 = valueOf2.length();
-        int length4 = valueOf3.length();
+        String anchorText = String.valueOf(this.a);
+        String noteText = String.valueOf(this.c);
+        String timingText = String.valueOf(this.d);
+        int anchorLength = anchorText.length();
+        int labelLength = String.valueOf(this.b).length();
+        int noteLength = noteText.length();
+        int timingLength = timingText.length();
         // The capacity is the summed text lengths plus 3 for "{" and ", ", 2 for each further ",
         // ", and 1 for "}".
-        StringBuilder sb2 = new StringBuilder(length + 3 + length2 + 2 + length3 + 2 + length4 + 1);
-        sb2.append("{");
-        sb2.append(valueOf);
-        sb2.append(", ");
-        sb2.append(str);
-        sb2.append(", ");
-        sb2.append(valueOf2);
-        sb2.append(", ");
-        sb2.append(valueOf3);
-        sb2.append("}");
-        return sb2.toString();
+        StringBuilder sb = new StringBuilder(anchorLength + 3 + labelLength + 2 + noteLength + 2 + timingLength + 1);
+        sb.append("{");
+        sb.append(anchorText);
+        sb.append(", ");
+        sb.append(this.b);
+        sb.append(", ");
+        sb.append(noteText);
+        sb.append(", ");
+        sb.append(timingText);
+        sb.append("}");
+        return sb.toString();
     }
 
     public f_2(ah anchor, String label, Optional note, ax timing) {
