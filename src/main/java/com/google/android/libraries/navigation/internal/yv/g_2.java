@@ -31,49 +31,47 @@ public final class g_2 {
         this.c = executor;
     }
 
-    public final bu a(String str, bu future, z_2 request, ag eventKey) {
+    public final bu a(String name, bu future, z_2 request, ag eventKey) {
         // getAndIncrement gives every call a unique id across threads. The completion handlers
         // receive the same id and name.
-        int andIncrement = this.a.getAndIncrement();
+        int requestId = this.a.getAndIncrement();
         String[] names = com.google.android.libraries.navigation.internal.aab.e_2.a;
-        com.bumptech.glide.e_2.m(andIncrement, str);
+        com.bumptech.glide.e_2.m(requestId, name);
         // The timed event is created before any work is wrapped.
         am timedEvent = ((an) this.b.e(eventKey)).a();
         com.google.android.libraries.navigation.internal.acn.a_2 fluent = com.google.android.libraries.navigation.internal.acn.a_2.a(future);
-        f_2 resultLogger = new f_2(this, timedEvent, request, str, andIncrement);
+        f_2 resultLogger = new f_2(this, timedEvent, request, name, requestId);
         Executor executor = this.c;
         // Both handlers run on executor c. The success transform is attached first, then the
         // failure handler.
-        return fluent.d(resultLogger, executor).b(Exception.class, new a_2(this, request, str, andIncrement), executor);
+        return fluent.d(resultLogger, executor).b(Exception.class, new a_2(this, request, name, requestId), executor);
     }
 
     /**
      * Like a, but the callable produces the future. Here the failure handler is attached before
      * the success one.
      */
-    public final bu b(String str, Callable callable, ag eventKey, u_2 sessionKey) {
-        int andIncrement = this.a.getAndIncrement();
+    public final bu b(String name, Callable callable, ag eventKey, u_2 sessionKey) {
+        int requestId = this.a.getAndIncrement();
         String[] names = com.google.android.libraries.navigation.internal.aab.e_2.a;
-        com.bumptech.glide.e_2.m(andIncrement, str);
+        com.bumptech.glide.e_2.m(requestId, name);
         am timedEvent = ((an) this.b.e(eventKey)).a();
         // If call() itself throws, no handler is attached yet, so c() does the cleanup before
         // rethrowing.
         try {
             com.google.android.libraries.navigation.internal.acn.a_2 fluent = com.google.android.libraries.navigation.internal.acn.a_2.a((bu) callable.call());
-            Class<Exception> exp = Exception.class;
-            d_2 errorHandler = new d_2(this, str, sessionKey, andIncrement, timedEvent);
+            d_2 errorHandler = new d_2(this, name, sessionKey, requestId, timedEvent);
             Executor executor = this.c;
-            return fluent.b(exp, errorHandler, executor).d(new e_2(this, str, sessionKey, andIncrement, timedEvent), executor);
+            return fluent.b(Exception.class, errorHandler, executor).d(new e_2(this, name, sessionKey, requestId, timedEvent), executor);
         } catch (RuntimeException e) {
-            c(str, sessionKey, andIncrement, timedEvent);
+            c(name, sessionKey, requestId, timedEvent);
             throw e;
-        } catch (Exception e2) {
-            Throwable th = e2;
-            c(str, sessionKey, andIncrement, timedEvent);
+        } catch (Exception e) {
+            c(name, sessionKey, requestId, timedEvent);
             co code = co.UNKNOWN;
             List list = cr.a;
-            cr described = code.a().c(ao.b(th.getMessage()));
-            cr status = described.b(th);
+            cr described = code.a().c(ao.b(e.getMessage()));
+            cr status = described.b(e);
             throw new cu(status);
         }
     }
@@ -81,19 +79,19 @@ public final class g_2 {
     /**
      * Cleanup for b's catch blocks. It must get the same id and name that e_2.m received at start.
      */
-    public final void c(String str, u_2 sessionKey, int i, am am) {
+    public final void c(String name, u_2 sessionKey, int requestId, am timedEvent) {
         ((aj) this.b.e(sessionKey)).a();
         String[] names = com.google.android.libraries.navigation.internal.aab.e_2.a;
-        com.bumptech.glide.e_2.K(i, str);
-        am.a();
+        com.bumptech.glide.e_2.K(requestId, name);
+        timedEvent.a();
     }
 
     /**
      * Static counterpart that calls b() on the timed event instead of a().
      */
-    public static final void d(String str, am am, int i) {
+    public static final void d(String name, am timedEvent, int requestId) {
         String[] names = com.google.android.libraries.navigation.internal.aab.e_2.a;
-        com.bumptech.glide.e_2.K(i, str);
-        am.b();
+        com.bumptech.glide.e_2.K(requestId, name);
+        timedEvent.b();
     }
 }
