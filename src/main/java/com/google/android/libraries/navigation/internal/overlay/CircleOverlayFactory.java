@@ -48,26 +48,24 @@ final class CircleOverlayFactory implements bm {
     @Override
     public final Object bh() {
         ShapeOptions options = this.centerRef;
-        Float f = ((CircleOptions) options).radius;
+        Float radiusValue = ((CircleOptions) options).radius;
         float radius;
         // An unset radius falls back to 1.0.
-        if (f != null) {
-            ap.r(f);
-            radius = f;
+        if (radiusValue != null) {
+            ap.r(radiusValue);
+            radius = radiusValue;
         } else {
             radius = 1.0f;
         }
-        LayerOrder styleMode = this.styleMode;
-        MapRef mapRef = this.mapRef;
-        ShapeRenderer circles = mapRef.shapeRenderer;
+        ShapeRenderer circles = this.mapRef.shapeRenderer;
         ap.r(circles);
-        MapViewDelegate dt = mapRef.mapView;
-        ap.r(dt);
-        StyleRenderer markers = dt.getMarkers();
+        MapViewDelegate mapView = this.mapRef.mapView;
+        ap.r(mapView);
+        StyleRenderer markers = mapView.getMarkers();
         // Every rim point is an offset from this fixed origin.
         LatLngUtils latLngUtils = LatLngUtils.fromLatLng(new o_2(0.0,  0.0));
         VisibilityMode hide = VisibilityMode.HIDE;
-        int ordinal = styleMode.ordinal();
+        int ordinal = this.styleMode.ordinal();
         // Ordinal 1 gives DRAW_OVER_LABELS, 2 gives DRAW_OVER_LABELS_AND_CALLOUTS and 3 gives
         // DRAW_OVER_BUILDINGS. Any other value, including 0, gives DEFAULT.
         DrawOrder drawOrder = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? DrawOrder.DEFAULT : DrawOrder.DRAW_OVER_BUILDINGS : DrawOrder.DRAW_OVER_LABELS_AND_CALLOUTS : DrawOrder.DRAW_OVER_LABELS;
@@ -86,29 +84,29 @@ final class CircleOverlayFactory implements bm {
         float[] unitCircle = new float[202 + 2];
         unitCircle[0] = 0.0f;
         unitCircle[1] = 0.0f;
-        int i = 2;
+        int offset = 2;
         float angle = 0.0f;
-        for (int i2 = 0; i2 < 100; i2++) {
-            unitCircle[i] = (float) Math.cos(angle);
-            unitCircle[i + 1] = (float) Math.sin(angle);
-            i += 2;
+        for (int step = 0; step < 100; step++) {
+            unitCircle[offset] = (float) Math.cos(angle);
+            unitCircle[offset + 1] = (float) Math.sin(angle);
+            offset += 2;
             // 0.06283186 is 2π/100, so the 100 steps place rim points 3.6 degrees apart and stop
             // just short of a full turn.
             angle += 0.06283186f;
         }
         // The closing point uses angle 0 exactly instead of the accumulated float angle. It
         // therefore lands on the first rim point (1, 0) with no rounding drift.
-        unitCircle[i] = (float) Math.cos(0.0d);
-        unitCircle[i + 1] = (float) Math.sin(0.0d);
+        unitCircle[offset] = (float) Math.cos(0.0d);
+        unitCircle[offset + 1] = (float) Math.sin(0.0d);
         int listState = ez.d;
         eu pointsBuilder = new eu();
         // Unit offsets become map units: each coordinate is cos or sin times metersToUnits() times
         // the radius, rounded to the nearest int.
         double scale = latLngUtils.metersToUnits() * radius;
-        for (int i3 = 0; i3 < 102; i3++) {
-            // Entry 2·i3 is the x value and 2·i3 + 1 is the y value of point i3. Point 0 is the
-            // center.
-            LatLngUtils point = new LatLngUtils((int) Math.round(((double) unitCircle[i3 + i3]) * scale), (int) Math.round(((double) unitCircle[(i3 + i3) + 1]) * scale));
+        for (int index = 0; index < 102; index++) {
+            // Entry 2·index is the x value and 2·index + 1 is the y value of point index. Point 0
+            // is the center.
+            LatLngUtils point = new LatLngUtils((int) Math.round(((double) unitCircle[index + index]) * scale), (int) Math.round(((double) unitCircle[(index + index) + 1]) * scale));
             point.add(latLngUtils);
             pointsBuilder.h(point);
         }
@@ -119,12 +117,12 @@ final class CircleOverlayFactory implements bm {
         // The order must be set before asIntBuffer(), because the int view takes the buffer's byte
         // order when it is created.
         buffer.order(ByteOrder.LITTLE_ENDIAN);
-        IntBuffer asIntBuffer = buffer.asIntBuffer();
+        IntBuffer intView = buffer.asIntBuffer();
         LatLngUtils reusableVertex = new LatLngUtils();
-        for (int i4 = 0; i4 < polyline.size(); i4++) {
-            polyline.getPoint(i4, reusableVertex);
-            asIntBuffer.put(reusableVertex.getX());
-            asIntBuffer.put(reusableVertex.getY());
+        for (int vertex = 0; vertex < polyline.size(); vertex++) {
+            polyline.getPoint(vertex, reusableVertex);
+            intView.put(reusableVertex.getX());
+            intView.put(reusableVertex.getY());
         }
 
         // The int view writes straight into buffer.array(), so by this point the array holds every
@@ -148,14 +146,13 @@ final class CircleOverlayFactory implements bm {
         countedRing.bitField0 |= 2;
         countedRing.vertexCount = pointCount;
 
-        boolean filled = this.filled;
         if (!ringBuilder.b.o()) {
             ringBuilder.r();
         }
         ((Ring) ringBuilder.b).ensureIndicesIsMutable();
         // 0 and 101 are the first and last vertex: the center and the closing rim point. An
         // unfilled circle keeps an empty index list.
-        if (filled) {
+        if (this.filled) {
             ringBuilder.addIndices(0);
             ringBuilder.addIndices(101);
         }
@@ -174,7 +171,7 @@ final class CircleOverlayFactory implements bm {
         }
         PolygonShape filledShape = (PolygonShape) shapeBuilder.b;
         filledShape.bitField0 |= 4;
-        filledShape.filled = filled;
+        filledShape.filled = this.filled;
         if (!shapeBuilder.b.o()) {
             shapeBuilder.r();
         }
