@@ -74,13 +74,13 @@ public final class WindowAttachRegistry implements LayoutInfoBackend {
                     return;
                 }
                 CopyOnWriteArrayList<ActivityEntry> entries = this.entries;
-                boolean findFirst = false;
+                boolean alreadyAttached = false;
                 if (entries == null || !entries.isEmpty()) {
                     Iterator<ActivityEntry> iterator = entries.iterator();
                     while (true) {
                         if (iterator.hasNext()) {
                             if (iterator.next().activity.equals(activity)) {
-                                findFirst = true;
+                                alreadyAttached = true;
                                 break;
                             }
                         } else {
@@ -94,7 +94,7 @@ public final class WindowAttachRegistry implements LayoutInfoBackend {
                 ActivityEntry entry = new ActivityEntry(activity, config, displayFeatureConsumer);
                 entries.add(entry);
 
-                if (findFirst) {
+                if (alreadyAttached) {
                     entries = this.entries;
                     for (ActivityEntry activityEntry : entries) {
                         if (activity.equals(activityEntry.activity)) {
@@ -156,15 +156,15 @@ public final class WindowAttachRegistry implements LayoutInfoBackend {
             Iterator<ActivityEntry> iterator = removed.iterator();
             while (iterator.hasNext()) {
                 ActivityEntry activityEntry = iterator.next();
-                Activity activityEntry2 = activityEntry.activity;
+                Activity activity = activityEntry.activity;
                 list = this.entries;
-                boolean findFirst = false;
+                boolean stillInUse = false;
                 if (list == null || !list.isEmpty()) {
                     Iterator<ActivityEntry> remaining = list.iterator();
                     while (true) {
                         if (remaining.hasNext()) {
-                            if (remaining.next().activity.equals(activityEntry2)) {
-                                findFirst = true;
+                            if (remaining.next().activity.equals(activity)) {
+                                stillInUse = true;
                                 break;
                             }
                         } else {
@@ -173,8 +173,8 @@ public final class WindowAttachRegistry implements LayoutInfoBackend {
                     }
                 }
                 // Only unregister once no other entry still uses this activity.
-                if (!findFirst) {
-                    ((ActivityLayoutProvider) owner).unregisterActivity(activityEntry2);
+                if (!stillInUse) {
+                    ((ActivityLayoutProvider) owner).unregisterActivity(activity);
                 }
             }
         }
