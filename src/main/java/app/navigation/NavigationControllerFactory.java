@@ -58,7 +58,7 @@ public final class NavigationControllerFactory implements ControllerFactory {
         com.google.android.libraries.navigation.internal.ua.f_2 dkProvider = dk.b();
         com.google.android.libraries.navigation.internal.io.e_2 executionEnv =
                 (com.google.android.libraries.navigation.internal.io.e_2) deps.storageProvider.a();
-        com.google.android.libraries.navigation.internal.io.b_2 executionEnv2 =
+        com.google.android.libraries.navigation.internal.io.b_2 saveState =
                 (com.google.android.libraries.navigation.internal.io.b_2) deps.networkProvider.a();
         com.google.android.libraries.navigation.internal.oe.a_2 clock =
                 (com.google.android.libraries.navigation.internal.oe.a_2) deps.mapProvider.a();
@@ -69,9 +69,9 @@ public final class NavigationControllerFactory implements ControllerFactory {
         // The looper also comes from a static call, ah.b(), rather than from the looperHelper
         // field.
         Looper looper = ah.b();
-        by taskExecutor2 =
+        by serviceExecutor =
                 ((com.google.android.libraries.navigation.internal.pa.h_2) deps.serviceProvider).a();
-        com.google.android.libraries.navigation.internal.mc.b_2 navigationMonitor2 =
+        com.google.android.libraries.navigation.internal.mc.b_2 metrics =
                 (com.google.android.libraries.navigation.internal.mc.b_2) deps.timerProvider.a();
         LocationSession locationSession = (LocationSession) deps.eventProvider.a();
         al accuracyDisplay = ((com.google.android.libraries.navigation.internal.ed.b_2) deps.accuracyProvider).a();
@@ -88,13 +88,13 @@ public final class NavigationControllerFactory implements ControllerFactory {
                 (com.google.android.libraries.navigation.internal.ei.d_2) deps.eiProvider.a();
 
         // Arguments are positional, and several neighbours share a type: taskExecutor and
-        // taskExecutor2 are both by, and the two eb.k_2 values sit next to each other. Swapping
+        // serviceExecutor are both by, and the two eb.k_2 values sit next to each other. Swapping
         // any such pair compiles but hands the controller the wrong object.
         return new e_2(application, configProvider, handlerFactory,
                 eventDispatcher, experimentConfig, displayState, trafficState,
                 navigationMonitor, laneProvider, posProvider, dkProvider, executionEnv,
-                executionEnv2, clock, taskExecutor, executor, looper, taskExecutor2,
-                navigationMonitor2, locationSession, accuracyDisplay,
+                saveState, clock, taskExecutor, executor, looper, serviceExecutor,
+                metrics, locationSession, accuracyDisplay,
                 routeSession, settings, clockProvider, diProvider);
     }
 }
