@@ -407,11 +407,11 @@ class EventHolder : ClassDataSource, StringResolver, TrustAnchorLookup, EventSer
   /**
    * Registers an object and returns an ID that can later be used to retrieve it.
    */
-  fun register(obj: Any?): Long {
+  fun register(value: Any?): Long {
     // IDs start at 1 because the counter begins at 0 and is incremented before use, so 0 is never
     // handed out.
     val id = (second as AtomicLong).incrementAndGet()
-    (first as LinkedHashMap<Long, Any?>).put(id, obj)
+    (first as LinkedHashMap<Long, Any?>).put(id, value)
     return id
   }
 
@@ -1184,14 +1184,14 @@ class EventHolder : ClassDataSource, StringResolver, TrustAnchorLookup, EventSer
   }
 
   override fun qualifiedNameAt(index: Int): String {
-    val arr = collectNames(index)
-    val packageParts = arr.first
-    val str = arr.second.joinToString(".")
+    val names = collectNames(index)
+    val packageParts = names.first
+    val className = names.second.joinToString(".")
     // Packages join with '/' and classes with '.', so the example above gives "a/b/Outer.Inner".
     // With no package parts, the result is just "Outer.Inner".
     if (packageParts.isEmpty()) {
-      return str
+      return className
     }
-    return packageParts.joinToString("/") + "/" + str
+    return packageParts.joinToString("/") + "/" + className
   }
 }
