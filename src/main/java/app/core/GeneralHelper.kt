@@ -459,16 +459,16 @@ class GeneralHelper(var target: Any?, val kind: Int) :
         (target as ResultReply).success((event))
     }
 
-    override fun logError(err: String, args :Int,msg: Throwable?, fallbackKey: ByteArray?, data: Map<*, *>) {
-        (target as Dispatcher).dispatch(err, args, msg, fallbackKey, data)
+    override fun logError(error: String, status :Int,failure: Throwable?, body: ByteArray?, headers: Map<*, *>) {
+        (target as Dispatcher).dispatch(error, status, failure, body, headers)
     }
 
     override fun visitMethod(name: SimpleName): FieldVisitor? {
 
-        val n = name.asText()
+        val methodName = name.asText()
         return when {
-            "data" == n || "filePartClassNames" == n -> BytesResultReporter(this, 0)
-            "strings" == n -> BytesResultReporter(this, 1)
+            "data" == methodName || "filePartClassNames" == methodName -> BytesResultReporter(this, 0)
+            "strings" == methodName -> BytesResultReporter(this, 1)
             else -> null
         }
     }
@@ -555,9 +555,9 @@ class GeneralHelper(var target: Any?, val kind: Int) :
             val mostRecentCert = results[results.size - 1]
             val trustedCert =(target as TrustedCertIndex).findTrusted(mostRecentCert)
             if (trustedCert == null) {
-                val i = adjacentCerts.iterator()
-                while (i.hasNext()) {
-                    val signingCert = i.next()
+                val candidates = adjacentCerts.iterator()
+                while (candidates.hasNext()) {
+                    val signingCert = candidates.next()
                     if (mostRecentCert.issuerDN == signingCert.subjectDN) {
                         try {
                             mostRecentCert.verify(signingCert.publicKey)
@@ -567,7 +567,7 @@ class GeneralHelper(var target: Any?, val kind: Int) :
                             // the next candidate is tried.
                             continue
                         }
-                        i.remove()
+                        candidates.remove()
                         results.add(signingCert)
                         return@repeat
                     }
