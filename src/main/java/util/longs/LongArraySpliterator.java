@@ -2,6 +2,7 @@ package util.longs;
 
 import app.map.LongArrayHolder;
 
+import java.util.Spliterator;
 import java.util.function.LongConsumer;
 
 /**
@@ -16,10 +17,10 @@ public final class LongArraySpliterator extends AbstractLongSpliterator {
 
     public final int end;
 
-    public LongArraySpliterator(final IndexedLongSource source, final int start, final int end, final int type) {
+    public LongArraySpliterator(final IndexedLongSource source, final int start, final int end, final int kind) {
         // The superclass stores start as the first position to read.
         super(start);
-        this.kind = type;
+        this.kind = kind;
         this.source = source;
         this.end = end;
     }
@@ -66,15 +67,13 @@ public final class LongArraySpliterator extends AbstractLongSpliterator {
     public final int characteristics() {
         switch (kind) {
             default: {
-                // 16720 is ORDERED|SIZED|NONNULL|SUBSIZED (16+64+256+16384); 16721 adds DISTINCT
-                // (1).
-                return 16720;
+                return Spliterator.ORDERED | Spliterator.SIZED | Spliterator.NONNULL | Spliterator.SUBSIZED;
             }
             case 0: {
-                return 16721;
+                return Spliterator.ORDERED | Spliterator.SIZED | Spliterator.NONNULL | Spliterator.SUBSIZED | Spliterator.DISTINCT;
             }
             case 1: {
-                return 16721;
+                return Spliterator.ORDERED | Spliterator.SIZED | Spliterator.NONNULL | Spliterator.SUBSIZED | Spliterator.DISTINCT;
             }
         }
     }
