@@ -15,23 +15,23 @@ public final class NavigationProtoContainer extends bg implements cx {
     public NavigationProtoDetail detail;
 
     @Override
-    public final Object bs(int opId, Object obj) {
-        if (opId == 1) {
+    public final Object bs(int method, Object arg) {
+        if (method == 1) {
             return (byte) 1;
         }
-        if (opId == 3) {
+        if (method == 3) {
             return new di(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
-        if (opId == 4) {
+        if (method == 4) {
             return new NavigationProtoContainer();
         }
-        if (opId == 5) {
+        if (method == 5) {
             return new NavigationProtoContainerBuilder(DEFAULT_INSTANCE);
         }
-        if (opId == 6) {
+        if (method == 6) {
             return DEFAULT_INSTANCE;
         }
-        if (opId != 7) {
+        if (method != 7) {
             throw null;
         }
         // Lazily creates the shared parser.

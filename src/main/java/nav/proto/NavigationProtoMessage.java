@@ -17,23 +17,23 @@ public final class NavigationProtoMessage extends bg implements cx {
     public br items;
 
     @Override
-    public final Object bs(int i, Object obj) {
-        if (i == 1) {
+    public final Object bs(int method, Object arg) {
+        if (method == 1) {
             return (byte) 1;
         }
-        if (i == 3) {
+        if (method == 3) {
             return new di(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         }
-        if (i == 4) {
+        if (method == 4) {
             return new NavigationProtoMessage();
         }
-        if (i == 5) {
+        if (method == 5) {
             return new ProtoDefaultsWrapper(0);
         }
-        if (i == 6) {
+        if (method == 6) {
             return DEFAULT_INSTANCE;
         }
-        if (i != 7) {
+        if (method != 7) {
             throw null;
         }
         // Lazily creates the shared parser.
