@@ -74,9 +74,9 @@ public final class BitmapTranscoder implements ViewCommand, Transcoder {
 		return true;
 	}
 
-	public BitmapTranscoder(int i) {
+	public BitmapTranscoder(int quality) {
 		payload = null;
-		quality = i;
+		this.quality = quality;
 	}
 
 	public BitmapTranscoder(int flags, Converter[] converters) {
