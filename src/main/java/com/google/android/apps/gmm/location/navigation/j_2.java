@@ -10,9 +10,9 @@ public final class j_2 implements v_2 {
     }
 
     @Override
-    public final void b(int i) {
+    public final void b(int event) {
         // 2 signals a reroute, which is passed on to the native integrator.
-        if (i == 2) {
+        if (event == 2) {
             // The integrator may not exist yet, so the reroute is forwarded only when it is set
             // and f() returns true.
             LocationIntegratorJni integrator = this.r0.j;
