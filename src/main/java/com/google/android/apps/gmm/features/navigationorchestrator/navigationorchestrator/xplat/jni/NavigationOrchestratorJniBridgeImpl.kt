@@ -127,8 +127,8 @@ class NavigationOrchestratorJniBridgeImpl(
         }
 
         val message = result.speechMessage
-        val result2 = AudioPlaybackCallback(this, outputStream)
-        promiseManager.track((promiseManager.service as b_2).f(alert, message), outputStream, result2)
+        val playbackCallback = AudioPlaybackCallback(this, outputStream)
+        promiseManager.track((promiseManager.service as b_2).f(alert, message), outputStream, playbackCallback)
     }
 
     @Synchronized
