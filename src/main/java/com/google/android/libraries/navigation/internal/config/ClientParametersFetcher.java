@@ -8,12 +8,10 @@ import com.google.android.libraries.navigation.internal.tracing.TraceScope;
 import com.google.android.libraries.navigation.internal.acl.Trace2;
 import com.google.android.libraries.navigation.internal.tracefutures.TraceFutures;
 import com.google.android.libraries.navigation.internal.acs.TextUtil;
-import com.google.android.libraries.navigation.internal.acw.ClassKeys;
 import com.google.android.libraries.navigation.internal.adz.PendingResult;
 import com.google.android.libraries.navigation.internal.aip.ContextInfo;
 import com.google.android.libraries.navigation.internal.ajx.IndexList;
 import com.google.android.libraries.navigation.internal.ajx.ProtoBuilder;
-import com.google.android.libraries.navigation.internal.ajx.ProtoMessage;
 import com.google.android.libraries.navigation.internal.ald.ClientInfo;
 import com.google.android.libraries.navigation.internal.ald.ClientInfoBuilder;
 import com.google.android.libraries.navigation.internal.ald.DeviceStats;
@@ -39,7 +37,6 @@ import com.google.android.libraries.navigation.internal.mb.ClearcutEvent;
 import com.google.android.libraries.navigation.internal.mb.ClearcutEventLogger;
 import com.google.android.libraries.navigation.internal.mb.CounterMetric;
 import com.google.android.libraries.navigation.internal.mc.ServiceRegistry;
-import com.google.android.libraries.navigation.internal.mf.StatsKeys;
 import com.google.android.libraries.navigation.internal.mf.StatsRecorder;
 import com.google.android.libraries.navigation.internal.zv.PlayServicesVersion;
 
@@ -113,21 +110,18 @@ final class ClientParametersFetcher implements Runnable {
      */
     public final void updateViaGws(ConfigSession existingSession) {
         try (TraceScope traceScope = Trace2.beginSection("updateViaGws")) {
-            ClassKeys logger = FetchScheduler.logger;
             ConfigSession configSession;
             if (existingSession == null) {
-                FetchScheduler owner = this.scheduler;
-                configSession = owner.fetchHelper.createSession(owner.context, FetchMethod.GWS, this.reason, this.fetchSource);
+                configSession = this.scheduler.fetchHelper.createSession(this.scheduler.context, FetchMethod.GWS, this.reason, this.fetchSource);
             } else {
                 configSession = existingSession;
             }
 
             FetchMethod currentSource = configSession.getSource();
-            FetchMethod gws = FetchMethod.GWS;
             // A session handed in from a retry or from another path may still carry a different
             // source, and the result would be recorded against it.
-            if (currentSource != gws) {
-                configSession.setSource(gws);
+            if (currentSource != FetchMethod.GWS) {
+                configSession.setSource(FetchMethod.GWS);
             }
 
             // Starts the session timing before the request is built, so build time is included.
@@ -136,19 +130,17 @@ final class ClientParametersFetcher implements Runnable {
             FetchScheduler fetchScheduler = this.scheduler;
             StatsRecorder statsRecorder = fetchScheduler.statsRecorder;
             if (statsRecorder != null) {
-                int statsKey = StatsKeys.FETCH_METRIC;
                 statsRecorder.recordFetch();
             }
 
             ConfigContainer container = fetchScheduler.configContainer;
-            ParamsKey key = this.paramsKey;
             Locale requestLocale = this.locale;
             GwsFetchCallback fetchCallback = new GwsFetchCallback(this, configSession);
             String[] tracerTags = Tracer.TAGS;
             com.bumptech.glide.e_2.m(1, "ClientParametersFetcher.fetch");
 
             Provider rpcClientProvider = container.rpcClientProvider;
-            ((RpcClient) rpcClientProvider.get()).requestContext().paramsKey = key;
+            ((RpcClient) rpcClientProvider.get()).requestContext().paramsKey = this.paramsKey;
 
             // The event is started here and passed to ParamsCallback, so the fetch metric covers
             // building, sending and receiving.
@@ -201,12 +193,11 @@ final class ClientParametersFetcher implements Runnable {
             if (!clientInfoBuilder.instance.isMutable()) {
                 clientInfoBuilder.copyOnWrite();
             }
-            ProtoMessage messageRef = clientInfoBuilder.instance;
-            ClientInfo ci3 = (ClientInfo) messageRef;
+            ClientInfo ci3 = (ClientInfo) clientInfoBuilder.instance;
             ci3.bitField0 |= 4;
             ci3.meetsNewerPlayServices = playServicesCheck2;
 
-            if (!messageRef.isMutable()) {
+            if (!clientInfoBuilder.instance.isMutable()) {
                 clientInfoBuilder.copyOnWrite();
             }
             ((ClientInfo) clientInfoBuilder.instance).initSecondaryDefaults();
@@ -332,7 +323,6 @@ final class ClientParametersFetcher implements Runnable {
         if (this.cancelled) {
             return;
         }
-        ClassKeys logger = FetchScheduler.logger;
         FetchScheduler fetchScheduler = this.scheduler;
         Provider clientSettings = fetchScheduler.clientSettings;
         Provider fallbackSettings;
@@ -345,19 +335,18 @@ final class ClientParametersFetcher implements Runnable {
             source = FetchMethod.PHENOTYPE;
             try (TraceScope traceScope = Trace2.beginSection("updateViaPhenotype")) {
                 PendingResult pendingResult = new PendingResult();
-                FetchScheduler phenotypeScheduler = this.scheduler;
-                Provider phenotypeSettings = phenotypeScheduler.clientSettings;
+                Provider phenotypeSettings = fetchScheduler.clientSettings;
                 if (phenotypeSettings != null) {
                     if (phenotypeSession == null) {
-                        phenotypeSession = phenotypeScheduler.fetchHelper.createSession(phenotypeScheduler.context, source, this.reason, this.fetchSource);
+                        phenotypeSession = fetchScheduler.fetchHelper.createSession(fetchScheduler.context, source, this.reason, this.fetchSource);
                     }
                     if (phenotypeSession.getSource() != source) {
                         phenotypeSession.setSource(source);
                     }
                     // The task runs on the general executor and completes pendingResult. The
                     // callback then runs on the scheduled executor.
-                    phenotypeScheduler.executor.execute(new PhenotypeFetchTask(this, phenotypeSession, phenotypeSettings, pendingResult));
-                    TraceFutures.addCallback(pendingResult, new PhenotypeFetchCallback(this, phenotypeSession), phenotypeScheduler.scheduledExecutorService);
+                    fetchScheduler.executor.execute(new PhenotypeFetchTask(this, phenotypeSession, phenotypeSettings, pendingResult));
+                    TraceFutures.addCallback(pendingResult, new PhenotypeFetchCallback(this, phenotypeSession), fetchScheduler.scheduledExecutorService);
                 }
             }
         } else {
@@ -368,9 +357,8 @@ final class ClientParametersFetcher implements Runnable {
                     fetchScheduler.executor.execute(new DarkLaunchTask(this, clientSettings));
                 }
             }
-            ConfigSession gwsSession = this.session;
             source = FetchMethod.GWS;
-            this.updateViaGws(gwsSession);
+            this.updateViaGws(this.session);
         }
         ((CounterMetric) ((ServiceRegistry) this.scheduler.clientParamsProvider.get())
                 .metric(MetricKeys.FETCH_METHOD)).record(source.code);
