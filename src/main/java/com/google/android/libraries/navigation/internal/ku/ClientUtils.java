@@ -46,10 +46,10 @@ public final class ClientUtils {
     }
 
     /**
-     * Returns the part of str before the first '-'. For getDeviceDescription output, that is
+     * Returns the part of text before the first '-'. For getDeviceDescription output, that is
      * "android:" plus the manufacturer.
      */
-    public static String getFirstSegment(String str) {
-        return (String) dashSplitter.splitToList(str).get(0);
+    public static String getFirstSegment(String text) {
+        return (String) dashSplitter.splitToList(text).get(0);
     }
 }
