@@ -499,13 +499,13 @@ class o_2(
             // distinct object is skipped and keeps its current visibility.
             if (branchPosition.polyline !== position.polyline) continue
 
-            val distance1 = branchPosition.distanceTo(position)
-            val distance2 = position.distanceTo(branchPosition)
+            val distanceFromBranch = branchPosition.distanceTo(position)
+            val distanceToBranch = position.distanceTo(branchPosition)
 
             // Distance is measured both ways. branchPosition.f(position) must stay under 100 and
             // position.f(branchPosition) under u. Reaching either limit hides the branch, even
             // while shownCount is below maxVisible.
-            if (distance1.toDouble() >= 100.0 || distance2 >= u.value.toInt()) {
+            if (distanceFromBranch.toDouble() >= 100.0 || distanceToBranch >= u.value.toInt()) {
                 // e records what was last shown, so hide and show calls run only on a change.
                 // Hiding goes through the object that useCallout selects, so a branch shown with
                 // one value must be hidden with the same value.
