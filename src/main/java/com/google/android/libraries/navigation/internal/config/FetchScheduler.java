@@ -145,10 +145,10 @@ class FetchScheduler implements FetchListener {
 
          this.clock.now().toEpochMilli();
 
-         ClientParametersFetcher mCurrentTask = this.currentTask;
-         if (mCurrentTask != null) {
+         ClientParametersFetcher pendingTask = this.currentTask;
+         if (pendingTask != null) {
             // An immediate fetch for the same key and locale is already pending.
-            if (Objects.equals(mCurrentTask.paramsKey, this.currentParamsKey)
+            if (Objects.equals(pendingTask.paramsKey, this.currentParamsKey)
                   && this.currentTask.locale.equals(this.currentLocale)
                   && this.currentTask.immediate) {
                return;
@@ -211,11 +211,10 @@ class FetchScheduler implements FetchListener {
       int errorCode,
       ConfigSession session
    ) {
-      Object monitor = this.lock;
       boolean localeRequired;
       int count;
       NavigationApiImpl currentListener;
-      synchronized(monitor) {
+      synchronized(this.lock) {
          // Results of a replaced task are dropped. Only the current task may reach the code below.
          if (fetcher.cancelled) {
             session.recordStatus(NavigationApi.CANCELLED);
