@@ -4,7 +4,6 @@ import com.google.android.libraries.geo.mapcore.internal.model.DivisionStyle;
 import com.google.android.libraries.geo.mapcore.internal.model.RoadRenderInput;
 import com.google.android.libraries.navigation.internal.acs.bm;
 import com.google.android.libraries.navigation.internal.acu.ez;
-import com.google.android.libraries.navigation.internal.ajx.bg;
 import com.google.android.libraries.navigation.internal.coords.TileCoordsProto;
 import com.google.android.libraries.navigation.internal.coords.TileCoordsProtoBuilder;
 import com.google.android.libraries.navigation.internal.layers.LayerIdProto;
@@ -25,9 +24,9 @@ final class DrawableProtoBuilder implements bm {
     private final RoadRenderInput renderInput;
     private final DivisionStyle divisionStyle;
 
-    public DrawableProtoBuilder(GlVectorTile stitchedTile, int i, RoadRenderInput roadRenderInput, DivisionStyle divisionStyle) {
+    public DrawableProtoBuilder(GlVectorTile stitchedTile, int layerId, RoadRenderInput roadRenderInput, DivisionStyle divisionStyle) {
         this.tile = stitchedTile;
-        this.layerId = i;
+        this.layerId = layerId;
         this.renderInput = roadRenderInput;
         this.divisionStyle = divisionStyle;
     }
@@ -35,30 +34,26 @@ final class DrawableProtoBuilder implements bm {
     // Builds the proto describing this tile's coordinates, layer, types and feature ids.
     @Override
     public final Object bh() {
-        DivisionStyle divisionStyle = this.divisionStyle;
         ez featureIds = this.tile.featureIds;
-        an tileType = divisionStyle.getTileType();
+        an tileType = this.divisionStyle.getTileType();
         NavigationApiImplBuilder requestBuilder = (NavigationApiImplBuilder) NavigationApiImpl.DEFAULT_INSTANCE.u();
         TileCoordsProtoBuilder coordsBuilder = (TileCoordsProtoBuilder) TileCoordsProto.DEFAULT_INSTANCE.u();
         if (!coordsBuilder.b.o()) {
             coordsBuilder.r();
         }
         RoadRenderInput roadRenderInput = this.renderInput;
-        bg messageLite = coordsBuilder.b;
-        TileCoordsProto coordsProto = (TileCoordsProto) messageLite;
+        TileCoordsProto coordsProto = (TileCoordsProto) coordsBuilder.b;
         // Presence bits on the coordinates are 2 for x, 4 for y and 1 for zoom. Each bit must be
         // set together with its field, or the value reads as unset.
         coordsProto.bitField0 |= 2;
         coordsProto.x = roadRenderInput.placement.x;
-        if (!messageLite.o()) {
+        if (!coordsBuilder.b.o()) {
             coordsBuilder.r();
         }
-        RoadRenderInput roadRenderInput2 = this.renderInput;
-        bg messageLite2 = coordsBuilder.b;
-        TileCoordsProto coordsProto2 = (TileCoordsProto) messageLite2;
+        TileCoordsProto coordsProto2 = (TileCoordsProto) coordsBuilder.b;
         coordsProto2.bitField0 |= 4;
-        coordsProto2.y = roadRenderInput2.placement.y;
-        if (!messageLite2.o()) {
+        coordsProto2.y = roadRenderInput.placement.y;
+        if (!coordsBuilder.b.o()) {
             coordsBuilder.r();
         }
         TileCoordsProto coordsProto3 = (TileCoordsProto) coordsBuilder.b;
@@ -79,10 +74,9 @@ final class DrawableProtoBuilder implements bm {
         if (!layerBuilder.b.o()) {
             layerBuilder.r();
         }
-        int i = this.layerId;
         LayerIdProto layerProto = (LayerIdProto) layerBuilder.b;
         layerProto.bitField0 |= 1;
-        layerProto.layerId = i;
+        layerProto.layerId = this.layerId;
         if (!requestBuilder.b.o()) {
             requestBuilder.r();
         }
@@ -91,32 +85,31 @@ final class DrawableProtoBuilder implements bm {
         builtLayer.getClass();
         navigationApiImpl1.layer = builtLayer;
         navigationApiImpl1.bitField0 |= 4;
-        int i2 = roadRenderInput.tileFormat;
+        int tileFormat = roadRenderInput.tileFormat;
         if (!requestBuilder.b.o()) {
             requestBuilder.r();
         }
-        bg messageLite4 = requestBuilder.b;
-        NavigationApiImpl navigationApiImpl2 = (NavigationApiImpl) messageLite4;
+        NavigationApiImpl navigationApiImpl2 = (NavigationApiImpl) requestBuilder.b;
         // A tileFormat of 0 throws a NullPointerException. Any other value is stored one lower, so
         // 3 becomes 2.
-        int i3 = i2 - 1;
-        if (i2 == 0) {
+        int storedFormat = tileFormat - 1;
+        if (tileFormat == 0) {
             throw null;
         }
-        navigationApiImpl2.tileFormat = i3;
+        navigationApiImpl2.tileFormat = storedFormat;
         navigationApiImpl2.bitField0 |= 16;
-        int i4 = roadRenderInput.tileMode;
-        if (!messageLite4.o()) {
+        int tileMode = roadRenderInput.tileMode;
+        if (!requestBuilder.b.o()) {
             requestBuilder.r();
         }
         NavigationApiImpl navigationApiImpl3 = (NavigationApiImpl) requestBuilder.b;
         // tileMode follows the same rule as tileFormat: 0 throws, and any other value is stored
         // one lower.
-        int i5 = i4 - 1;
-        if (i4 == 0) {
+        int storedMode = tileMode - 1;
+        if (tileMode == 0) {
             throw null;
         }
-        navigationApiImpl3.tileMode = i5;
+        navigationApiImpl3.tileMode = storedMode;
         navigationApiImpl3.bitField0 |= 32;
         IdListProtoBuilder idListBuilder = (IdListProtoBuilder) IdListProto.DEFAULT_INSTANCE.u();
         // Every feature id of the tile is copied. An empty list still yields an id list that is
@@ -132,13 +125,13 @@ final class DrawableProtoBuilder implements bm {
         navigationApiImpl4.bitField0 |= 2;
         // Other tile types leave bit 512 clear and the tile type number unset.
         if (tileType == an.GMM_VECTOR_BASE) {
-            int i6 = tileType.number;
+            int tileTypeNumber = tileType.number;
             if (!requestBuilder.b.o()) {
                 requestBuilder.r();
             }
             NavigationApiImpl navigationApiImpl5 = (NavigationApiImpl) requestBuilder.b;
             navigationApiImpl5.bitField0 |= 512;
-            navigationApiImpl5.tileTypeNumber = i6;
+            navigationApiImpl5.tileTypeNumber = tileTypeNumber;
         }
         return (NavigationApiImpl) requestBuilder.w();
     }
