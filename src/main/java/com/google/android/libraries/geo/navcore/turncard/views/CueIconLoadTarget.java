@@ -6,7 +6,6 @@ import com.google.android.libraries.navigation.internal.acu.ez;
 
 import imageload.ImageLoadTarget;
 
-import java.util.HashMap;
 import java.util.HashSet;
 
 /**
@@ -24,53 +23,47 @@ final class CueIconLoadTarget extends ImageLoadTarget {
   final HashSet pendingKeys;
   final ez placeholder;
 
-  public CueIconLoadTarget(TurnCardStepCueTextView view, String str, HashSet hashSet,
-      ez constants) {
+  public CueIconLoadTarget(TurnCardStepCueTextView view, String key, HashSet pendingKeys,
+      ez cues) {
     super();
-    this.key = str;
-    this.pendingKeys = hashSet;
-    this.placeholder = constants;
+    this.key = key;
+    this.pendingKeys = pendingKeys;
+    this.placeholder = cues;
     this.cueView = view;
   }
 
   @Override
   public final void onLoadCleared() {
-    HashSet hashSet = this.pendingKeys;
     // An empty set means the rebuild has already happened, so a later clear neither removes a key
     // nor rebuilds again.
-    if (hashSet.isEmpty()) {
+    if (this.pendingKeys.isEmpty()) {
       return;
     }
-    hashSet.remove(this.key);
-    if (hashSet.isEmpty()) {
+    this.pendingKeys.remove(this.key);
+    if (this.pendingKeys.isEmpty()) {
       this.cueView.buildCueText(this.placeholder);
     }
   }
 
   @Override
   public final void onLoadFailed() {
-    String str = this.key;
-    HashSet hashSet = this.pendingKeys;
     // A failed load still counts as finished, so one failure cannot keep the cue text from being
     // rebuilt. The icon is left out of imageCache.
-    hashSet.remove(str);
-    if (hashSet.isEmpty()) {
+    this.pendingKeys.remove(this.key);
+    if (this.pendingKeys.isEmpty()) {
       this.cueView.buildCueText(this.placeholder);
     }
   }
 
   @Override
-  public final void onResourceReady(Object obj) {
-    Drawable drawable = (Drawable) obj;
-    TurnCardStepCueTextView turnCardStepCueTextView = this.cueView;
-    HashMap imageCache = turnCardStepCueTextView.imageCache;
+  public final void onResourceReady(Object resource) {
+    Drawable drawable = (Drawable) resource;
     // The cache is filled before the key leaves the pending set, so the rebuild started by the
     // last icon already sees this drawable.
-    imageCache.put(this.key, drawable);
-    HashSet hashSet = this.pendingKeys;
-    hashSet.remove(this.key);
-    if (hashSet.isEmpty()) {
-      turnCardStepCueTextView.buildCueText(this.placeholder);
+    this.cueView.imageCache.put(this.key, drawable);
+    this.pendingKeys.remove(this.key);
+    if (this.pendingKeys.isEmpty()) {
+      this.cueView.buildCueText(this.placeholder);
     }
   }
 }
