@@ -62,16 +62,15 @@ public final class CameraControllerJni {
 
     public CameraControllerJni(cb callback, com.google.android.libraries.navigation.internal.it.a_2 provider,
             com.google.android.libraries.navigation.internal.it.a_2 configProvider, v_2 entrySource) {
-        // When the provider has no options, kq.e is used, so navOptions3 is never null below.
+        // When the provider has no options, kq.e is used, so options is never null below.
         kq navOptions = ((p_2) provider.a()).a.aT;
-        kq navOptions2 = navOptions;
+        kq options = navOptions;
         if (navOptions == null) {
-            navOptions2 = kq.e;
+            options = kq.e;
         }
-        kq navOptions3 = navOptions2;
         az cameraStateBuilder2 = (i) j_2.k.u();
-        // The flag written to field b is the inverse of navOptions3.d.
-        boolean z = !navOptions3.d;
+        // The flag written to field b is the inverse of options.d.
+        boolean z = !options.d;
         // Every field write on a builder in this class follows the same o()/r() check first. Keep
         // that check in front of any new write to b.
         if (!cameraStateBuilder2.b.o()) {
@@ -88,7 +87,7 @@ public final class CameraControllerJni {
         j_2 cameraState1 = (j_2) cameraStateBuilder2.b;
         cameraState1.a = 4096 | cameraState1.a;
         cameraState1.e = false;
-        bx defaults = navOptions3.a;
+        bx defaults = options.a;
         if (!cameraStateBuilder2.b.o()) {
             cameraStateBuilder2.r();
         }
@@ -132,12 +131,12 @@ public final class CameraControllerJni {
         // count comes from mb.c, so entrySource.b() must return an mb.
         List entries = entrySource.b();
         int size = ((mb) entries).c;
-        int i = 0;
+        int index = 0;
         while (true) {
-            if (i >= size) {
+            if (index >= size) {
                 break;
             }
-            com.google.android.libraries.navigation.internal.aeo.b_2 entry = (com.google.android.libraries.navigation.internal.aeo.b_2) entries.get(i);
+            com.google.android.libraries.navigation.internal.aeo.b_2 entry = (com.google.android.libraries.navigation.internal.aeo.b_2) entries.get(index);
             if (!cameraStateBuilder2.b.o()) {
                 cameraStateBuilder2.r();
             }
@@ -148,11 +147,11 @@ public final class CameraControllerJni {
                 cameraState6.d = bg.G(fieldList);
             }
             cameraState6.d.h(entry.g);
-            i++;
+            index++;
         }
         // The native handle is built from the finished state message, and the same entrySource is
         // handed on with it.
-        this.nativeHandle = br.a(new a_2(this, (j_2) cameraStateBuilder2.w(), callback, navOptions3, entrySource));
+        this.nativeHandle = br.a(new a_2(this, (j_2) cameraStateBuilder2.w(), callback, options, entrySource));
         this.configProvider = configProvider;
     }
 
@@ -327,13 +326,13 @@ public final class CameraControllerJni {
                     tripRecord6.a |= 4;
                     tripRecord6.d = n;
                     com.google.android.libraries.navigation.internal.params2.bo[] routeSteps = place.k;
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList stepInfos = new ArrayList();
                     for (com.google.android.libraries.navigation.internal.params2.bo routeStep : routeSteps) {
                         ArrayList requirements = new ArrayList();
                         List list = routeStep.J;
                         int size = list.size();
-                        for (int i2 = 0; i2 < size; i2++) {
-                            hr constraint = (hr) list.get(i2);
+                        for (int constraintIndex = 0; constraintIndex < size; constraintIndex++) {
+                            hr constraint = (hr) list.get(constraintIndex);
                             // An unset kind of 0 is replaced by aa.a. The code looked up is one
                             // less than the kind, and the stored c is one less than the result.
                             // For example, kind 3 looks up w_2.a(2), and a result of 5 stores c =
@@ -427,9 +426,9 @@ public final class CameraControllerJni {
                             stepInfo8.k = bg.J(stepInfo8.k);
                         }
                         b_2.l(requirements, stepInfo8.k);
-                        arrayList.add((ai) stepInfoBuilder.w());
+                        stepInfos.add((ai) stepInfoBuilder.w());
                     }
-                    tripRecordBuilder.a(arrayList);
+                    tripRecordBuilder.a(stepInfos);
                     com.google.android.libraries.navigation.internal.alb.b_2 bounds;
                     // Bounds come from the route location when there is one. Otherwise they come
                     // from the first point's location.
