@@ -23,8 +23,8 @@ public abstract class TextLayoutParams {
     * than the whole part: (3, 0) gives 2.0, while (3, 4) gives 3.5. A whole part of zero or less
     * is dropped, so (0, 4) and (-2, 4) both give 0.5.
     */
-   public static float combineEighths(int i, int i1) {
-      return i > 0 ? (i1 == 0 ? (float) (i - 1) : (float) i1 / 8.0F + (float) i) : (float) i1 / 8.0F;
+   public static float combineEighths(int whole, int eighths) {
+      return whole > 0 ? (eighths == 0 ? (float) (whole - 1) : (float) eighths / 8.0F + (float) whole) : (float) eighths / 8.0F;
    }
 
    /**
@@ -251,13 +251,13 @@ public abstract class TextLayoutParams {
     * With zero eighths the whole part is reduced by 4, never below 0. For example, (10, 0) gives
     * 6.0, (2, 0) gives 0.0 and (2, 4) gives 2.5.
     */
-   public static float clampedPadding(int i, int i1) {
-      return i1 == 0 ? (float)Math.max(0, i - 4) : (float)i1 / 8.0F + (float)i;
+   public static float clampedPadding(int whole, int eighths) {
+      return eighths == 0 ? (float)Math.max(0, whole - 4) : (float)eighths / 8.0F + (float)whole;
    }
 
-   public static float defaultedSpacing(int i, int i1) {
+   public static float defaultedSpacing(int whole, int eighths) {
       // Zero eighths gives the fixed 30, whatever the whole part.
-      return i1 == 0 ? 30.0F : (float)i1 / 8.0F + (float)i;
+      return eighths == 0 ? 30.0F : (float)eighths / 8.0F + (float)whole;
    }
 
    /**
@@ -273,8 +273,8 @@ public abstract class TextLayoutParams {
       return scaleLower(zoom, height);
    }
 
-   public static boolean hasFlag(int i, int i1) {
-      return (i & i1) != 0;
+   public static boolean hasFlag(int flags, int flag) {
+      return (flags & flag) != 0;
    }
 
    /**
