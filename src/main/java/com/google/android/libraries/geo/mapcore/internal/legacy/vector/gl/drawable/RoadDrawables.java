@@ -156,12 +156,12 @@ public abstract class RoadDrawables {
      * order, picks the quad shared by the stroke renderable and every styled renderable.
      */
     public static void populateRoadLayer(RoadRenderInput roadRenderInput, RenderContext renderContext, com.google.android.libraries.geo.mapcore.renderer.BufferFactory bufferFactory, ArrayList segmentLists, RoadStrokeShaderState roadStrokeShaderState, ShaderBinding shaderBinding, RoadTileState roadTileState, TextureBinding textureBinding, com.google.android.libraries.geo.mapcore.renderer.RenderPass renderPass, GeometryUtil geometryUtil, ArrayList renderables, ProjectionTransform projectionTransform, RenderState renderState) {
-        Iterator it = segmentLists.iterator();
+        Iterator listIterator = segmentLists.iterator();
         Feature feature = null;
-        while (it.hasNext()) {
-            Iterator it2 = ((List) it.next()).iterator();
-            while (it2.hasNext()) {
-                Feature candidate = (RouteSegment) it2.next();
+        while (listIterator.hasNext()) {
+            Iterator segmentIterator = ((List) listIterator.next()).iterator();
+            while (segmentIterator.hasNext()) {
+                Feature candidate = (RouteSegment) segmentIterator.next();
                 if (projectionTransform.spanFor(candidate.ref).isVisible()) {
                     feature = candidate;
                     break;
@@ -183,16 +183,16 @@ public abstract class RoadDrawables {
             int baseFlags = level > 6 ? 1 : 2;
             // more vertex attribute bits are needed when the render mode is 0
             int vertexFlags = mode == 0 ? baseFlags | 1984 : baseFlags | 448;
-            Iterator it3 = segmentLists.iterator();
+            Iterator sizingIterator = segmentLists.iterator();
             // Capacity bound: each polyline's worst-case vertex count times its stroke count, at
             // least 1. Example: a bound of 40 and 3 strokes reserve 120, enough for level 0 plus
             // two copies.
             int maxVertices = 0;
-            while (it3.hasNext()) {
-                for (RouteSegment routeSegment : (List<RouteSegment>) it3.next()) {
-                    int max = Math.max(1, projectionTransform.zoomStyleFor(routeSegment).strokes.length);
+            while (sizingIterator.hasNext()) {
+                for (RouteSegment routeSegment : (List<RouteSegment>) sizingIterator.next()) {
+                    int strokeCount = Math.max(1, projectionTransform.zoomStyleFor(routeSegment).strokes.length);
                     for (Polyline polyline : routeSegment.polylines) {
-                        maxVertices += GeometryUtil.getMaxGeneratedVerticesForLine(polyline.pointCount(), routeSegment.joinStyle, 0) * max;
+                        maxVertices += GeometryUtil.getMaxGeneratedVerticesForLine(polyline.pointCount(), routeSegment.joinStyle, 0) * strokeCount;
                     }
                 }
             }
@@ -341,9 +341,9 @@ public abstract class RoadDrawables {
         float[] widths = new float[spanIndices.length];
         for (int i = 0; i < spanIndices.length; i++) {
             ZoomLevel zoomLevel = spans[i].styleAtLevel((int) zoom);
-            CaptionOptions[] captionOptionsArr = useOutlines ? zoomLevel.outlines : zoomLevel.strokes;
-            if (captionOptionsArr.length > 0) {
-                widths[i] = captionOptionsArr[0].outerWidth;
+            CaptionOptions[] strokeOptions = useOutlines ? zoomLevel.outlines : zoomLevel.strokes;
+            if (strokeOptions.length > 0) {
+                widths[i] = strokeOptions[0].outerWidth;
             }
         }
         return widths;
@@ -355,11 +355,11 @@ public abstract class RoadDrawables {
      * with 2 levels sets only widths[0] and widths[1].
      */
     private static void fillStrokeWidths(RoadSpan roadSpan, int baseLevel, int styleLevel, float[] widths) {
-        int min = Math.min(4, roadSpan.levelCount(baseLevel));
-        for (int i = 0; i < min; i++) {
-            CaptionOptions[] captionOptionsArr = roadSpan.styleAtLevel(i + baseLevel).strokes;
-            if (captionOptionsArr.length > styleLevel) {
-                widths[i] = captionOptionsArr[styleLevel].width;
+        int levelCount = Math.min(4, roadSpan.levelCount(baseLevel));
+        for (int i = 0; i < levelCount; i++) {
+            CaptionOptions[] strokeOptions = roadSpan.styleAtLevel(i + baseLevel).strokes;
+            if (strokeOptions.length > styleLevel) {
+                widths[i] = strokeOptions[styleLevel].width;
             }
         }
     }
