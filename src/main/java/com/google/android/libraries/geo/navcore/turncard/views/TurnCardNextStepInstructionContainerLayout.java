@@ -156,11 +156,11 @@ final public class TurnCardNextStepInstructionContainerLayout extends FrameLayou
             visible = false;
          }
 
-         // 0 and 8 are View.VISIBLE and View.GONE; GONE also frees the space in the parent layout.
+         // GONE also frees the space in the parent layout.
          if (visible) {
-            this.setVisibility(0);
+            this.setVisibility(View.VISIBLE);
          } else {
-            this.setVisibility(8);
+            this.setVisibility(View.GONE);
          }
 
          Optional instructionView = this.findInstructionView();

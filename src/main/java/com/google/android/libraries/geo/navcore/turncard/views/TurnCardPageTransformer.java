@@ -15,13 +15,13 @@ public final class TurnCardPageTransformer implements ViewPager2.PageTransformer
   public aj transitionStyle = aj.SLIDE;
 
   /**
-   * Both sizes use unit 1 (TypedValue.COMPLEX_UNIT_DIP), so they scale with density and are
+   * Both sizes use TypedValue.COMPLEX_UNIT_DIP, so they scale with density and are
    * truncated to whole pixels. At density 2.0 this gives marginPx 16 and slidePx 128. Both stay 0
    * until this is called, so no page moves before then.
    */
   public final void updateDimensions(DisplayMetrics displayMetrics) {
-    this.marginPx = (int) TypedValue.applyDimension(1, 8.0f, displayMetrics);
-    this.slidePx = (int) TypedValue.applyDimension(1, 64.0f, displayMetrics);
+    this.marginPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0f, displayMetrics);
+    this.slidePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 64.0f, displayMetrics);
   }
 
   @Override

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -108,11 +109,10 @@ final public class TurnCardStatusContainerLayout extends FrameLayout {
 
       Optional textView = this.findTextView();
       if (textView.isPresent()) {
-         // Size unit 0 is TypedValue.COMPLEX_UNIT_PX, so the style's a is taken as raw pixels, not
-         // sp.
+         // The style's a is taken as raw pixels, not sp.
          ag textAppearance = this.style.h();
          com.google.android.libraries.navigation.internal.vv.l_2 textStyle = (com.google.android.libraries.navigation.internal.vv.l_2)textAppearance;
-         ((TextView)textView.get()).setTextSize(0, (float)textStyle.a);
+         ((TextView)textView.get()).setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)textStyle.a);
          ((TextView)textView.get()).setTextColor(contentColor);
          // The typeface and style flag b are applied together, so b can synthesize bold or italic
          // when the typeface lacks it.

@@ -106,7 +106,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
     this.context = context;
     this.viewportConfig = ac.r(context).l();
     this.inflateStepLayout(context, com.google.android.libraries.navigation.internal.vu.c_2.h);
-    this.setVisibility(8);
+    this.setVisibility(View.GONE);
     this.setFocusable(true);
     // The card starts hidden and becomes visible in setStep. The second constructor repeats this
     // setup, and the two must be kept in step.
@@ -165,7 +165,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
     this.context = context;
     this.viewportConfig = ac.r(context).l();
     this.inflateStepLayout(context, com.google.android.libraries.navigation.internal.vu.c_2.h);
-    this.setVisibility(8);
+    this.setVisibility(View.GONE);
     this.setFocusable(true);
     if (Build.VERSION.SDK_INT >= 26) {
       this.setFocusedByDefault(true);
@@ -291,7 +291,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
     this.step = step;
     this.options = options;
     this.cardStyle = cardStyle;
-    this.setVisibility(0);
+    this.setVisibility(View.VISIBLE);
     Optional stepContentLayout = this.getStepContentLayout();
     if (stepContentLayout.isPresent()) {
       ((TurnCardStepInstructionContentLayout) stepContentLayout.get()).setVisibility(options.isLast ? 8 : 0);
@@ -434,8 +434,8 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
       Optional laneGuidanceView = this.getLaneGuidanceView();
       // Only the first shortfall gets a second pass. If the lane row is already gone, lineCount is
       // left as it was and the too-small flag is still passed up.
-      if (laneGuidanceView.isPresent() && ((TurnCardLaneGuidanceListView) laneGuidanceView.get()).getVisibility() != 8) {
-        ((TurnCardLaneGuidanceListView) laneGuidanceView.get()).setVisibility(8);
+      if (laneGuidanceView.isPresent() && ((TurnCardLaneGuidanceListView) laneGuidanceView.get()).getVisibility() != View.GONE) {
+        ((TurnCardLaneGuidanceListView) laneGuidanceView.get()).setVisibility(View.GONE);
         // This is 2 when lanes would normally show but were dropped to make room. It stays 3 when
         // lanes were off anyway.
         if (this.step != null && !this.settings.a() && this.options.isActive) {
@@ -468,7 +468,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
 
   private final void updateNextFocusRight() {
     Optional buttonSheetView = this.buttonSheetView;
-    if (buttonSheetView.isPresent() && ((TurnCardButtonSheetView) buttonSheetView.get()).getVisibility() == 0) {
+    if (buttonSheetView.isPresent() && ((TurnCardButtonSheetView) buttonSheetView.get()).getVisibility() == View.VISIBLE) {
       // Moving right from the card reaches the button sheet only while the sheet is visible. -1
       // clears the link.
       this.setNextFocusRightId(com.google.android.libraries.navigation.internal.vu.b_2.e);
@@ -583,7 +583,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
         View firstView = null;
         for (int i = 0; i < childCount; i++) {
           View child = ((LinearLayout) linearLayout.get()).getChildAt(i);
-          if (child.getVisibility() == 0) {
+          if (child.getVisibility() == View.VISIBLE) {
             firstView = child;
             break;
           }
@@ -601,7 +601,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
         View lastView = null;
         for (int i = childCount - 1; i >= 0; i--) {
           View child = ((LinearLayout) linearLayout.get()).getChildAt(i);
-          if (child.getVisibility() == 0) {
+          if (child.getVisibility() == View.VISIBLE) {
             lastView = child;
             break;
           }
