@@ -88,7 +88,7 @@ public final class NavigationSession extends bg implements cx {
    }
 
    public final void clearLabel() {
-      this.clearLabel |= 33554432;
+      this.clearLabel &= ~33554432;
       this.label = "";
    }
 
