@@ -47,8 +47,8 @@ public final class RouteOptions extends com.google.android.libraries.navigation.
     }
   }
   public void clearMaxRouteCount() {
-    bitField0 |= 0x40;
-    maxRouteCount_ = Integer.MAX_VALUE;
+    bitField0 &= ~0x40;
+    maxRouteCount_ = 0;
   }
   // Generated message operations, selected by operation code.
   @Override
