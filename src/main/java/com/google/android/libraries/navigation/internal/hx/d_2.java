@@ -136,11 +136,12 @@ public final class d_2 extends b_2 {
 
    public final e_2 an() {
       e_2 snapshot;
-      synchronized (this) {
-         if (this.e == null) {
-            cv.a(this.b);
-         }
+      // Waits outside the monitor, because al() needs it to count the latch down.
+      if (this.e == null) {
+         cv.a(this.b);
+      }
 
+      synchronized (this) {
          com.google.android.libraries.navigation.internal.hf.c_2 current;
          // An existing e_2 is reused; any other params are copied into a new e_2 that replaces e
          // through al(), whose countDown is then a no-op.

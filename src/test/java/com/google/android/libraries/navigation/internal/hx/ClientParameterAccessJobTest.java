@@ -66,6 +66,21 @@ public class ClientParameterAccessJobTest {
     }
 
     @Test
+    public void aSnapshotRequestedBeforeDeliveryIsReleasedByTheDelivery() throws Exception {
+        d_2 params = reference(new com.google.android.libraries.navigation.internal.oe.a_2());
+        FutureTask<e_2> reader = new FutureTask<>(params::an);
+        Thread readerThread = new Thread(reader);
+        readerThread.setDaemon(true);
+        readerThread.start();
+        Thread.sleep(100);
+
+        Thread deliverer = new Thread(() -> params.at("config", x_2.c, 1L, 2, List.of()));
+        deliverer.setDaemon(true);
+        deliverer.start();
+        assertEquals("config", reader.get(5, TimeUnit.SECONDS).aq());
+    }
+
+    @Test
     public void aWaitOnTheUiThreadIsTimed() {
         d_2 params = reference(new SteppingClock(1200L, 1450L));
         new Thread(() -> {
