@@ -53,12 +53,13 @@ public final class DataCollectionConfig {
     }
 
     /**
-     * Synchronized so check and write happen together; an unchanged value publishes nothing. Only
-     * the in-memory flag changes here.
+     * Synchronized so check and write happen together; an unchanged value publishes nothing. The
+     * choice is also stored in prefs so it survives a restart.
      */
     public final synchronized void setDataCollectionEnabled(final boolean enabled) {
         if (this.dataCollectionEnabled == enabled) return;
         this.dataCollectionEnabled = enabled;
+        this.prefs.edit().putBoolean("firebase_data_collection_default_enabled", enabled).apply();
         final EventPublisher dispatcher = this.publisher;
         final StateChange builder = new StateChange(0);
         final boolean enable = enabled;

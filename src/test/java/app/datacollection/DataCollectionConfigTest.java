@@ -47,4 +47,11 @@ public class DataCollectionConfigTest {
         assertTrue(new DataCollectionConfig(context, "k", event -> { }).dataCollectionEnabled);
         assertFalse(new DataCollectionConfig(context, "other", event -> { }).dataCollectionEnabled);
     }
+
+    @Test
+    public void disabledChoiceSurvivesRestart() {
+        Context context = RuntimeEnvironment.getApplication();
+        new DataCollectionConfig(context, "restart", event -> { }).setDataCollectionEnabled(false);
+        assertFalse(new DataCollectionConfig(context, "restart", event -> { }).dataCollectionEnabled);
+    }
 }
