@@ -139,7 +139,8 @@ public final class WindowAttachRegistry implements LayoutInfoBackend {
     @Override
     public final void detach(DisplayFeatureConsumer displayFeatureConsumer) {
         ReentrantLock lock = this.lock;
-        synchronized (lock) {
+        lock.lock();
+        try {
             LayoutProvider owner = this.owner;
             if (owner == null) {
                 return;
@@ -177,6 +178,8 @@ public final class WindowAttachRegistry implements LayoutInfoBackend {
                     ((ActivityLayoutProvider) owner).unregisterActivity(activity);
                 }
             }
+        } finally {
+            lock.unlock();
         }
     }
 }

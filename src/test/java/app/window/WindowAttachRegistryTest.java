@@ -10,6 +10,7 @@ import foldable.DisplayFeaturesListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,5 +66,32 @@ public class WindowAttachRegistryTest {
         new WindowAttachRegistry(new ActivityLayoutProvider())
                 .attach(RuntimeEnvironment.getApplication(), null, new DisplayFeatureConsumer(listener, 1));
         assertEquals(List.of(new WindowLayoutInfo(List.of())), listener.infos);
+    }
+
+    @Test
+    public void detachWaitsForTheLockAttachHolds() throws Exception {
+        WindowAttachRegistry registry = new WindowAttachRegistry(new ActivityLayoutProvider());
+        CountDownLatch held = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        Thread holder = new Thread(() -> {
+            WindowAttachRegistry.lock.lock();
+            try {
+                held.countDown();
+                release.await();
+            } catch (InterruptedException ignored) {
+            } finally {
+                WindowAttachRegistry.lock.unlock();
+            }
+        });
+        holder.start();
+        held.await();
+        Thread detacher = new Thread(() -> registry.detach(new DisplayFeatureConsumer(new Listener(), 1)));
+        detacher.start();
+        detacher.join(500);
+        boolean waited = detacher.isAlive();
+        release.countDown();
+        holder.join();
+        detacher.join();
+        assertTrue(waited);
     }
 }
