@@ -122,7 +122,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun collectMemberKinds(owner: m_2) {
+        fun collectMemberKinds(owner: m_2): List<Any?> {
             val entries = MemberKind.allEntries
             // The list is sized to the entry count when CollectionSizes can tell it, so adding
             // each flag value does not grow it.
@@ -131,6 +131,7 @@ abstract class CommonUtils {
             while (iterator.hasNext()) {
                 destination.add((iterator.next() as MemberKind).flagValue)
             }
+            return destination
         }
 
         @JvmStatic

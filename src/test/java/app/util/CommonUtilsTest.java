@@ -50,4 +50,9 @@ public class CommonUtilsTest {
       com.google.android.libraries.navigation.internal.hr.f_2[] values = com.google.android.libraries.navigation.internal.hr.f_2.values();
       assertEquals(java.util.Arrays.asList(values), CommonUtils.createEnumEntries(values));
    }
+
+   @Test
+   public void collectMemberKindsReturnsEveryFlagValue() {
+      assertEquals(Arrays.asList(0, 1, 2, 3), CommonUtils.collectMemberKinds(new kotlin.jvm.internal.m_2()));
+   }
 }
