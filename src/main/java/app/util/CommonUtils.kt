@@ -135,13 +135,14 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun collectModalities(owner: m_2) {
+        fun collectModalities(owner: m_2): List<Any?> {
             val entries = Modality.allEntries
             val destination = ArrayList<Any?>(CollectionSizes.sizeOrDefault(entries))
             val iterator = EntryIterator(entries, 0)
             while (iterator.hasNext()) {
                 destination.add((iterator.next() as Modality).flagValue)
             }
+            return destination
         }
 
         @JvmStatic

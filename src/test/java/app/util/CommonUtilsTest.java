@@ -55,4 +55,9 @@ public class CommonUtilsTest {
    public void collectMemberKindsReturnsEveryFlagValue() {
       assertEquals(Arrays.asList(0, 1, 2, 3), CommonUtils.collectMemberKinds(new kotlin.jvm.internal.m_2()));
    }
+
+   @Test
+   public void collectModalitiesReturnsEveryFlagValue() {
+      assertEquals(Arrays.asList(0, 1, 2, 3), CommonUtils.collectModalities(new kotlin.jvm.internal.m_2()));
+   }
 }
