@@ -363,13 +363,14 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun collectVisibilities(owner: m_2) {
+        fun collectVisibilities(owner: m_2): List<Any?> {
             val entries = Visibility.allEntries
             val destination = ArrayList<Any?>(CollectionSizes.sizeOrDefault(entries))
             val iterator = EntryIterator(entries, 0)
             while (iterator.hasNext()) {
                 destination.add((iterator.next() as Visibility).flagValue)
             }
+            return destination
         }
 
         @JvmStatic

@@ -60,4 +60,9 @@ public class CommonUtilsTest {
    public void collectModalitiesReturnsEveryFlagValue() {
       assertEquals(Arrays.asList(0, 1, 2, 3), CommonUtils.collectModalities(new kotlin.jvm.internal.m_2()));
    }
+
+   @Test
+   public void collectVisibilitiesReturnsEveryFlagValue() {
+      assertEquals(Arrays.asList(0, 1, 2, 3, 4, 5), CommonUtils.collectVisibilities(new kotlin.jvm.internal.m_2()));
+   }
 }
