@@ -10,6 +10,7 @@ import app.core.ShapeModel;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.View;
 
 import com.google.android.libraries.navigation.internal.ds.RtlUtils;
@@ -56,7 +57,10 @@ final class ButtonSheetFocusListener implements View.OnFocusChangeListener {
       } else {
         topLeftCornerRadius = new CornerSizeValue(buttonSheetView.currentRadiusLeft);
       }
-      background.drawableState.strokeWidth = 0.0f;
+      // The outline is the only thing drawn, so it needs a width; 2dp is a chosen value.
+      background.drawableState.strokeWidth =
+          TypedValue.applyDimension(
+              TypedValue.COMPLEX_UNIT_DIP, 2.0f, context.getResources().getDisplayMetrics());
       background.invalidateSelf();
       int primaryBackgroundColor = buttonSheetView.currentPrimaryColor;
       ColorStateList color = ColorStateList.valueOf(primaryBackgroundColor);

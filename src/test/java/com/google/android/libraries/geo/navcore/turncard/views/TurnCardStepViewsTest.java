@@ -95,6 +95,16 @@ public class TurnCardStepViewsTest {
   }
 
   @Test
+  public void focusedSheetButtonOutlineIsStrokedSinceItsFillIsTransparent() {
+    TurnCardButtonSheetView sheet =
+        new TurnCardButtonSheetView(RuntimeEnvironment.getApplication(), null);
+    sheet.initButtons();
+    View back = (View) sheet.getPrimaryButton().get();
+    back.getOnFocusChangeListener().onFocusChange(back, true);
+    assertTrue(((ShapeDrawable2) back.getBackground()).drawableState.strokeWidth > 0f);
+  }
+
+  @Test
   public void nextStepShowsForInteractiveStepWithItsManeuverPaddingAndName() {
     Context context = RuntimeEnvironment.getApplication();
     TurnCardNextStepInstructionContainerLayout layout =
