@@ -13,6 +13,9 @@ public final class ListenerSession {
    private final Optional readySignal;
    public final g_2 listeners;
    public final AtomicBoolean registered;
+   // Set by an unregister() that comes before the ready future completes, so the late callback
+   // registers nothing. Guarded by this.
+   boolean unregistered;
 
    public ListenerSession(com.google.android.libraries.navigation.internal.io.e_2 listenerRegistry, com.google.android.libraries.navigation.internal.pg.l_2 dependencies, Optional first, Optional second, Optional readySignal, Optional third) {
       this.listenerRegistry = listenerRegistry;
@@ -25,7 +28,8 @@ public final class ListenerSession {
    }
 
    // Registers the listeners once the ready future completes.
-   public final void register() {
+   public final synchronized void register() {
+      this.unregistered = false;
       // Waits on the readySignal mapped through i.a when one is present, otherwise on
       // dependencies.e.
       bu future = (bu)this.readySignal.map(i.a).orElse(this.dependencies.e);
@@ -34,11 +38,13 @@ public final class ListenerSession {
       com.google.android.libraries.navigation.internal.acn.c_2.c(future, new q(callback), executor);
    }
 
-   public final void unregister() {
+   public final synchronized void unregister() {
       // The compare-and-set means the registry removal runs at most once per registration, even
       // when called concurrently or repeatedly.
       if (this.registered.compareAndSet(true, false)) {
          this.listenerRegistry.a(this.listeners);
+      } else {
+         this.unregistered = true;
       }
    }
 }

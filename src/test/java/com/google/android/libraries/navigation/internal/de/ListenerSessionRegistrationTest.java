@@ -75,8 +75,12 @@ public class ListenerSessionRegistrationTest {
     session.register();
     session.unregister();
     mapReady.set(null);
-    assertTrue(session.registered.get());
+    assertFalse(session.registered.get());
+    bus.b(new com.google.android.libraries.navigation.internal.kq.c_2());
+    assertNull(session.listeners.latest[2]);
 
+    session.register();
+    assertTrue(session.registered.get());
     session.unregister();
     assertFalse(session.registered.get());
     com.google.android.libraries.navigation.internal.kq.c_2 event = new com.google.android.libraries.navigation.internal.kq.c_2();
