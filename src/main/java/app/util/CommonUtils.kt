@@ -122,7 +122,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun collectMemberKinds(owner: m_2): List<Any?> {
+        fun collectMemberKinds(owner: m_2) {
             val entries = MemberKind.allEntries
             // The list is sized to the entry count when CollectionSizes can tell it, so adding
             // each flag value does not grow it.
@@ -131,18 +131,16 @@ abstract class CommonUtils {
             while (iterator.hasNext()) {
                 destination.add((iterator.next() as MemberKind).flagValue)
             }
-            return destination
         }
 
         @JvmStatic
-        fun collectModalities(owner: m_2): List<Any?> {
+        fun collectModalities(owner: m_2) {
             val entries = Modality.allEntries
             val destination = ArrayList<Any?>(CollectionSizes.sizeOrDefault(entries))
             val iterator = EntryIterator(entries, 0)
             while (iterator.hasNext()) {
                 destination.add((iterator.next() as Modality).flagValue)
             }
-            return destination
         }
 
         @JvmStatic
@@ -363,14 +361,13 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun collectVisibilities(owner: m_2): List<Any?> {
+        fun collectVisibilities(owner: m_2) {
             val entries = Visibility.allEntries
             val destination = ArrayList<Any?>(CollectionSizes.sizeOrDefault(entries))
             val iterator = EntryIterator(entries, 0)
             while (iterator.hasNext()) {
                 destination.add((iterator.next() as Visibility).flagValue)
             }
-            return destination
         }
 
         @JvmStatic

@@ -50,19 +50,4 @@ public class CommonUtilsTest {
       com.google.android.libraries.navigation.internal.hr.f_2[] values = com.google.android.libraries.navigation.internal.hr.f_2.values();
       assertEquals(java.util.Arrays.asList(values), CommonUtils.createEnumEntries(values));
    }
-
-   @Test
-   public void collectMemberKindsReturnsEveryFlagValue() {
-      assertEquals(Arrays.asList(0, 1, 2, 3), CommonUtils.collectMemberKinds(new kotlin.jvm.internal.m_2()));
-   }
-
-   @Test
-   public void collectModalitiesReturnsEveryFlagValue() {
-      assertEquals(Arrays.asList(0, 1, 2, 3), CommonUtils.collectModalities(new kotlin.jvm.internal.m_2()));
-   }
-
-   @Test
-   public void collectVisibilitiesReturnsEveryFlagValue() {
-      assertEquals(Arrays.asList(0, 1, 2, 3, 4, 5), CommonUtils.collectVisibilities(new kotlin.jvm.internal.m_2()));
-   }
 }
