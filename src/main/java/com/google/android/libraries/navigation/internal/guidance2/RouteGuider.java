@@ -509,7 +509,7 @@ public final class RouteGuider {
   }
 
   public double getRouteLength() {
-    return currentState.j;
+    return currentState.builder.j;
   }
 
   public ag getSnappedLocation() {

@@ -32,7 +32,7 @@ public class c_2 {
                 ? (com.google.android.libraries.navigation.internal.bg.bd) builder.a : null;
         this.c = builder.c;
         this.h = builder.h;
-        this.j = builder.j;
+        this.j = builder.l;
         this.o = builder.o;
         this.p = builder.p;
         this.q = builder.q;

@@ -96,6 +96,7 @@ public class RouteGuiderTest {
     assertEquals(1500.0, guider.getRemainingDistance(), 0.0);
     // Distance along: m + L - x() = 100 + 5000 - 4000.
     assertEquals(1100, guider.getCurrentState().builder.l);
+    assertEquals(1100.0, guider.getCurrentState().c(), 0.0);
     assertEquals(3, guider.currentSummary.a);
     assertEquals(1500, guider.currentSummary.b);
   }
