@@ -6,11 +6,15 @@ import com.google.android.libraries.navigation.internal.pk.x_2;
 public final class a_2 {
   private x_2 target = d_2.a.b;
   public float c = d_2.a.c;
+  private float tilt = d_2.a.j;
+  private float bearing = d_2.a.k;
 
   /** Starts from the given position. */
   public final void b(d_2 position) {
     this.target = position.b;
     this.c = position.c;
+    this.tilt = position.j;
+    this.bearing = position.k;
   }
 
   /** Sets the target. */
@@ -19,6 +23,6 @@ public final class a_2 {
   }
 
   public final d_2 a() {
-    return new d_2(target, c);
+    return new d_2(target, c, tilt, bearing);
   }
 }

@@ -74,6 +74,23 @@ public class InitialCameraPositionTest {
     }
 
     @Test
+    public void aPositionTheProviderSeedsKeepsItsTiltAndBearing() {
+        d_2 position = initialPosition(new k_2() {
+            @Override
+            public int c(com.google.android.libraries.navigation.internal.qp.a_2 builder) {
+                builder.b(new d_2(x_2.b(5.0, 6.0), 12f, 30f, 90f));
+                return 3;
+            }
+
+            @Override
+            public void b() {
+            }
+        }, null);
+        assertEquals(30f, position.j, 0f);
+        assertEquals(90f, position.k, 0f);
+    }
+
+    @Test
     public void providerStatus1StillMovesToTheLocationButAtZoom15() {
         d_2 position = initialPosition(new k_2() {
             @Override
