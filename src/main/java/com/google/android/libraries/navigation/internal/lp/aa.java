@@ -12,6 +12,9 @@ public class aa extends EventFactory {
     public static final aa a = c;
     /** The ved string of the view the element was shown in, or null. */
     public String ved;
+    /** The tracking status and the incident details the element carries, or null. */
+    public com.google.android.libraries.navigation.internal.adm.l_2 status;
+    public com.google.android.libraries.navigation.internal.adl.w_2 details;
 
     public aa(ElementEvent element, ClientEvent clientEvent, ParamKey paramKey, boolean tracked) {
         super(element, clientEvent, paramKey, tracked);

@@ -17,6 +17,8 @@ public class x_2 extends EventBuilder {
         EventFactory built = build();
         aa element = new aa(built.element, built.clientEvent, built.paramKey, built.isTracked());
         element.ved = ved;
+        element.status = status;
+        element.details = details;
         return element;
     }
 

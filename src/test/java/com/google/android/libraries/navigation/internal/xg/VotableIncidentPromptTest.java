@@ -123,6 +123,14 @@ public class VotableIncidentPromptTest {
     }
 
     @Test
+    public void votableIncidentPrompt_loggingElementCarriesItsStatusAndIncidentType() {
+        ai prompt = promptAfterF(report(42L, true), true);
+        assertEquals(com.google.android.libraries.navigation.internal.adm.k_2.c - 1, prompt.s.status.b);
+        assertEquals(com.google.android.libraries.navigation.internal.vp.j_2.a(ds.INCIDENT_JAM).x, prompt.s.details.b.b);
+        scheduler.shutdownNow();
+    }
+
+    @Test
     public void votableIncidentPrompt_sheetTextCarriesTheReportsAddress() {
         a_2 builder = (a_2) com.google.android.libraries.navigation.internal.vp.f_2.W();
         builder.o(42L);
