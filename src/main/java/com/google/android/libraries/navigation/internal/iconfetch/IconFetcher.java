@@ -21,7 +21,8 @@ public final class IconFetcher {
 
     /**
      * The cached icon for key, or null while it loads: then the callback is told once the icon
-     * from url is in the cache. An icon that fails to load is not cached and never reported.
+     * from url is in the cache. An icon that fails to load is not cached and never reported;
+     * a later fetch of it tries again.
      */
     public static DrawableRef fetch(String url, String key, IconCache cache, IconCallback callback) {
         DrawableRef cached = cache.get(key);
@@ -39,6 +40,7 @@ public final class IconFetcher {
         try (InputStream in = new URL(url).openStream()) {
             bytes = in.readAllBytes();
         } catch (IOException e) {
+            cache.forget(key);
             return;
         }
         cache.put(key, new DrawableRef(new Object[] {key}) {

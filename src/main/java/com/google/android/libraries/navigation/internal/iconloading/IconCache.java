@@ -27,6 +27,11 @@ public final class IconCache {
         return first;
     }
 
+    /** Drops the callbacks waiting for an icon that failed to load, so the next one loads it again. */
+    public synchronized void forget(String key) {
+        waiting.remove(key);
+    }
+
     /** Stores a loaded icon and tells the callbacks waiting for it. */
     public void put(String key, DrawableRef icon) {
         List<IconCallback> callbacks;

@@ -209,6 +209,8 @@ class TrafficIncidentPresenterJobTest {
         report.category = "Roadworks"
         report.captionText = "Lane closed"
         report.severity = TileKey.UNKNOWN_INCIDENT_TYPE
+        // The source's icon is still loading elsewhere, so the card's fetch waits for it.
+        iconCache.await("src") {}
         val card = presenter(report)
         assertEquals(LoadState.LOADED, card.loadState)
         // Type 0 is titled by its caption, with the category as summary; no text, so no vote input.

@@ -162,6 +162,31 @@ public class IncidentIconsJobTest {
   }
 
   @Test
+  public void anIconThatFailedToLoadIsLoadedAgainByTheNextFetch() throws Exception {
+    IconCache cache = new IconCache();
+    Layer layer = new Layer(false, USER_REPORTS, List.of(), new DisruptionRepository(), cache);
+    java.nio.file.Path folder = java.nio.file.Files.createTempDirectory("icons");
+    java.nio.file.Path crash = folder.resolve("crash.png");
+    java.nio.file.Path works = java.nio.file.Files.write(folder.resolve("works.png"), new byte[] {1});
+    SimpleIconUrl url = new SimpleIconUrl(crash.toUri().toString(), "crash");
+    assertNull(layer.buildLayer(url, null, icon -> {}));
+    // The loader runs in order, so once the works icon is in, the crash icon has failed.
+    layer.buildLayer(new SimpleIconUrl(works.toUri().toString(), "works"), null, icon -> {});
+    for (int i = 0; i < 100 && cache.get("works") == null; i++) {
+      Thread.sleep(20);
+    }
+
+    java.nio.file.Files.write(crash, new byte[] {1});
+    DrawableRef[] delivered = new DrawableRef[1];
+    assertNull(layer.buildLayer(url, null, icon -> delivered[0] = icon));
+    for (int i = 0; i < 100 && delivered[0] == null; i++) {
+      Thread.sleep(20);
+    }
+    assertNotNull(delivered[0]);
+    assertNotNull(cache.get("crash"));
+  }
+
+  @Test
   public void theReportPanelReadsTheLayersReportsAndDisruptionsUnderItsOwnNames() {
     DisruptionRepository repository = new DisruptionRepository();
     UserIncident crash = new UserIncident(UserIncidentType.CRASH.ordinal(), "https://icons/crash");
