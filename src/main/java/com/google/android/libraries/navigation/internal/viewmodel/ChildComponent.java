@@ -2,6 +2,7 @@ package com.google.android.libraries.navigation.internal.viewmodel;
 
 import android.view.ViewGroup;
 import com.google.android.libraries.navigation.internal.listener.Modifier;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -15,7 +16,7 @@ public final class ChildComponent implements com.google.android.libraries.naviga
     final DeferredValue value;
     /** Modifiers of the child's root, read from the parent's view model (the entries and attributes after the value). */
     final Modifier[] extras;
-    private final Map<ViewGroup, ComponentBinder> bound = new WeakHashMap<>();
+    private final Map<ViewGroup, WeakReference<ComponentBinder>> bound = new WeakHashMap<>();
 
     ChildComponent(ComponentBinding<?> layout, DeferredValue value, Modifier... extras) {
         this.layout = layout;
@@ -25,10 +26,11 @@ public final class ChildComponent implements com.google.android.libraries.naviga
 
     /** Binds the child's tree in the view group; returns its root. */
     synchronized android.view.View bind(ComponentRegistry registry, ViewGroup group, Object child) {
-        ComponentBinder binder = bound.get(group);
+        WeakReference<ComponentBinder> ref = bound.get(group);
+        ComponentBinder binder = ref == null ? null : ref.get();
         if (binder == null) {
             binder = ComponentBinder.forView(registry.acquire(layout, group, true).getView());
-            bound.put(group, binder);
+            bound.put(group, new WeakReference<>(binder));
         }
         binder.root.setVisibility(child == null ? android.view.View.GONE : android.view.View.VISIBLE);
         if (child == null) {

@@ -2,15 +2,18 @@ package com.google.android.libraries.navigation.internal.viewmodel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import com.google.android.libraries.navigation.internal.listener.LayoutSpec;
 import com.google.android.libraries.navigation.internal.listener.Node;
+import java.lang.ref.WeakReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -95,5 +98,27 @@ public class AttributeRegistryBindingTest {
 
         ComponentBinder.forView(root).unbind();
         assertEquals(0, params.getRule(RelativeLayout.ALIGN_PARENT_BOTTOM));
+    }
+
+    static final class HostLayout extends ComponentBinding<Step> {
+        @Override
+        public LayoutSpec createLayout() {
+            return new Node(FrameLayout.class, LayoutSpecs.bindView(new StepLayout(), vm -> vm));
+        }
+    }
+
+    private final HostLayout host = new HostLayout();
+
+    @Test
+    public void aGroupWithABoundChildIsCollectedOnceDiscarded() throws InterruptedException {
+        View root = registry.acquire(host, null, false).getView();
+        ComponentBinder.forView(root).bind(new Step());
+        WeakReference<View> group = new WeakReference<>(root);
+        root = null;
+        for (int i = 0; i < 20 && group.get() != null; i++) {
+            System.gc();
+            Thread.sleep(10);
+        }
+        assertNull(group.get());
     }
 }
