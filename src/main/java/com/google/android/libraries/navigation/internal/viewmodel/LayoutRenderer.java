@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.viewmodel;
 import android.view.ViewGroup;
 import com.google.android.libraries.navigation.internal.environment.Environment;
 import com.google.android.libraries.navigation.internal.listener.LayoutSpec;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -44,18 +45,21 @@ public abstract class LayoutRenderer<T extends ViewModel> extends ComponentBindi
      */
     static final class Rows implements LayoutSpec {
         private final LayoutRenderer<?> renderer;
-        private final Map<ViewGroup, List<ComponentBinder>> bound = new WeakHashMap<>();
+        private final Map<ViewGroup, List<WeakReference<ComponentBinder>>> bound = new WeakHashMap<>();
 
         Rows(LayoutRenderer<?> renderer) {
             this.renderer = renderer;
         }
 
         synchronized void bind(ComponentRegistry registry, ViewGroup group, ViewModel item) {
-            List<ComponentBinder> old = bound.remove(group);
+            List<WeakReference<ComponentBinder>> old = bound.remove(group);
             if (old != null) {
-                for (ComponentBinder row : old) {
-                    row.unbind();
-                    group.removeView(row.root);
+                for (WeakReference<ComponentBinder> ref : old) {
+                    ComponentBinder row = ref.get();
+                    if (row != null) {
+                        row.unbind();
+                        group.removeView(row.root);
+                    }
                 }
             }
             if (item == null) {
@@ -63,11 +67,11 @@ public abstract class LayoutRenderer<T extends ViewModel> extends ComponentBindi
             }
             LayoutCollector collector = new LayoutCollector();
             renderer.addLayouts(0, item, collector);
-            List<ComponentBinder> rows = new ArrayList<>();
+            List<WeakReference<ComponentBinder>> rows = new ArrayList<>();
             for (LayoutItem row : collector.items) {
                 ComponentBinder binder = ComponentBinder.forView(registry.acquire(row.getLayout(), group, true).getView());
                 binder.bind(row.getViewModel());
-                rows.add(binder);
+                rows.add(new WeakReference<>(binder));
             }
             bound.put(group, rows);
         }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.cardlayout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -20,6 +21,7 @@ import com.google.android.libraries.navigation.internal.viewmodel.LayoutCollecto
 import com.google.android.libraries.navigation.internal.viewmodel.LayoutItem;
 import com.google.android.libraries.navigation.internal.viewmodel.ViewModel;
 import com.google.android.libraries.navigation.internal.strings.ColorKeys;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -77,6 +79,20 @@ public class PlaceCardRendererTest {
         // Binding another item replaces the rows.
         ComponentBinder.forView(root).bind(new Card(LoadState.LOADING, "Crash", false, false));
         assertEquals(1, content.getChildCount());
+    }
+
+    @Test
+    public void aDiscardedCardWithBoundRowsIsCollected() throws InterruptedException {
+        ComponentRegistry registry = new ComponentRegistry(RuntimeEnvironment.getApplication(), new CardViewProperty.Handler());
+        View root = registry.acquire(renderer, null, false).getView();
+        ComponentBinder.forView(root).bind(new Card(LoadState.LOADED, "Crash", false, false));
+        WeakReference<View> card = new WeakReference<>(root);
+        root = null;
+        for (int i = 0; i < 20 && card.get() != null; i++) {
+            System.gc();
+            Thread.sleep(10);
+        }
+        assertNull(card.get());
     }
 
     private List<Class<?>> rows(IncidentCard card) {
