@@ -57,7 +57,7 @@ public class ViewAccessibilityHelper {
     private static final Map<View, View.OnAttachStateChangeListener> attachListeners = new WeakHashMap<>();
     private static final Map<View, View.OnLayoutChangeListener> layoutListeners = new WeakHashMap<>();
     private static final Map<View, TextWatcher> textWatchers = new WeakHashMap<>();
-    /** The values of TAG_BINDING, TAG_MARKER, TAG_HOLDER and TAG_BOX, by view. */
+    /** The values of TAG_BINDING, TAG_MARKER, TAG_HOLDER and TAG_BOX, and a GridLayout child's column, weights and gravity, by view. */
     private static final Map<View, Map<ViewProperty, Object>> tags = new WeakHashMap<>();
 
     /** Starts an animation or animator on the view. */
@@ -309,22 +309,16 @@ public class ViewAccessibilityHelper {
         }
     }
 
-    /** LAYOUT_COLUMN, in a GridLayout. */
+    /** LAYOUT_COLUMN, in a GridLayout: kept with the column weight and gravity bound beside it. */
     public void setIntId(int column, View view) {
-        ViewGroup.LayoutParams params = layoutParams(view);
-        if (params instanceof GridLayout.LayoutParams) {
-            ((GridLayout.LayoutParams) params).columnSpec = GridLayout.spec(column);
-            view.setLayoutParams(params);
-        }
+        putTag(view, ViewProperty.LAYOUT_COLUMN, column);
+        setGridSpec(view, true);
     }
 
-    /** LAYOUT_COLUMN_WEIGHT, in a GridLayout. */
+    /** LAYOUT_COLUMN_WEIGHT, in a GridLayout: kept with the column and gravity bound beside it. */
     public void setFloat(float weight, View view) {
-        ViewGroup.LayoutParams params = layoutParams(view);
-        if (params instanceof GridLayout.LayoutParams) {
-            ((GridLayout.LayoutParams) params).columnSpec = GridLayout.spec(GridLayout.UNDEFINED, weight);
-            view.setLayoutParams(params);
-        }
+        putTag(view, ViewProperty.LAYOUT_COLUMN_WEIGHT, weight);
+        setGridSpec(view, true);
     }
 
     /** LAYOUT_DIRECTION */
@@ -340,6 +334,7 @@ public class ViewAccessibilityHelper {
         } else if (params instanceof FrameLayout.LayoutParams) {
             ((FrameLayout.LayoutParams) params).gravity = gravity;
         } else if (params instanceof GridLayout.LayoutParams) {
+            putTag(view, ViewProperty.LAYOUT_GRAVITY, gravity);
             ((GridLayout.LayoutParams) params).setGravity(gravity);
         } else {
             return;
@@ -416,11 +411,33 @@ public class ViewAccessibilityHelper {
         view.setLayoutParams(margins);
     }
 
-    /** LAYOUT_ROW_WEIGHT, in a GridLayout. */
+    /** LAYOUT_ROW_WEIGHT, in a GridLayout: kept with the gravity bound beside it. */
     public void setFloatA(float weight, View view) {
+        putTag(view, ViewProperty.LAYOUT_ROW_WEIGHT, weight);
+        setGridSpec(view, false);
+    }
+
+    /**
+     * Sets a GridLayout child's column or row spec from the column, weight and gravity bound to it:
+     * a spec is replaced whole, so it is built from all of them and none drops another.
+     */
+    private static void setGridSpec(View view, boolean column) {
         ViewGroup.LayoutParams params = layoutParams(view);
         if (params instanceof GridLayout.LayoutParams) {
-            ((GridLayout.LayoutParams) params).rowSpec = GridLayout.spec(GridLayout.UNDEFINED, weight);
+            GridLayout.LayoutParams grid = (GridLayout.LayoutParams) params;
+            Object start = column ? getTag(view, ViewProperty.LAYOUT_COLUMN) : null;
+            Object weight = getTag(view, column ? ViewProperty.LAYOUT_COLUMN_WEIGHT : ViewProperty.LAYOUT_ROW_WEIGHT);
+            GridLayout.Spec spec = GridLayout.spec(start == null ? GridLayout.UNDEFINED : (Integer) start,
+                    weight == null ? 0f : (Float) weight);
+            if (column) {
+                grid.columnSpec = spec;
+            } else {
+                grid.rowSpec = spec;
+            }
+            Object gravity = getTag(view, ViewProperty.LAYOUT_GRAVITY);
+            if (gravity != null) {
+                grid.setGravity((Integer) gravity);
+            }
             view.setLayoutParams(params);
         }
     }

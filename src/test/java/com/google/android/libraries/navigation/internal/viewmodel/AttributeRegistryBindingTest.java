@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.GridLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -40,6 +42,36 @@ public class AttributeRegistryBindingTest {
         assertFalse(registry.apply(ViewProperty.ORIENTATION, LinearLayout.VERTICAL, target));
         assertEquals(View.GONE, view.getVisibility());
         assertEquals("Turn left", view.getText().toString());
+    }
+
+    @Test
+    public void aGridChildKeepsItsColumnWeightAndGravityWhicheverIsBoundFirst() {
+        GridLayout grid = new GridLayout(context);
+        grid.setColumnCount(3);
+        View first = new View(context);
+        View second = new View(context);
+        grid.addView(first);
+        grid.addView(second);
+        first.getLayoutParams().width = 0;
+        second.getLayoutParams().width = 0;
+        AttributeTarget firstTarget = new AttributeTarget(first);
+        AttributeTarget secondTarget = new AttributeTarget(second);
+
+        assertTrue(registry.apply(ViewProperty.LAYOUT_GRAVITY, Gravity.CENTER, firstTarget));
+        assertTrue(registry.apply(ViewProperty.LAYOUT_COLUMN, 2, firstTarget));
+        assertTrue(registry.apply(ViewProperty.LAYOUT_COLUMN_WEIGHT, 1f, firstTarget));
+        assertTrue(registry.apply(ViewProperty.LAYOUT_ROW_WEIGHT, 1f, firstTarget));
+        assertTrue(registry.apply(ViewProperty.LAYOUT_COLUMN_WEIGHT, 1f, secondTarget));
+        assertTrue(registry.apply(ViewProperty.LAYOUT_COLUMN, 1, secondTarget));
+        GridLayout.LayoutParams params = (GridLayout.LayoutParams) first.getLayoutParams();
+        assertEquals(GridLayout.spec(2, GridLayout.CENTER), params.columnSpec);
+        assertEquals(GridLayout.spec(GridLayout.UNDEFINED, GridLayout.CENTER), params.rowSpec);
+
+        grid.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        grid.layout(0, 0, 300, grid.getMeasuredHeight());
+        assertTrue(second.getWidth() > 0);
+        assertTrue(first.getLeft() >= second.getRight());
     }
 
     static final class Step implements ViewModel {
